@@ -1,0 +1,91 @@
+/*
+ * Picks the first screen at app start by checking service health, blocking on a required update,
+ * then asking the backend whether onboarding is needed. It shows onboarding or launches the access
+ * check, reporting only through the passed Compose states and the session's stored flag.
+ */
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import app.actions2.NavDestination
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import ru.garvalin.app.MainActivity
+import ru.garvalin.app.model.ApiException
+import ru.garvalin.app.model.HealthResponse
+
+internal suspend fun MainActivity.startupRouteCoroutine(
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    screenState: MutableState<Any>,
+    unauthorizedState: MutableState<Boolean>,
+    workState: MutableState<ExecutorProfile?>,
+    launchScope: CoroutineScope,
+    routeState: MutableState<NavDestination>,
+    sessionState: MutableState<UserSession>,
+) {
+    // Every attempt replaces the previous result; a failed attempt waits before the next one.
+    var health: HealthResponse? = null
+    repeat(3) {
+        health = try {
+            apiClient.healthCheck(117)
+        } catch (_: Throwable) {
+            null
+        }
+        if (health == null) {
+            delay(400)
+        }
+    }
+    val healthResult: HealthResponse? = health
+    // With no health answer, the auth config gates updates instead: an update is needed if it is
+    // flagged or if a positive minimum exceeds 117, so a minimum of 120 blocks startup and a
+    // minimum of 0 never does.
+    if (healthResult == null) {
+        val config = try {
+            apiClient.authConfig()
+        } catch (_: Throwable) {
+            null
+        }
+        if (config != null && (config.updateRequired || config.minAppVersionCode > 0 && 117 < config.minAppVersionCode)) {
+            AppScreen.showError(loadingState, errorState, screenState, config.apkUrl)
+            return
+        }
+        // The profile result is not used; a failure does not stop startup.
+        try {
+            apiClient.me()
+        } catch (_: Throwable) {
+        }
+    } else {
+        val serviceHealth: HealthResponse = healthResult
+        // The error screen gets the download link, or an empty string when none is given.
+        if (AppScreen.isUpdateRequired(serviceHealth)) {
+            AppScreen.showError(loadingState, errorState, screenState, serviceHealth.apkUrl ?: "")
+            return
+        }
+    }
+    // Any failure falls back to the flag saved in prefs, which is false if never stored; only the
+    // unauthorized code logs out and stops here.
+    val needsOnboarding = try {
+        apiClient.onboarding().requiresOnboarding()
+    } catch (apiError: ApiException) {
+        if (apiError.code == "unauthorized") {
+            AppScreen.logout(this@startupRouteCoroutine, unauthorizedState, workState, screenState)
+            return
+        }
+        session.prefs.getBoolean("needs_onboarding", false)
+    } catch (_: Exception) {
+        session.prefs.getBoolean("needs_onboarding", false)
+    }
+    // Saving the answer keeps the prefs fallback in line with the latest backend reply.
+    if (needsOnboarding) {
+        session.setNeedsOnboarding(true)
+        screenState.value = OnboardingScreen
+    } else {
+        session.setNeedsOnboarding(false)
+        // The access check runs in the given scope, so this function returns without waiting for
+        // it.
+        launchScope.launch {
+            AccessChecker(this@startupRouteCoroutine, loadingState, errorState, screenState, routeState, workState, sessionState)
+        }
+    }
+}

@@ -1,0 +1,82 @@
+/*
+ * Sends an "accept" response for one executor campaign assignment and then reloads the whole
+ * schedule through LoadSchedule with resetFeedback set. The brief's assignment id is held in
+ * assignmentIdState only while the call runs. Any exception from the request or the reload becomes
+ * a formatted network error.
+ */
+package app.actions2
+
+import androidx.compose.runtime.MutableState
+import errors.ErrorFormatter
+import kotlinx.coroutines.CoroutineScope
+import ru.garvalin.app.api.GarvalinApiClient
+import ru.garvalin.app.model.ExecutorCampaignJobBrief
+
+/**
+ * Accepts executor campaign assignment and reloads schedule.
+ */
+suspend fun AcceptCampaignJob(
+    brief: ExecutorCampaignJobBrief,
+    client: GarvalinApiClient,
+    assignmentIdState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
+    messageState: MutableState<Any?>,
+    scope: CoroutineScope,
+    campaignState: MutableState<Any?>,
+    acceptedBooksState: MutableState<Any?>,
+    offersState: MutableState<Any?>,
+    busyState: MutableState<Any?>,
+    pendingCountState: MutableState<Any?>,
+    pendingUrlState: MutableState<Any?>,
+    selectedDateCampaignState: MutableState<Any?>,
+    selectedDateLabelState: MutableState<Any?>,
+    selectedDateUrlState: MutableState<Any?>,
+    selectedDateDatagramState: MutableState<Any?>,
+    selectedDateRequestState: MutableState<Any?>,
+    timelineActionState: MutableState<Any?>,
+    timelineActionErrorState: MutableState<Any?>,
+    completionState: MutableState<Any?>,
+    completionIdState: MutableState<Any?>
+) {
+    // The id is published before the request, and the finally block resets it to null whether the
+    // call succeeds or fails.
+    assignmentIdState.value = brief.assignmentId
+    // Clears any earlier error, so an error shown afterwards comes from this attempt.
+    errorState.value = null
+    try {
+        val result = client.respondExecutorCampaignJob(brief.assignmentId, "accept")
+        // A blank server message, such as "" or "   ", falls back to the default confirmation
+        // text.
+        messageState.value = if (result.message.isBlank()) "Заказ принят" else result.message
+        // The reload sits inside the try block, so an exception thrown by LoadSchedule is reported
+        // through errorState as well.
+        LoadSchedule(
+            scope = scope,
+            client = client,
+            campaignState = campaignState,
+            errorState = errorState,
+            messageState = messageState,
+            acceptedBooksState = acceptedBooksState,
+            offersState = offersState,
+            busyState = busyState,
+            pendingCountState = pendingCountState,
+            pendingUrlState = pendingUrlState,
+            selectedDateCampaignState = selectedDateCampaignState,
+            selectedDateLabelState = selectedDateLabelState,
+            selectedDateUrlState = selectedDateUrlState,
+            selectedDateDatagramState = selectedDateDatagramState,
+            selectedDateRequestState = selectedDateRequestState,
+            timelineActionState = timelineActionState,
+            timelineActionErrorState = timelineActionErrorState,
+            completionState = completionState,
+            completionIdState = completionIdState,
+            resetFeedback = true
+        )
+    } catch (e: Exception) {
+        // Only Exception is caught here; any other Throwable propagates after the finally block
+        // has cleared the id.
+        errorState.value = ErrorFormatter.format("Ошибка сети", e)
+    } finally {
+        assignmentIdState.value = null
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * Cancels one work request, using the trimmed text of inputState as the reason. It then posts a
+ * message naming the request number and passes the same scope, client and state holders to
+ * ScheduleScreen.loadSchedule. During the call, loadingState carries the offer id so the caller
+ * can mark that request as busy; it returns to null in every case.
+ */
+package app.actions2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import ru.garvalin.app.api.GarvalinApiClient
+import util.ErrorFormatter
+
+suspend fun cancelWorkRequestCoroutine(
+    offerId: Int,
+    apiClient: GarvalinApiClient,
+    loadingState: MutableState<Int?>,
+    errorState: MutableState<String?>,
+    inputState: MutableState<String>,
+    messageState: MutableState<String?>,
+    scope: CoroutineScope,
+    stateL: MutableState<Any?>,
+    stateM: MutableState<Any?>,
+    stateN: MutableState<Any?>,
+    stateO: MutableState<Any?>,
+    stateP: MutableState<Any?>,
+    stateQ: MutableState<Any?>,
+    stateR: MutableState<Any?>,
+    stateS: MutableState<Any?>,
+    stateT: MutableState<Any?>,
+    stateU: MutableState<Any?>,
+    stateV: MutableState<Any?>,
+    stateW: MutableState<Any?>,
+    stateX: MutableState<Any?>,
+    stateY: MutableState<Any?>,
+    stateZ: MutableState<Any?>
+) {
+    loadingState.value = offerId
+    errorState.value = null
+    try {
+        try {
+            // Trimming drops leading and trailing spaces, so an input made only of spaces is sent
+            // as an empty reason.
+            apiClient.cancelWorkRequest(
+                offerId = offerId,
+                reason = inputState.value.trim()
+            )
+            // Built only after the cancel call returns, with the offer id inserted into the text.
+            val text = "\u0417\u0430\u044f\u0432\u043a\u0430 #$offerId \u043e\u0442\u043c\u0435\u043d\u0435\u043d\u0430"
+            messageState.value = text
+            ScheduleScreen.loadSchedule(
+                scope = scope,
+                apiClient = apiClient,
+                stateL = stateL,
+                errorState = errorState,
+                messageState = messageState,
+                stateM = stateM,
+                stateN = stateN,
+                stateO = stateO,
+                stateP = stateP,
+                stateQ = stateQ,
+                stateR = stateR,
+                stateS = stateS,
+                stateT = stateT,
+                stateU = stateU,
+                stateV = stateV,
+                stateW = stateW,
+                stateX = stateX,
+                stateY = stateY,
+                stateZ = stateZ,
+                useDefaultLoading = true
+            )
+        } catch (e: Exception) {
+            // Catches failures of both the cancel call and the schedule call, so an error can
+            // still be reported after the cancel itself went through.
+            errorState.value = ErrorFormatter.formatError(
+                "Ошибка сети",
+                e
+            )
+        }
+    } finally {
+        loadingState.value = null
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * Submits a commission receipt, chosen by Uri, for settlement and shows the server's answer. After
+ * a successful submit, or when the server says nothing is left to pay, it reloads the schedule
+ * silently so the screen follows the server. Most MutableState parameters are only passed on
+ * unchanged to loadSchedule, so the two calls must stay in step.
+ */
+package app.actions2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.keyformat.ErrorFormatter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ru.garvalin.app.api.GarvalinApiClient
+
+internal suspend fun CommissionSubmitCoroutine(
+    apiClient: GarvalinApiClient,
+    commissionState: MutableState<Int?>,
+    errorMessage: MutableState<String?>,
+    context: Context,
+    receiptUri: Uri,
+    statusMessage: MutableState<String?>,
+    scope: CoroutineScope,
+    amount: MutableState<Long?>,
+    paymentId: MutableState<String?>,
+    receiptId: MutableState<String?>,
+    invoiceId: MutableState<String?>,
+    partnerId: MutableState<String?>,
+    dateKey: MutableState<String?>,
+    commissionKey: MutableState<String?>,
+    paymentMethod: MutableState<String?>,
+    payerName: MutableState<String?>,
+    payerPhone: MutableState<String?>,
+    retryFlag: MutableState<Boolean>,
+    submittedFlag: MutableState<Boolean>,
+    attemptCount: MutableState<Int>,
+    lastError: MutableState<String?>,
+    submitResult: MutableState<SettlementState?>,
+) {
+    // commissionState holds -2 for the whole attempt and is reset to null in finally, whether the
+    // submit succeeds or fails.
+    commissionState.value = -2
+    errorMessage.value = null
+    try {
+        // The settle id is derived from the receipt Uri on the IO dispatcher before any network
+        // call is made.
+        val settleId = withContext(Dispatchers.IO) { commissionSettleId(context, receiptUri) }
+        val res = apiClient.settleExecutorCommission(settleId)
+        // A blank server message falls back to a fixed confirmation text.
+        val msg = res.message.ifBlank { "Чек комиссии отправлен на проверку" }
+        statusMessage.value = msg
+        scope.loadSchedule(
+            apiClient,
+            amount,
+            errorMessage,
+            statusMessage,
+            paymentId,
+            receiptId,
+            invoiceId,
+            partnerId,
+            dateKey,
+            commissionKey,
+            paymentMethod,
+            payerName,
+            payerPhone,
+            retryFlag,
+            submittedFlag,
+            attemptCount,
+            lastError,
+            submitResult,
+            silent = true,
+        )
+    } catch (e: Exception) {
+        // The check searches both the message and toString(), so a nothing_to_pay marker is found
+        // wherever the exception carries it. This case counts as done: the schedule is reloaded
+        // and errorMessage stays null.
+        val low = (e.message ?: "") + " " + e.toString()
+        if (low.contains("nothing_to_pay") || low.contains("оплате нет")) {
+            statusMessage.value = "Все комиссии за день уже подтверждены — платить нечего"
+            scope.loadSchedule(
+                apiClient,
+                amount,
+                errorMessage,
+                statusMessage,
+                paymentId,
+                receiptId,
+                invoiceId,
+                partnerId,
+                dateKey,
+                commissionKey,
+                paymentMethod,
+                payerName,
+                payerPhone,
+                retryFlag,
+                submittedFlag,
+                attemptCount,
+                lastError,
+                submitResult,
+                silent = true,
+            )
+        } else {
+            // Any other failure only sets errorMessage, and the schedule is not reloaded.
+            errorMessage.value = ErrorFormatter.format("Не удалось отправить чек", e)
+        }
+    } finally {
+        commissionState.value = null
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Parses the amount the user typed and sends it with the comment for workRequestId. The outcome is
+ * reported through resultMessage and ratingCallback. savingState is raised for the whole call, and
+ * errorState is cleared before it starts.
+ */
+package app.actions2
+
+import androidx.compose.runtime.MutableState
+import ru.garvalin.app.api.GarvalinApiClient
+
+class ConfirmAmountAction(
+    private val apiClient: GarvalinApiClient,
+    private val workRequestId: Int,
+    private val ratingCallback: (Boolean) -> Unit,
+    private val savingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val amountInput: MutableState<String>,
+    private val commentInput: MutableState<String>,
+    private val resultMessage: MutableState<String?>
+) {
+    suspend fun execute() {
+        savingState.value = true
+        errorState.value = null
+        try {
+            // Accept both comma and dot as the decimal separator
+            val amount = amountInput.value.replace(',', '.').toDoubleOrNull()
+            // Text that does not parse, such as "12a", ends here with no API call, and the finally
+            // block still resets savingState. Text like "12,5" becomes 12.5 and goes on to the
+            // request.
+            if (amount == null) {
+                errorState.value = "Нужно число"
+            } else {
+                val result = apiClient.confirmAmount(
+                    workRequestId,
+                    false,
+                    amount,
+                    commentInput.value
+                )
+                // A blank server message falls back to a local text, so an amount of 12.5 shows
+                // "Сохранено: 12.5 ₽".
+                resultMessage.value = if (result.message.isBlank()) {
+                    "Сохранено: $amount ₽"
+                } else {
+                    result.message
+                }
+                // Runs only after a successful request, passing on the server's needsRating flag.
+                ratingCallback(result.needsRating)
+            }
+        } catch (error: Exception) {
+            errorState.value = format("Ошибка сети", error)
+        } finally {
+            savingState.value = false
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Deletes one executor busy slot on the server and marks it pending while the call runs. On
+ * success it reloads the profile through BusySlotSupport, and failures are written to errorState.
+ */
+package app.actions2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import ru.garvalin.app.api.GarvalinApiClient
+
+internal suspend fun deleteBusySlotJob(
+    slotId: Int,
+    client: GarvalinApiClient,
+    pendingSlotId: MutableState<Int?>,
+    successMessage: MutableState<String?>,
+    scope: CoroutineScope,
+    slotsState: MutableState<List<ExecutorBusySlot>>,
+    detailState: MutableState<ExecutorClientDetail?>,
+    reloadState: MutableState<() -> Unit>,
+    errorState: MutableState<String?>
+) {
+    val pending = pendingSlotId
+    val success = successMessage
+    // pendingSlotId holds the slot being deleted, and finally resets it to null on every outcome.
+    pending.value = slotId
+    try {
+        val response = client.deleteExecutorBusySlot(slotId)
+        if (response.ok) {
+            success.value = response.message.ifBlank { "Занятость снята." }
+            BusySlotSupport.loadProfile(scope, client, slotsState, detailState, reloadState)
+        } else {
+            // Error text prefers detail, then error, then a fixed fallback when both are blank.
+            errorState.value = response.detail.ifBlank { response.error.ifBlank { "Не удалось снять занятость" } }
+        }
+    } catch (exc: Exception) {
+        errorState.value = ErrorFormatter.formatError("Ошибка сети", exc)
+    } finally {
+        pending.value = null
+    }
+}

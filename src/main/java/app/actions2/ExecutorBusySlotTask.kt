@@ -1,0 +1,49 @@
+/*
+ * Marks a busy slot for the executor through the API and reports the outcome through the shared
+ * Compose states. On success it stores a message and reloads the profile. On failure it stores
+ * error text.
+ */
+package app.actions2
+
+import androidx.compose.runtime.MutableState
+import common.ErrorFormatter
+import kotlinx.coroutines.CoroutineScope
+import ru.garvalin.app.api.GarvalinApiClient
+
+suspend fun executorBusySlotTask(
+    client: GarvalinApiClient,
+    executorId: String,
+    loadingState: MutableState<Any?>,
+    successMessage: MutableState<Any?>,
+    scope: CoroutineScope,
+    slotState: MutableState<Any?>,
+    roleState: MutableState<Any?>,
+    statusState: MutableState<Any?>,
+    errorMessage: MutableState<Any?>,
+) {
+    // The loading flag is -1 while the request runs; the finally block resets it to null on every
+    // exit, including the early return after success.
+    loadingState.value = -1
+    try {
+        val result = client.createExecutorBusySlot(executorId)
+        if (result.ok) {
+            val msg = result.message
+            successMessage.value =
+                if (msg.isBlank()) "Слот отмечен как занятый." else msg
+            BusySlotSupport.loadProfile(scope, client, slotState, roleState, statusState)
+            return
+        }
+        // The error text falls back from detail to error, then to a fixed message when both are
+        // blank.
+        var detail = result.detail
+        if (detail.isBlank()) {
+            detail = result.error
+        }
+        errorMessage.value =
+            if (detail.isBlank()) "Не удалось отметить занятость" else detail
+    } catch (e: Exception) {
+        errorMessage.value = ErrorFormatter.format("Ошибка сети", e)
+    } finally {
+        loadingState.value = null
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * Sends an executor's response to one offer, with accept set to false and the text from
+ * responseState as the note. It then hands the same scope, client and state holders to
+ * ScheduleScreen.loadSchedule. While the call runs, loadingState holds the offer id, so a caller
+ * can tell which offer is busy; it goes back to null afterwards whatever the outcome.
+ */
+package app.actions2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import ru.garvalin.app.api.GarvalinApiClient
+import util.ErrorFormatter
+
+suspend fun executorOfferRespondCoroutine(
+    offerId: Int,
+    apiClient: GarvalinApiClient,
+    loadingState: MutableState<Int?>,
+    errorState: MutableState<String?>,
+    responseState: MutableState<String>,
+    messageState: MutableState<String?>,
+    scope: CoroutineScope,
+    stateL: MutableState<Any?>,
+    stateM: MutableState<Any?>,
+    stateN: MutableState<Any?>,
+    stateO: MutableState<Any?>,
+    stateP: MutableState<Any?>,
+    stateQ: MutableState<Any?>,
+    stateR: MutableState<Any?>,
+    stateS: MutableState<Any?>,
+    stateT: MutableState<Any?>,
+    stateU: MutableState<Any?>,
+    stateV: MutableState<Any?>,
+    stateW: MutableState<Any?>,
+    stateX: MutableState<Any?>,
+    stateY: MutableState<Any?>,
+    stateZ: MutableState<Any?>
+) {
+    loadingState.value = offerId
+    errorState.value = null
+    try {
+        try {
+            // If this call fails, the message and the schedule call are both skipped, and the
+            // catch below turns the exception into a formatted error.
+            val response = apiClient.respondExecutorOffer(
+                offerId = offerId,
+                accept = false,
+                note = responseState.value
+            )
+            messageState.value = response.message
+            // Runs only after a successful response; the single-letter state holders are passed on
+            // unchanged.
+            ScheduleScreen.loadSchedule(
+                scope = scope,
+                apiClient = apiClient,
+                stateL = stateL,
+                errorState = errorState,
+                messageState = messageState,
+                stateM = stateM,
+                stateN = stateN,
+                stateO = stateO,
+                stateP = stateP,
+                stateQ = stateQ,
+                stateR = stateR,
+                stateS = stateS,
+                stateT = stateT,
+                stateU = stateU,
+                stateV = stateV,
+                stateW = stateW,
+                stateX = stateX,
+                stateY = stateY,
+                stateZ = stateZ,
+                useDefaultLoading = true
+            )
+        } catch (e: Exception) {
+            errorState.value = ErrorFormatter.formatError(
+                "Ошибка сети",
+                e
+            )
+        }
+    } finally {
+        // Sits in finally so the busy marker clears even if formatting the error throws.
+        loadingState.value = null
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Sends a household registration, keeping savingState true while the call runs. Name, address and
+ * room count are read from their shared states and passed to the client built from authSource.
+ * Success sets resultState to 1; any failure leaves resultState unchanged and fills errorMessage
+ * instead.
+ */
+package app.actions2
+
+import androidx.compose.runtime.MutableState
+import util.ErrorFormatter
+
+class HouseholdRegistration(
+    private val savingState: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val authSource: MutableState<Any?>,
+    private val nameState: MutableState<Any?>,
+    private val addressState: MutableState<Any?>,
+    private val roomCount: MutableState<Any?>,
+    private val resultState: MutableState<Any?>
+) {
+    suspend fun submit() {
+        savingState.value = true
+        errorMessage.value = null
+        try {
+            val client = J2.A_2.Y(authSource)
+            // The unchecked casts throw if a state holds another type, and the catch below turns
+            // that into an error message.
+            val name = nameState.value as String?
+            val address = addressState.value as String?
+            val rooms = roomCount.value as Int?
+            client.registerHousehold(name, address, rooms)
+            resultState.value = 1
+        } catch (exc: Exception) {
+            // A blank server message falls back to the generic text
+            errorMessage.value = exc.message?.takeIf { it.isNotBlank() }
+                ?: ErrorFormatter.format("Не удалось сохранить ответ", exc)
+        } finally {
+            savingState.value = false
+        }
+    }
+}

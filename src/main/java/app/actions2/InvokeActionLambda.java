@@ -1,0 +1,37 @@
+/*
+ * Coroutine body that runs a captured V2.Action and returns Unit. create copies the callback onto
+ * a new continuation and invoke runs that copy. Each invoke therefore calls the callback exactly
+ * once and drops its return value.
+ */
+package app.actions2;
+
+public final class InvokeActionLambda extends O2.SuspendLambda implements V2.SuspendFunction2 {
+   public final V2.Action callback;
+
+   public InvokeActionLambda(V2.Action callback, M2.Continuation continuation) {
+      super(2, continuation);
+      this.callback = callback;
+   }
+
+   @Override
+   public final M2.Continuation create(Object value, M2.Continuation continuation) {
+      return new InvokeActionLambda(this.callback, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      InvokeActionLambda lambda = (InvokeActionLambda)this.create(scope, (M2.Continuation)continuation);
+      I2.Unit unit = I2.Unit.INSTANCE;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // throwOnFailure rethrows a failed result before the callback runs, so a failed resumption
+      // never triggers the action.
+      I2.ResultKt.throwOnFailure(result);
+      this.callback.run();
+      return I2.Unit.INSTANCE;
+   }
+}

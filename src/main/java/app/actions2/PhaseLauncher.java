@@ -1,0 +1,53 @@
+/*
+ * Turns an int from a callback into a background job that removes a busy slot. `mode` 0 launches
+ * `DeleteBusySlot` and any other mode launches `BusySlotDeleter`. Both jobs get the same three
+ * states, the scope and the API client.
+ */
+package app.actions2;
+
+import base.Unit;
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+import functions.Callback;
+import runtime.MutableState;
+import ru.garvalin.app.api.GarvalinApiClient;
+
+public final class PhaseLauncher implements Callback {
+    public final int mode;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final CoroutineScope scope;
+    public final GarvalinApiClient apiClient;
+
+    public PhaseLauncher(int mode, MutableState firstState, MutableState secondState, MutableState thirdState, CoroutineScope scope, GarvalinApiClient apiClient) {
+        this.mode = mode;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.scope = scope;
+        this.apiClient = apiClient;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be an `Integer`. A null or another type fails here, before any job is
+        // launched.
+        int intValue = (Integer) obj;
+        int i = this.mode;
+        MutableState first = this.firstState;
+        MutableState second = this.secondState;
+        MutableState third = this.thirdState;
+        GarvalinApiClient garvalinApiClient = this.apiClient;
+        CoroutineScope coroutineScope = this.scope;
+        // Only 0 is checked, so modes 1, 2 or -1 all launch `BusySlotDeleter`.
+        switch (i) {
+            case 0:
+                CoroutineBuilders.launch(coroutineScope, null, null, new DeleteBusySlot(intValue, first, second, third, null, coroutineScope, garvalinApiClient), 3);
+                return Unit.INSTANCE;
+            default:
+                CoroutineBuilders.launch(coroutineScope, null, null, new BusySlotDeleter(intValue, first, second, third, null, coroutineScope, garvalinApiClient), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Sends a proposal for a new executor role name, with loading set around the call. It then sets
+ * either a confirmation message or a formatted network error.
+ */
+package app.actions2
+
+import androidx.compose.runtime.MutableState
+import ru.garvalin.app.api.GarvalinApiClient
+
+internal suspend fun proposeRoleJob(
+    client: GarvalinApiClient,
+    roleName: String,
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    resultMessage: MutableState<String?>,
+    submittedState: MutableState<Boolean>,
+    commentState: MutableState<String>
+) {
+    val loading = loadingState
+    val error = errorState
+    val message = resultMessage
+    val submitted = submittedState
+    val comment = commentState
+    loading.value = true
+    error.value = null
+    try {
+        client.proposeExecutorRole(roleName)
+        message.value = "Заявка отправлена администратору"
+        // On success, submittedState is reset to false and the comment is cleared, returning the
+        // form to its empty state.
+        submitted.value = false
+        comment.value = ""
+    } catch (exc: Exception) {
+        error.value = ErrorFormatter.formatError("Ошибка сети", exc)
+    } finally {
+        loading.value = false
+    }
+}

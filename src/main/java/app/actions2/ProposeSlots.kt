@@ -1,0 +1,63 @@
+/*
+ * Sends the chosen time slots for one job to the server, then clears that job's selection and
+ * reloads the schedule board. The job id doubles as the busy marker via setLoading and is reset in
+ * finally; setLoading2 and the many schedule setters are only passed through to loadSchedule.
+ */
+package app.actions2
+
+import kotlinx.coroutines.CoroutineScope
+import ru.garvalin.app.api.GarvalinApiClient
+import ru.garvalin.app.model.ExecutorJobBrief
+import ui.ErrorFormatter
+
+internal suspend fun proposeSlots(
+    job: ExecutorJobBrief,
+    apiClient: GarvalinApiClient,
+    slots: List<String>,
+    setLoading: (Int?) -> Unit,
+    setErrorMessage: (String?) -> Unit,
+    setActionMessage: (String?) -> Unit,
+    selectedSlots: () -> Map<Int, Set<String>>,
+    setSelectedSlots: (Map<Int, Set<String>>) -> Unit,
+    scope: CoroutineScope,
+    setLoading2: (Boolean) -> Unit,
+    setBoard: (ScheduleBoardResponse?) -> Unit,
+    setBusyRoleProposalId: (Int?) -> Unit,
+    setBusyNudgeProposalId: (Int?) -> Unit,
+    setBusySlot: (String?) -> Unit,
+    setSlotActionModalOffer: (ScheduleSlotOffer?) -> Unit,
+    setScheduleBoardLoadedForUserId: (String?) -> Unit,
+    setScheduleCursorRewindFetchActive: (Boolean) -> Unit,
+    setScheduleCursorAnimFromYmd: (String?) -> Unit,
+    setScheduleCursorAnimToYmd: (String?) -> Unit,
+    setScheduleLoadingMore: (Int?) -> Unit,
+    setScheduleSlotEdit: (ScheduleSlotEditModal?) -> Unit,
+    setScheduleLastSeenBounds: (app.ScheduleBoardScrollBounds?) -> Unit,
+    setScheduleDemandBundleTarget: (ScheduleDemandBundleTarget?) -> Unit,
+    setScheduleModalError: (String?) -> Unit,
+) {
+    val jobId = job.id
+    setLoading(jobId)
+    setErrorMessage(null)
+    try {
+        val result = apiClient.proposeWorkRequestSlots(job.id, slots)
+        setActionMessage(result.message.ifBlank { "Окна отправлены клиенту" })
+        // Drops only this job's entry from the selection map, for example {5: {a, b}, 7: {c}}
+        // minus 5 gives {7: {c}}; it runs after a successful send, so a failure keeps the picks
+        // for a retry.
+        setSelectedSlots(selectedSlots() - jobId)
+        // The reload is inside the try, so if it throws, the network error replaces the success
+        // message just set.
+        loadSchedule(
+            scope, apiClient, setLoading2, setErrorMessage, setActionMessage, setBoard, setBusyRoleProposalId,
+            setBusyNudgeProposalId, setBusySlot, setSlotActionModalOffer, setScheduleBoardLoadedForUserId,
+            setScheduleCursorRewindFetchActive, setScheduleCursorAnimFromYmd, setScheduleCursorAnimToYmd,
+            setScheduleLoadingMore, setScheduleSlotEdit, setScheduleLastSeenBounds, setScheduleDemandBundleTarget,
+            setScheduleModalError, clearQueryMessages = true,
+        )
+    } catch (e: Exception) {
+        setErrorMessage(ErrorFormatter.format("Ошибка сети", e))
+    } finally {
+        setLoading(null)
+    }
+}

@@ -1,0 +1,78 @@
+/*
+ * Accepts an executor offer by calling respondExecutorOffer with true, then reloads the schedule
+ * through LoadSchedule with resetFeedback set. offerIdState holds the brief's offer id only while
+ * the request and reload run. Any exception becomes a formatted network error in errorState.
+ */
+package app.actions2
+
+import androidx.compose.runtime.MutableState
+import errors.ErrorFormatter
+import kotlinx.coroutines.CoroutineScope
+import ru.garvalin.app.api.GarvalinApiClient
+import ru.garvalin.app.model.ExecutorOfferBrief
+
+/**
+ * Accepts executor offer and reloads schedule.
+ */
+suspend fun RespondExecutorOffer(
+    brief: ExecutorOfferBrief,
+    client: GarvalinApiClient,
+    offerIdState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
+    messageState: MutableState<Any?>,
+    scope: CoroutineScope,
+    campaignState: MutableState<Any?>,
+    acceptedBooksState: MutableState<Any?>,
+    offersState: MutableState<Any?>,
+    busyState: MutableState<Any?>,
+    pendingCountState: MutableState<Any?>,
+    pendingUrlState: MutableState<Any?>,
+    selectedDateCampaignState: MutableState<Any?>,
+    selectedDateLabelState: MutableState<Any?>,
+    selectedDateUrlState: MutableState<Any?>,
+    selectedDateDatagramState: MutableState<Any?>,
+    selectedDateRequestState: MutableState<Any?>,
+    timelineActionState: MutableState<Any?>,
+    timelineActionErrorState: MutableState<Any?>,
+    completionState: MutableState<Any?>,
+    completionIdState: MutableState<Any?>
+) {
+    // The offer id is set before the request and cleared in finally, on success and failure alike.
+    offerIdState.value = brief.offerId
+    // Any previous error is dropped before this attempt.
+    errorState.value = null
+    try {
+        val result = client.respondExecutorOffer(brief.offerId, true)
+        // The server message is stored as it arrives; unlike the campaign-job actions, a blank
+        // message is not replaced by default text.
+        messageState.value = result.message
+        // Runs inside try, so an exception from the reload is caught by the handler below.
+        LoadSchedule(
+            scope = scope,
+            client = client,
+            campaignState = campaignState,
+            errorState = errorState,
+            messageState = messageState,
+            acceptedBooksState = acceptedBooksState,
+            offersState = offersState,
+            busyState = busyState,
+            pendingCountState = pendingCountState,
+            pendingUrlState = pendingUrlState,
+            selectedDateCampaignState = selectedDateCampaignState,
+            selectedDateLabelState = selectedDateLabelState,
+            selectedDateUrlState = selectedDateUrlState,
+            selectedDateDatagramState = selectedDateDatagramState,
+            selectedDateRequestState = selectedDateRequestState,
+            timelineActionState = timelineActionState,
+            timelineActionErrorState = timelineActionErrorState,
+            completionState = completionState,
+            completionIdState = completionIdState,
+            resetFeedback = true
+        )
+    } catch (e: Exception) {
+        errorState.value = ErrorFormatter.format("Ошибка сети", e)
+    } finally {
+        // This reset runs even when an exception escapes the catch.
+        offerIdState.value = null
+    }
+}

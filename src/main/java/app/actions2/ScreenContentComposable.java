@@ -1,0 +1,76 @@
+/*
+ * Content block for a button. It builds one `BookingActions` click handler from the captured
+ * states and callbacks and caches it in the composer. It then draws a button with that handler and
+ * a remembered label built from `title`.
+ */
+package app.actions2;
+
+import base.Unit;
+import functions.Action;
+import functions.Callback;
+import functions.SuspendFunction2;
+import lambdas.ComposableLambdas;
+import material.Buttons;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ErrorFocusTarget;
+import runtime.MutableState;
+
+public final class ScreenContentComposable implements SuspendFunction2 {
+    public final Callback onDone;
+    public final ErrorFocusTarget pinInput;
+    public final ErrorFocusTarget dateState;
+    public final ErrorFocusTarget payload;
+    public final ErrorFocusTarget startTime;
+    public final MutableState api;
+    public final String title;
+    public final MutableState endTime;
+
+    public ScreenContentComposable(Callback onDone, ErrorFocusTarget pinInput, ErrorFocusTarget stateData, ErrorFocusTarget progress, ErrorFocusTarget confirmState, MutableState date, MutableState startTime, String title) {
+        this.onDone = onDone;
+        this.pinInput = pinInput;
+        this.dateState = stateData;
+        this.payload = progress;
+        this.startTime = confirmState;
+        this.endTime = date;
+        this.api = startTime;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the low two bits of the flags equal 2 and the composer reports it can skip, nothing
+        // is redrawn and the rest of the group is skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int i = -1131294373;
+            composer.startReplaceGroup(i);
+            // The click handler is remembered until onDone changes.
+            boolean changed = composer.changed(this.onDone);
+            Object rememberedValue = composer.rememberedValue();
+            // Only `onDone` is checked for changes. The other captured targets and states are kept
+            // from when the handler was first built, until `onDone` changes or the cache is empty.
+            if (changed || rememberedValue == ComposerConstants.Empty) {
+                MutableState apiState = this.api;
+                ErrorFocusTarget exportAction = this.payload;
+                ErrorFocusTarget importAction = this.startTime;
+                Callback backAction = this.onDone;
+                ErrorFocusTarget renameAction = this.pinInput;
+                ErrorFocusTarget addAction = this.dateState;
+                MutableState endTimeState = this.endTime;
+                BookingActions page = new BookingActions(backAction, renameAction, addAction, exportAction, importAction, endTimeState, apiState);
+                composer.updateRememberedValue(page);
+                rememberedValue = page;
+            }
+            Action addAction2 = (Action) rememberedValue;
+            composer.endGroup(false);
+            boolean enabled = false;
+            // The button is given the cached handler and `enabled` set to false. Its label lambda
+            // is remembered under a fixed key, so it is reused across recompositions.
+            Buttons.button(addAction2, null, enabled, null, null, null, null, null, null, ComposableLambdas.remember(-1994789196, new OutlinedButtonContent(3, this.title), composer), composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Watches the list's first visible item index and hands each changed value to a
+ * SelectedIndexCollector built from the groups, current group id and callback.
+ */
+package app.actions2
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import ru.garvalin.app.model.ServiceGroupBrief
+
+internal suspend fun ServiceGroupCollector(
+    store: LazyListState,
+    groups: List<ServiceGroupBrief>,
+    groupId: Int,
+    onSelect: (Int) -> Unit
+) = snapshotFlow { store.firstVisibleItemIndex }.distinctUntilChanged().collect(SelectedIndexCollector(groups, groupId, onSelect))

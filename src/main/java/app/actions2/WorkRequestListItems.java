@@ -1,0 +1,88 @@
+package app.actions2;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import ru.garvalin.app.api.GarvalinApiClient;
+import ru.garvalin.app.model.WorkRequestBrief;
+import screens.ErrorFormatter;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+public final class WorkRequestListItems extends W2.m_2 implements V2.g_2 {
+    public final ArrayList briefs;
+    public final GarvalinApiClient client;
+    public final m3.c_2 scope;
+    public final M.b0_2 state1;
+    public final M.b0_2 state2;
+    public final M.b0_2 state3;
+    public final M.b0_2 state4;
+    public final M.b0_2 state5;
+    public final V2.c_2 onFavorite;
+    public final V2.c_2 onRetry;
+    public final V2.c_2 onShare;
+    public final V2.c_2 onSelect;
+    public final V2.c_2 onEdit;
+    public final Set selectedIds;
+
+    public WorkRequestListItems(ArrayList briefs, Set selectedIds, V2.c_2 onFavorite, V2.c_2 onShare, V2.c_2 onRetry, m3.c_2 scope, GarvalinApiClient garvalinApiClient, V2.c_2 onSelect, V2.c_2 onEdit, M.b0_2 state1, M.b0_2 state2, M.b0_2 state3, M.b0_2 state4, M.b0_2 state5) {
+        super(4);
+        this.briefs = briefs;
+        this.selectedIds = selectedIds;
+        this.onFavorite = onFavorite;
+        this.onShare = onShare;
+        this.onRetry = onRetry;
+        this.scope = scope;
+        this.client = garvalinApiClient;
+        this.onSelect = onSelect;
+        this.onEdit = onEdit;
+        this.state1 = state1;
+        this.state2 = state2;
+        this.state3 = state3;
+        this.state4 = state4;
+        this.state5 = state5;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        M.p_2 composer = (M.p_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int dirty;
+        if ((intValue2 & 6) == 0) {
+            dirty = (composer.g(itemScope) ? 4 : 2) | intValue2;
+        } else {
+            dirty = intValue2;
+        }
+        // skip the item when neither the scope nor the index changed and the composer allows skipping
+        if ((((intValue2 & 0x30) == 0 ? dirty | (composer.e(intValue) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            WorkRequestBrief brief = (WorkRequestBrief) this.briefs.get(intValue);
+            composer.V(-767651908);
+            Integer selectedId = (Integer) this.state1.getValue();
+            composer.V(-163302116);
+            boolean invalid = composer.i(this.scope) | composer.i(brief) | composer.i(this.client) | composer.g(this.onSelect) | composer.g(this.onEdit);
+            Object it = composer.L();
+            M.V_2 empty = M.l_2.a;
+            if (invalid || it == empty) {
+                it = new WorkRequestLauncher(this.scope, brief, this.client, this.state1, this.state2, this.state3, this.onSelect, this.onEdit, this.state4, this.state5);
+                composer.f0(it);
+            }
+            V2.a_2 onClick = (V2.a_2) it;
+            composer.q(false);
+            composer.V(-163280928);
+            boolean invalid2 = composer.i(this.scope) | composer.i(brief) | composer.i(this.client) | composer.g(this.onSelect) | composer.g(this.onEdit);
+            Object it2 = composer.L();
+            if (invalid2 || it2 == empty) {
+                it2 = new LaunchSlotAction(this.scope, brief, this.client, this.state1, this.state2, this.state3, this.onSelect, this.onEdit, this.state4, this.state5);
+                composer.f0(it2);
+            }
+            V2.c_2 onLongClick = (V2.c_2) it2;
+            composer.q(false);
+            ErrorFormatter.WorkRequestItem(brief, this.selectedIds, selectedId, this.onFavorite, this.onShare, this.onRetry, onClick, onLongClick, false, composer, WorkRequestBrief.$stable | 0x30, 256);
+            composer.q(false);
+        }
+        return I2.z_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.route;
+
+import app.ui.executor.AppUtils;
+
+public final class ProfileRoute extends AppUtils {
+    public static final ProfileRoute INSTANCE = new ProfileRoute();
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof ProfileRoute;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1919695152;
+    }
+
+    @Override
+    public final String toString() {
+        return "Profile";
+    }
+}

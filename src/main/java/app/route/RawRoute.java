@@ -1,0 +1,35 @@
+package app.route;
+
+import textutil.HashUtils;
+
+import app.ui.executor.AppUtils;
+
+public final class RawRoute extends AppUtils {
+    public final String link;
+
+    public RawRoute(String str) {
+        W2.l_2.e(str, "link");
+        this.link = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RawRoute)) {
+            return false;
+        }
+        return W2.l_2.a(this.link, ((RawRoute) obj).link);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.link.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtils.m(new StringBuilder("Raw(link="), this.link, ")");
+    }
+}

@@ -1,0 +1,32 @@
+package app.route;
+
+import app.ui.executor.AppUtils;
+
+public final class VolunteerRoute extends AppUtils {
+    public final int askId;
+
+    public VolunteerRoute(int i) {
+        this.askId = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VolunteerRoute)) {
+            return false;
+        }
+        return this.askId == ((VolunteerRoute) obj).askId;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.askId);
+    }
+
+    @Override
+    public final String toString() {
+        return "Volunteer(askId=" + this.askId + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package app.route;
+
+import app.ui.executor.AppUtils;
+
+public final class WorkRequestRoute extends AppUtils {
+    public final String action;
+    public final int id;
+
+    public WorkRequestRoute(int i, String str) {
+        this.id = i;
+        this.action = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WorkRequestRoute)) {
+            return false;
+        }
+        WorkRequestRoute workRequestRoute = (WorkRequestRoute) obj;
+        return this.id == workRequestRoute.id && W2.l_2.a(this.action, workRequestRoute.action);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = Integer.hashCode(this.id) * 31;
+        String str = this.action;
+        return hashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "WorkRequest(id=" + this.id + ", action=" + this.action + ")";
+    }
+}

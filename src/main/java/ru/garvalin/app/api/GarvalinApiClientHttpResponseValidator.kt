@@ -1,0 +1,43 @@
+/*
+ * Turns two HTTP statuses into ApiException after notifying the client: 401 only when the request
+ * carried a token header, and 426 always; any other status returns without effect.
+ */
+package ru.garvalin.app.api
+
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.request
+import ru.garvalin.app.model.ApiErrorBody
+import ru.garvalin.app.model.ApiException
+
+internal suspend fun GarvalinApiClient.validateResponse(response: HttpResponse) {
+    when (response.status.value) {
+        401 -> {
+            // Истечение сессии — только если запрос был отправлен с токеном.
+            val hasAuthCredentials = !response.request.headers["Authorization"].isNullOrBlank() ||
+                !response.request.headers["X-Garvalin-Token"].isNullOrBlank()
+            // A 401 on a request without either header returns normally and is left to the caller.
+            if (hasAuthCredentials) {
+                handleUnauthorized()
+                throw ApiException(
+                    code = "unauthorized",
+                    detailMessage = "Сессия истекла (15 минут без действий). Войдите снова.",
+                )
+            }
+        }
+        426 -> {
+            // An unreadable body gives null, so apk becomes an empty string and the message falls
+            // back from detail to updateMessage to the default text.
+            val err = runCatching { response.body<ApiErrorBody>() }.getOrNull()
+            val apk = err?.apkUrl.orEmpty()
+            handleUpdateRequired(apk)
+            throw ApiException(
+                code = "update_required",
+                detailMessage = err?.detail?.takeIf { it.isNotBlank() }
+                    ?: err?.updateMessage?.takeIf { it.isNotBlank() }
+                    ?: "Просим обновить приложение",
+                apkUrl = apk,
+            )
+        }
+    }
+}
