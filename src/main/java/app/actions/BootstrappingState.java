@@ -4,7 +4,7 @@
  */
 package app.actions;
 
-public final class BootstrappingState extends AccessResult {
+public final class BootstrappingState extends LoadDataRoutine {
     public static final BootstrappingState INSTANCE = new BootstrappingState();
 
     @Override

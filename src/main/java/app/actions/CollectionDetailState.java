@@ -4,7 +4,7 @@
  */
 package app.actions;
 
-public final class CollectionDetailState extends AccessResult {
+public final class CollectionDetailState extends LoadDataRoutine {
     public final int collectionId;
 
     public CollectionDetailState(int collectionId) {

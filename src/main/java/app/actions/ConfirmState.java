@@ -3,7 +3,7 @@
  */
 package app.actions;
 
-public final class ConfirmState extends AccessResult {
+public final class ConfirmState extends LoadDataRoutine {
     public final int confirmId;
 
     public ConfirmState(int confirmId) {

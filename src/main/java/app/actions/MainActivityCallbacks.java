@@ -25,7 +25,7 @@ public final class MainActivityCallbacks implements V2.c_2 {
                 String apk = (String) obj;
                 int flags = MainActivity.NO_FLAGS;
                 W2.l_2.e(apk, "apk");
-                mainActivity.commandFlow.q(apk);
+                mainActivity.eventFlow.tryEmit(new ru.garvalin.app.UiEvent.UpdateRequired(apk));
                 return unit;
             case 1:
                 W2.l_2.e((M.I_2) obj, "$this$DisposableEffect");

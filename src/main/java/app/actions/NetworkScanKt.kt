@@ -6,6 +6,8 @@
  * briefly for a live fix and falls back to lastKnownLocation. No state is shared between the
  * functions.
  */
+@file:JvmName("NetworkScanKt")
+
 package app.actions
 
 import android.Manifest

@@ -1,8 +1,8 @@
 package app.route;
 
-import app.ui.executor.AppUtils;
+import deeplink.Route;
 
-public final class CollectionRoute extends AppUtils {
+public final class CollectionRoute extends Route {
     public final int id;
 
     public CollectionRoute(int id) {

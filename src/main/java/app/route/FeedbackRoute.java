@@ -1,8 +1,8 @@
 package app.route;
 
-import app.ui.executor.AppUtils;
+import deeplink.Route;
 
-public final class FeedbackRoute extends AppUtils {
+public final class FeedbackRoute extends Route {
     public static final FeedbackRoute INSTANCE = new FeedbackRoute();
 
     @Override

@@ -1,8 +1,8 @@
 package app.route;
 
-import app.ui.executor.AppUtils;
+import deeplink.Route;
 
-public final class HomeRoute extends AppUtils {
+public final class HomeRoute extends Route {
     public static final HomeRoute INSTANCE = new HomeRoute();
 
     @Override

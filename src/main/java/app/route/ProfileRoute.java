@@ -1,8 +1,8 @@
 package app.route;
 
-import app.ui.executor.AppUtils;
+import deeplink.Route;
 
-public final class ProfileRoute extends AppUtils {
+public final class ProfileRoute extends Route {
     public static final ProfileRoute INSTANCE = new ProfileRoute();
 
     @Override

@@ -2,9 +2,9 @@ package app.route;
 
 import textutil.HashUtils;
 
-import app.ui.executor.AppUtils;
+import deeplink.Route;
 
-public final class RawRoute extends AppUtils {
+public final class RawRoute extends Route {
     public final String link;
 
     public RawRoute(String str) {

@@ -1,8 +1,8 @@
 package app.route;
 
-import app.ui.executor.AppUtils;
+import deeplink.Route;
 
-public final class SubscriptionRoute extends AppUtils {
+public final class SubscriptionRoute extends Route {
     public static final SubscriptionRoute INSTANCE = new SubscriptionRoute();
 
     @Override

@@ -1,8 +1,8 @@
 package app.route;
 
-import app.ui.executor.AppUtils;
+import deeplink.Route;
 
-public final class VolunteerRoute extends AppUtils {
+public final class VolunteerRoute extends Route {
     public final int askId;
 
     public VolunteerRoute(int i) {

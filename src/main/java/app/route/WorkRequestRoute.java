@@ -1,8 +1,8 @@
 package app.route;
 
-import app.ui.executor.AppUtils;
+import deeplink.Route;
 
-public final class WorkRequestRoute extends AppUtils {
+public final class WorkRequestRoute extends Route {
     public final String action;
     public final int id;
 

@@ -22,35 +22,39 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import ru.garvalin.app.api.GarvalinApiClient
 import session.Session
-import app.actions.AppScreen
+import app.actions.AccessResult as AppScreen
 import ui.ScreenState
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
 
 class MainActivity : ComponentActivity() {
+    companion object {
+        const val NO_FLAGS = 0
+
+        @JvmStatic
+        suspend fun ensureDeviceRegistered(activity: MainActivity) = activity.ensureDeviceRegistered()
+    }
 
     lateinit var session: Session
-        private set
 
     /**
      * Built with no host, token or callbacks; onCreate swaps in the configured client from
      * createApiClient.
      */
-    var apiClient: GarvalinApiClient = GarvalinApiClient()
-        private set
+    @JvmField var apiClient: GarvalinApiClient = GarvalinApiClient()
 
     /**
      * Elapsed-realtime milliseconds, so wall-clock changes do not affect it; reset on every resume
      * and user interaction.
      */
-    val lastInteractionTime = AtomicLong(SystemClock.elapsedRealtime())
+    @JvmField val lastInteractionTime = AtomicLong(SystemClock.elapsedRealtime())
 
     /**
      * With replay 0 and one buffer slot that drops the oldest value, tryEmit never fails: a slow
      * collector sees only the newest event, and events sent while nothing collects are lost.
      */
-    val eventFlow = MutableSharedFlow<UiEvent>(
+    @JvmField val eventFlow = MutableSharedFlow<UiEvent>(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
@@ -65,7 +69,7 @@ class MainActivity : ComponentActivity() {
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
 
-    var screenState: ScreenState? = null
+    @JvmField var uiState: ScreenState? = null
 
     /** Регистрирует устройство на сервере; ошибки сети и API игнорируются. */
     suspend fun ensureDeviceRegistered() {

@@ -1,0 +1,7 @@
+/*
+ * MainActivity's back-action slot (`uiState`): the Java side keeps a SessionSetupAction there and
+ * runs it on Back (BackPressCallback).
+ */
+package ui
+
+typealias ScreenState = app.actions.SessionSetupAction
