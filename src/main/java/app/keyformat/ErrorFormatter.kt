@@ -1,0 +1,11 @@
+/*
+ * app.keyformat.ErrorFormatter: one of the names of the app's error-text holder; see app.actions2.formatError.
+ */
+package app.keyformat
+
+object ErrorFormatter {
+    @JvmStatic fun format(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)
+    @JvmStatic fun formatError(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)
+}
+
+fun formatError(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)

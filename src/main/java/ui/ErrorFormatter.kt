@@ -1,0 +1,13 @@
+/*
+ * ui.ErrorFormatter: one of the names of the app's helper holder; error texts (see
+ * app.actions2.formatError) and the onboarding check.
+ */
+package ui
+
+import ru.garvalin.app.model.OnboardingProgress
+
+object ErrorFormatter {
+    @JvmStatic fun format(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)
+    @JvmStatic fun formatError(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)
+    @JvmStatic fun isCompleted(progress: OnboardingProgress): Boolean = !progress.requiresOnboarding()
+}
