@@ -105,6 +105,7 @@ fun applyServer(
 fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 fun setLoading(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 fun setConnecting(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+@JvmName("setFlagOf")
 fun MutableState<Boolean>.setFlag(value: Boolean) { this.value = value }
 
 object ActionHelpers {
