@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under the name I2.Unit (kotlin.Unit is final): the one value of the type.
+package I2;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

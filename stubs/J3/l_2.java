@@ -1,0 +1,22 @@
+// Stand-in for the library members of the R8-merged holder J3.l_2: Q = Ktor's Charset name,
+// W = listOf(element), R = getProgressionLastElement. Its Compose members (y, m) are not written here.
+package J3;
+
+import java.nio.charset.Charset;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.internal.ProgressionUtilKt;
+
+public final class l_2 {
+    public static String Q(Charset charset) {
+        return io.ktor.utils.io.charsets.CharsetJVMKt.getName(charset);
+    }
+
+    public static List W(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static int R(int start, int end, int step) {
+        return ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+}

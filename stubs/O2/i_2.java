@@ -1,0 +1,18 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name O2.i_2. The code's
+// create takes a M2.d_2; the real create(Object, Continuation) that launch calls hands on to it.
+package O2;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements M2.d_2 {
+    public i_2(int arity, M2.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract M2.d_2 create(Object value, M2.d_2 completion);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(value, M2.d_2.of(completion));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text.StringsKt under the name text.StringUtils.
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
