@@ -2,7 +2,7 @@
 // run; the real invoke hands on to it.
 package V2;
 
-public interface Action extends kotlin.jvm.functions.Function0, base.Invokable {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, base.Invokable {
     Object run();
 
     @Override

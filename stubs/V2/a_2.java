@@ -1,12 +1,13 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name V2.a_2: the code names the method
-// b; the real invoke hands on to it.
+// b; run() and the real invoke hand on to it. A subtype of V2.Action, since its values are handed
+// on under that name.
 package V2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, base.Invokable {
+public interface a_2 extends Action {
     Object b();
 
     @Override
-    default Object invoke() {
+    default Object run() {
         return b();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name V2.c_2 (invoke keeps its name).
 package V2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, base.Invokable {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, base.Invokable {
 }

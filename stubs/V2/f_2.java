@@ -2,7 +2,7 @@
 // f; the real invoke hands on to it.
 package V2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, base.Invokable {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, base.Invokable {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

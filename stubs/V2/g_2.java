@@ -2,7 +2,7 @@
 // e; the real invoke hands on to it.
 package V2;
 
-public interface g_2 extends kotlin.jvm.functions.Function4, base.Invokable {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, base.Invokable {
     Object e(Object p1, Object p2, Object p3, Object p4);
 
     @Override

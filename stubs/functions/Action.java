@@ -2,7 +2,7 @@
 // define either run() or invoke(); each hands on to the other.
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0, base.Invokable {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, base.Invokable {
     default Object run() {
         return invoke();
     }

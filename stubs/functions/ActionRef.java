@@ -2,7 +2,7 @@
 // define either render(..) or invoke(..); each hands on to the other.
 package functions;
 
-public interface ActionRef extends kotlin.jvm.functions.Function3, base.Invokable {
+public interface ActionRef extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, base.Invokable {
     default Object render(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

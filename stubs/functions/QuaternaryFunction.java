@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function4 under the name functions.QuaternaryFunction (invoke keeps its name).
 package functions;
 
-public interface QuaternaryFunction extends kotlin.jvm.functions.Function4, base.Invokable {
+public interface QuaternaryFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, base.Invokable {
 }

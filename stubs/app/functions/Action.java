@@ -2,7 +2,7 @@
 // execute; the real invoke hands on to it.
 package app.functions;
 
-public interface Action extends kotlin.jvm.functions.Function0, base.Invokable {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, base.Invokable {
     Object execute();
 
     @Override

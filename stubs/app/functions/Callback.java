@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.Callback (invoke keeps its name).
 package app.functions;
 
-public interface Callback extends kotlin.jvm.functions.Function1, base.Invokable {
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>, base.Invokable {
 }

@@ -550,7 +550,7 @@ public abstract class ExecutorFormUtils implements I0.e_2 {
         if (block instanceof O2.a_2) {
             continuation = ((O2.a_2) block).create(receiver, completion);
         } else {
-            M2.i_2 context = completion.getContext();
+            kotlin.coroutines.CoroutineContext context = completion.getContext();
             continuation = context == M2.j_2.d ? new N2.c_2(completion, receiver, block) : new N2.d_2(completion, context, block, receiver);
         }
         return continuation;
@@ -2277,7 +2277,7 @@ public abstract class ExecutorFormUtils implements I0.e_2 {
      * back without being examined.
      */
     public static Object invokeWithContinuation(V2.e_2 block, Object receiver, M2.d_2 completion) {
-        M2.i_2 context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         O2.a_2 continuation = context == M2.j_2.d ? new N2.e_2(completion) : new N2.f_2(completion, context);
         return block.invoke(receiver, continuation);
     }
