@@ -34,7 +34,9 @@ public class ClickAction(
     private val source: Any,
     private val kind: Int,
     private val target: Any?
-) : () -> Any? {
+) : () -> Any?, V2.a_2 {
+
+    override fun b(): Any? = invoke()
 
     /**
      * This constructor always uses kind 6, which clears the target state and then calls
