@@ -121,9 +121,9 @@ public final class ApiDispatcher implements V2.c_2 {
                 W2.l_2.e(obj, "<this>");
                 return unit;
             case 16:
-                return OkHttpConfig.a((B3.v_2) obj);
+                return new OkHttpConfig().getConfig$ktor_client_okhttp().invoke((okhttp3.OkHttpClient.Builder) obj);
             case 17:
-                return OkHttpEngine.h((B3.w_2) obj);
+                return unit; // OkHttpEngine's client-cache close lambda only returns Unit
             case 18: {
                 M2.g_2 element = (M2.g_2) obj;
                 // Acts as a filtering cast: anything that is not an h3.x_2, including null, yields

@@ -15,7 +15,6 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import io.ktor.client.engine.okhttp.OkHttpEngineKt
 import kotlinx.serialization.descriptors.SerialDescriptor
 import ru.garvalin.app.model.BallotOption
 import ru.garvalin.app.model.ExecutorDayCloseState
@@ -147,7 +146,7 @@ public class ClickAction(
             }
 
             engine -> {
-                return OkHttpEngineKt.a(source as M2.i_2, target as v2.d_2)
+                return okhttp3.Request.Builder().url((target as io.ktor.client.request.HttpRequestData).url.toString()).build()
             }
 
             Request -> {

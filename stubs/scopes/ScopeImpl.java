@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (readable twin scopes.ScopeImpl; the code stores it in a coroutines.CoroutineScope field).
+package scopes;
+
+public interface ScopeImpl extends coroutines.CoroutineScope {
+}
