@@ -1266,7 +1266,7 @@ public abstract class BusySlotSupport {
      * Only offers, orders and profiles are passed to LoadProfileBody, so this refreshes those
      * three holders without touching the loading or message holders.
      */
-    public static final void loadProfile(h3.B_2 coroutineScope, GarvalinApiClient garvalinApiClient, M.b0_2 offers, M.b0_2 orders, M.b0_2 profiles) {
+    public static final void loadProfile(kotlinx.coroutines.CoroutineScope coroutineScope, GarvalinApiClient garvalinApiClient, M.b0_2 offers, M.b0_2 orders, M.b0_2 profiles) {
         h3.D_2.v(coroutineScope, null, null, new LoadProfileBody(garvalinApiClient, offers, orders, profiles, null), 3);
     }
 }

@@ -1420,7 +1420,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void launchLoad(TaskScope scope, MutableState loading, GarvalinApiClient client, MutableState error,
+    public static final void launchLoad(kotlinx.coroutines.CoroutineScope scope, MutableState loading, GarvalinApiClient client, MutableState error,
             MutableState balance) {
         // Launches LoadBalanceTask into scope and returns at once; no job handle is returned, so
         // the caller observes progress only through the loading, error and balance holders.
@@ -1940,7 +1940,7 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static final void launchSync(TaskScope scope, GarvalinApiClient client, MutableState loading, MutableState error,
+    public static final void launchSync(kotlinx.coroutines.CoroutineScope scope, GarvalinApiClient client, MutableState loading, MutableState error,
             MutableState roles, MutableState available, MutableState saving) {
         // Launches SyncRolesTask into scope and returns at once; results reach the screen only
         // through the holders passed in.
