@@ -12,7 +12,7 @@ public final class D_2 {
     private D_2() {
     }
 
-    // Bit 1 of mask: default context, bit 2: default start.
+    // mask & 1: default context, mask & 2: default start (as in the real launch$default).
     public static Job v(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
