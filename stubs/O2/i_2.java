@@ -13,6 +13,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof h3.B_2)) {
+            // The code casts its receiver to the scope names: hand a real scope on as one of them.
+            value = (m3.c_2) ((kotlinx.coroutines.CoroutineScope) value)::getCoroutineContext;
+        }
         return create(value, M2.d_2.of(completion));
     }
 }
