@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.runtime.MutableState (R8 name): the real interface, shared with Kotlin.
+ */
+package M;
+
+public interface b0_2<T> extends MutableState<T>, O0_2<T> {
+}

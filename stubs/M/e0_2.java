@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.runtime.MutableFloatState (R8 name): h(float) = setFloatValue.
+ */
+package M;
+
+public interface e0_2 extends androidx.compose.runtime.MutableFloatState {
+    default void h(float value) {
+        setFloatValue(value);
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name; the app's ctor order is
+ * (key, block, tracked)): hands every call to a real ComposableLambdaImpl whose block gives the app's block
+ * the composer wrapper (M.p_2) in place of the real composer.
+ */
+package U;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import runtime.ComposerWrap;
+
+public final class a_2 implements lambdas.ComposableLambda {
+    private final ComposableLambdaImpl impl;
+    private Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.block = block;
+        this.impl = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** A new block replaces the old one and recomposes the places that ran it. */
+    public void update(Object block) {
+        if (this.block != block) {
+            this.block = block;
+            impl.update(new Block(block));
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Object result = impl.invoke(ComposerWrap.real((Composer) composer), ((Number) changed).intValue());
+        ComposerWrap.of((Composer) composer);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        Object result = impl.invoke(p1, ComposerWrap.real((Composer) composer), ((Number) changed).intValue());
+        ComposerWrap.of((Composer) composer);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        Object result = impl.invoke(p1, p2, ComposerWrap.real((Composer) composer), ((Number) changed).intValue());
+        ComposerWrap.of((Composer) composer);
+        return result;
+    }
+
+    /** The block the real lambda runs: the app's block, given the wrapper of the composer. */
+    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(ComposerWrap.of((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, ComposerWrap.of((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, ComposerWrap.of((Composer) composer), changed);
+        }
+    }
+}

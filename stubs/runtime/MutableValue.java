@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.runtime.MutableState (readable name): the real interface.
+ */
+package runtime;
+
+public interface MutableValue<T> extends M.MutableState<T> {
+}
