@@ -11,7 +11,29 @@ import java.util.WeakHashMap;
 public final class ComposerWrap {
     private static final Map<androidx.compose.runtime.Composer, M.p_2> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
 
+    private static final ThreadLocal<M.p_2> CURRENT = new ThreadLocal<>();
+
     private ComposerWrap() {
+    }
+
+    /** The composer of the setContent content that is running (the content is plain Kotlin, not @Composable). */
+    public static M.p_2 current() {
+        M.p_2 composer = CURRENT.get();
+        if (composer == null) {
+            throw new IllegalStateException("setContent content is not composing");
+        }
+        return composer;
+    }
+
+    /** Runs setContent's content with the wrapper of this composer as the current composer. */
+    public static void compose(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0<?> content) {
+        M.p_2 previous = CURRENT.get();
+        CURRENT.set(of(composer));
+        try {
+            content.invoke();
+        } finally {
+            CURRENT.set(previous);
+        }
     }
 
     /** The wrapper of this composer (the same object each time); a wrapper is returned as it is. */
