@@ -3,7 +3,7 @@
  */
 package M;
 
-public interface e0_2 extends androidx.compose.runtime.MutableFloatState {
+public interface e0_2 extends androidx.compose.runtime.MutableFloatState, b0_2<Float> {
     default void h(float value) {
         setFloatValue(value);
     }

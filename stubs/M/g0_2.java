@@ -3,7 +3,7 @@
  */
 package M;
 
-public interface g0_2 extends androidx.compose.runtime.MutableLongState {
+public interface g0_2 extends androidx.compose.runtime.MutableLongState, b0_2<Long> {
     default void h(long value) {
         setLongValue(value);
     }

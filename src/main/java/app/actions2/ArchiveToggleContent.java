@@ -96,7 +96,7 @@ public final class ArchiveToggleContent implements ActionRef {
                     // sentinel, that is on first composition. Later passes reuse that instance,
                     // bound to the state captured then.
                     if (remembered == empty) {
-                        remembered = new StateSetter(mutableState, 21);
+                        remembered = new StateSetter((M.b0_2) mutableState, 21);
                         composer2.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;
@@ -141,7 +141,7 @@ public final class ArchiveToggleContent implements ActionRef {
                     if (remembered2 == empty2) {
                         // Unlike kind 1, this path caches a StateSetterAction rather than a
                         // StateSetter, still bound to the expanded state.
-                        remembered2 = new StateSetterAction(mutableState2, 29);
+                        remembered2 = new StateSetterAction((M.MutableState) mutableState2, 29);
                         composer4.updateRememberedValue(remembered2);
                     }
                     Action onClick2 = (Action) remembered2;

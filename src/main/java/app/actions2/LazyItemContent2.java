@@ -53,7 +53,7 @@ public final class LazyItemContent2 implements V2.ActionRef {
          // the stored slot is ComposerCompanion.empty. Otherwise the object from composer.L() is
          // reused as the click handler.
          if (viewModelChanged || remembered == M.ComposerCompanion.empty) {
-            remembered = new ImagePickerLambdas(viewModel, 2);
+            remembered = new ImagePickerLambdas((c.g_2) viewModel, 2);
             composer.f0(remembered);
          }
 

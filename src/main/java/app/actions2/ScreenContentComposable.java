@@ -60,7 +60,7 @@ public final class ScreenContentComposable implements SuspendFunction2 {
                 ErrorFocusTarget renameAction = this.pinInput;
                 ErrorFocusTarget addAction = this.dateState;
                 MutableState endTimeState = this.endTime;
-                BookingActions page = new BookingActions(backAction, renameAction, addAction, exportAction, importAction, endTimeState, apiState);
+                BookingActions page = new BookingActions(backAction, renameAction, addAction, exportAction, importAction, (M.b0_2) endTimeState, (M.b0_2) apiState);
                 composer.updateRememberedValue(page);
                 rememberedValue = page;
             }

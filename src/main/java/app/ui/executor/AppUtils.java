@@ -1400,7 +1400,7 @@ public abstract class AppUtils {
             LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, gap));
             // The history card reads balance and loading itself, so it updates when the load or
             // reload jobs write them.
-            Card(null, ComposableLambdas.create(-724010935, new BalanceHistoryContent(0, balance, loading), composer), composer, 48, 1);
+            Card(null, ComposableLambdas.create(-724010935, new BalanceHistoryContent(0, (M.b0_2) balance, (M.b0_2) loading), composer), composer, 48, 1);
             composer.end(true);
         }
         ScopeHolder restartScope = composer.endRestartGroup();

@@ -1732,7 +1732,7 @@ public abstract class ExecutorFormUtils implements I0.e_2 {
                     if (next == empty) {
                         // StepAction receives only step, so this button cannot look at the plate
                         // number text.
-                        next = new StepAction(step, 0);
+                        next = new StepAction((runtime.ErrorFocusTarget) step, 0);
                         composer.f0(next);
                     }
                     composer.t();
