@@ -24,6 +24,8 @@ public final class UiNode {
     public Boolean checked;
     /** Tap action (buttons, clickable modifiers). */
     public Function0<?> onClick;
+    /** What dismissing a dialog does (back, or a tap outside it). */
+    public Function0<?> onDismiss;
     /** Field edit or toggle action: takes the new value (the field's value type, or a Boolean). */
     public Function1<Object, ?> onValueChange;
     /** Image source: a drawable id or a URL. */

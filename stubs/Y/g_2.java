@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.ui.Alignment.Horizontal.
+ */
+package Y;
+
+public interface g_2 {
+}

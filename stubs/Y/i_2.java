@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.ui.Alignment.
+ */
+package Y;
+
+public interface i_2 {
+}

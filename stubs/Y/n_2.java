@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier.
+ */
+package Y;
+
+import java.util.List;
+
+public class n_2 implements app.concurrent.Modifier {
+    public static final n_2 a = new n_2();
+
+    @Override
+    public List<q_2> elements() {
+        return List.of();
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for RowScopeInstance.weight(1f) under a readable name.
+ */
+package layout;
+
+public final class RowModifiers {
+    public static app.concurrent.Modifier weighted() {
+        return t.O_2.a();
+    }
+}

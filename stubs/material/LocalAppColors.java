@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under a readable name.
+ */
+package material;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class LocalAppColors {
+    public static final ProvidableCompositionLocal<J.e2_2> key = J.f2_2.a;
+    public static final ProvidableCompositionLocal<J.e2_2> provider = J.f2_2.a;
+}

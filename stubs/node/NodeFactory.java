@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the ComposeUiNode.Constructor type under a readable name.
+ */
+package node;
+
+public interface NodeFactory extends x0.n_2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the ComposeUiNode setter type under a readable name.
+ */
+package node;
+
+public interface SetterFunction extends x0.h_2 {
+}

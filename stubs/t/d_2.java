@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical.
+ */
+package t;
+
+public interface d_2 {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under a readable name.
+ */
+package theme;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class LocalAppColors {
+    public static final ProvidableCompositionLocal<J.e2_2> LOCAL = J.f2_2.a;
+}

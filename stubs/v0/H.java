@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.ui.layout.MeasurePolicy.
+ */
+package v0;
+
+public interface H {
+}
