@@ -1,0 +1,8 @@
+/*
+ * Stand-in for coil.ImageLoaderFactory.
+ */
+package coil;
+
+public interface ImageLoaderFactory {
+    ImageLoader newImageLoader();
+}
