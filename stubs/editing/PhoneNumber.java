@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.ui.text.input.TextFieldValue; used only by dead library code that R8 merged into AppUtils or
+ * ExecutorFormUtils, so the bodies are trivial.
+ */
+package editing;
+
+public final class PhoneNumber {
+    public String annotated;
+    public long selection;
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt; used only by dead library code that R8 merged into AppUtils or
+ * ExecutorFormUtils, so the bodies are trivial.
+ */
+package input;
+
+public final class ModifierHolder {
+    public static app.concurrent.Modifier pointerInput(Y.q_2 modifier, Object key, Object block) {
+        return headless.Mods.chain(modifier, null);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for foundation SelectionHandle restart lambda; used only by dead library code that R8 merged into AppUtils or
+ * ExecutorFormUtils, so the bodies are trivial.
+ */
+package selection;
+
+public final class SelectionHandleRestart {
+    public SelectionHandleRestart(boolean isStartHandle, style.TextDirection direction, ViewportState state, int changed) {
+    }
+}
