@@ -8,4 +8,9 @@ public final class e_2 {
     public static long H(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Fails with the message (dead merged semantics code only). */
+    public static void Y0(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.RadialGradient; used only by dead library code that R8 merged into AppUtils or
+ * ExecutorFormUtils, so the bodies are trivial.
+ */
+package f0;
+
+public final class K_2 extends O_2 {
+    public K_2(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.Brush; used only by dead library code that R8 merged into AppUtils or
+ * ExecutorFormUtils, so the bodies are trivial.
+ */
+package f0;
+
+public class o_2 {
+}
