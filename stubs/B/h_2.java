@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class h_2 implements Function1<Object, Object> {
+public final class h_2 implements V2.c_2 {
     private final Object first;
     private final int id;
     private final Object second;

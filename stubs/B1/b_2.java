@@ -5,9 +5,7 @@ package B1;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-
-public final class b_2 implements Function1<Object, Object> {
+public final class b_2 implements V2.c_2 {
     private final List<?> list;
 
     public b_2(int id, List<?> list) {

@@ -3,9 +3,7 @@
  */
 package F;
 
-import kotlin.jvm.functions.Function1;
-
-public final class K_2 implements Function1<Object, Object> {
+public final class K_2 implements V2.c_2 {
     public K_2(int id, Object list) {
     }
 

@@ -5,20 +5,18 @@ package J;
 
 import java.util.Locale;
 
-import kotlin.jvm.functions.Function0;
-
-public final class S0_2 implements Function0<U0> {
+public final class S0_2 implements V2.a_2 {
     private final Long selectedDateMillis;
     private final Object selectableDates;
 
-    public S0_2(Long selectedDateMillis, Long displayedMonthMillis, Object yearRange, int displayMode, Object selectableDates,
+    public S0_2(Long selectedDateMillis, Long displayedMonthMillis, b3.g_2 yearRange, int displayMode, Object selectableDates,
             Locale locale) {
         this.selectedDateMillis = selectedDateMillis;
         this.selectableDates = selectableDates;
     }
 
     @Override
-    public U0 invoke() {
+    public Object b() {
         return new U0(selectedDateMillis, selectableDates);
     }
 }

@@ -4,7 +4,7 @@
 package J;
 
 public final class c0_2 {
-    public static final Object b = new kotlin.ranges.IntRange(1900, 2100);
+    public static final b3.g_2 b = new b3.g_2(2100);
     public static final Y_2 d = new Y_2() {
     };
 }
