@@ -1,4 +1,4 @@
-package core;
+package coretests;
 
 import static org.junit.Assert.*;
 
