@@ -1,0 +1,21 @@
+/*
+ * The form Java launches floatRetryJob in: `new FloatRetryJob(captured..., continuation)`, a suspend block
+ * (scope, continuation) -> result, handed to launch; it runs the function in FloatRetryJob.kt.
+ */
+@file:Suppress("UNCHECKED_CAST")
+
+package app.actions2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class FloatRetryJob(private val animatable: Any?, private val value: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { floatRetryJob(animatable as Animatable<Float, AnimationVector1D>, value as Float) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * The form Java launches progressResetTask in: `new ProgressResetTask(captured..., continuation)`, a suspend block
+ * (scope, continuation) -> result, handed to launch; it runs the function in ProgressResetTask.kt.
+ */
+@file:Suppress("UNCHECKED_CAST")
+
+package app.actions2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class ProgressResetTask(private val progressAnimatable: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { progressResetTask(progressAnimatable as Animatable<Float, AnimationVector1D>) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
