@@ -17,7 +17,9 @@ class AccessCheck(
     private val onBlocked: MutableState<Boolean>,
     private val onError: MutableState<String?>,
     private val proceed: () -> Unit,
-) {
+) : V2.e_2 {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER") constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(a1 as MainActivity, a2 as MutableState<JSONObject?>, a3 as MutableState<Boolean>, a4 as MutableState<String?>, a0 as () -> Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.actions2.launchBody(p2) { check() }
     suspend fun check() {
         val access: AccessInfo? = runCatching { activity.apiClient.access() }.getOrNull()
         if (access != null && (access.needsPayment || access.state == "blocked")) {

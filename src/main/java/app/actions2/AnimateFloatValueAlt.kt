@@ -12,7 +12,9 @@ import androidx.compose.animation.core.tween
 class AnimateFloatValueAlt(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val targetValue: Float,
-) {
+) : V2.e_2 {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER") constructor(a0: Any?, a1: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(a0 as Animatable<Float, AnimationVector1D>, a1 as Float)
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { run() }
     suspend fun run() {
         val animSpec = tween<Float>(
             durationMillis = 700,

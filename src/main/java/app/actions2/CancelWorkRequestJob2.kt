@@ -21,7 +21,9 @@ class CancelWorkRequestJob2(
     val doneState: V2.c_2,
     val busyState: MutableState<Any?>,
     val resultState: MutableState<Any?>
-) {
+) : V2.e_2 {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER") constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(a0 as WorkRequestBrief, a1 as GarvalinApiClient, a2 as MutableState<Int?>, a3 as MutableState<String?>, a4 as MutableState<String?>, a5 as m3.c_2, a6 as V2.c_2, a7 as V2.c_2, a8 as MutableState<Any?>, a9 as MutableState<Any?>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { run() }
     suspend fun run() {
         loadingState.value = request.id
         errorState.value = null

@@ -15,7 +15,9 @@ class CloseExecutorDayAction(
     private val errorMessage: MutableState<String?>,
     private val dayCloseState: MutableState<ExecutorDayCloseState?>,
     private val successMessage: MutableState<String?>,
-) {
+) : V2.e_2 {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER") constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(a0 as GarvalinApiClient, a1 as MutableState<Int?>, a2 as MutableState<String?>, a3 as MutableState<ExecutorDayCloseState?>, a4 as MutableState<String?>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { run() }
     suspend fun run() {
         // -2 is held in isLoading while the request runs, and the finally block resets it to null
         // on every outcome.

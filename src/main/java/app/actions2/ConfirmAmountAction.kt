@@ -17,7 +17,9 @@ class ConfirmAmountAction(
     private val amountInput: MutableState<String>,
     private val commentInput: MutableState<String>,
     private val resultMessage: MutableState<String?>
-) {
+) : V2.e_2 {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER") constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(a0 as GarvalinApiClient, a1 as Int, a2 as (Boolean) -> Unit, a3 as MutableState<Boolean>, a4 as MutableState<String?>, a5 as MutableState<String>, a6 as MutableState<String>, a7 as MutableState<String?>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { execute() }
     suspend fun execute() {
         savingState.value = true
         errorState.value = null

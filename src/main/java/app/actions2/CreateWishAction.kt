@@ -23,7 +23,9 @@ class CreateWishAction(
     private val scope: CoroutineScope,
     private val pendingFlag: MutableState<Boolean>,
     private val selectedTopic: MutableState<String?>,
-) {
+) : V2.e_2 {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER") constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, completion: kotlin.coroutines.Continuation<*>?, a8: Any?, a9: Any?) : this(a9 as GarvalinApiClient, a0 as MutableState<Boolean>, a1 as MutableState<String?>, a2 as MutableState<String?>, a3 as MutableState<String>, a4 as MutableState<Int?>, a8 as CoroutineScope, a5 as MutableState<Boolean>, a6 as MutableState<String?>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { run() }
     suspend fun run(): Unit {
         ActionHelpers.setFlag(isLoading, true)
         // Both messages are cleared first so an old result or error never shows beside the new

@@ -14,7 +14,9 @@ class DeleteAccountAction(
     private val isLoading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val isBusy: MutableState<Boolean>,
-) {
+) : V2.e_2 {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER") constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(a0 as GarvalinApiClient, a1 as () -> Unit, a2 as MutableState<Boolean>, a3 as MutableState<String?>, a4 as MutableState<Boolean>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { run() }
     suspend fun run() {
         try {
             client.deleteAccount()

@@ -15,7 +15,9 @@ class DeleteBusySlot(
     private val statusMessage: MutableState<String?>,
     private val isLoading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
-) {
+) : V2.e_2 {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER") constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, completion: kotlin.coroutines.Continuation<*>?, a5: Any?, a6: Any?) : this(a6 as GarvalinApiClient, a0 as Int, a5 as CoroutineScope, a1 as MutableState<String?>, a2 as MutableState<Boolean>, a3 as MutableState<String?>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { run() }
     suspend fun run(): Unit {
         // A failed delete is ignored; the profile is reloaded either way.
         runCatching { apiClient.deleteExecutorBusySlot(slotId) }

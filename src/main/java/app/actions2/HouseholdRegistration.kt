@@ -17,7 +17,9 @@ class HouseholdRegistration(
     private val addressState: MutableState<Any?>,
     private val roomCount: MutableState<Any?>,
     private val resultState: MutableState<Any?>
-) {
+) : V2.e_2 {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER") constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(a0 as MutableState<Boolean>, a1 as MutableState<String?>, a2 as MutableState<Any?>, a3 as MutableState<Any?>, a4 as MutableState<Any?>, a5 as MutableState<Any?>, a6 as MutableState<Any?>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { submit() }
     suspend fun submit() {
         savingState.value = true
         errorMessage.value = null

@@ -15,7 +15,9 @@ class LoadGroupsAction(
     private val groupsOutH: MutableState<List<ru.garvalin.app.model.GroupChat>>,
     private val errorState: MutableState<String?>,
     private val apiClient: GarvalinApiClient
-) {
+) : V2.e_2 {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER") constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, completion: kotlin.coroutines.Continuation<*>?, a7: Any?) : this(a0 as MutableState<List<ru.garvalin.app.model.GroupChat>>, a1 as MutableState<List<ru.garvalin.app.model.GroupChat>>, a2 as MutableState<List<ru.garvalin.app.model.GroupChat>>, a3 as MutableState<List<ru.garvalin.app.model.GroupChat>>, a4 as MutableState<List<ru.garvalin.app.model.GroupChat>>, a5 as MutableState<String?>, a7 as GarvalinApiClient)
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { execute() }
     suspend fun execute() {
         try {
             val result = apiClient.groups()

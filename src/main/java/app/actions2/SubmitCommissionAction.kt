@@ -18,7 +18,9 @@ class SubmitCommissionAction(
     private val successCallback: (String) -> Unit,
     private val errorCallback: (String) -> Unit,
     private val commentInput: MutableState<String?>
-) {
+) : V2.e_2 {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER") constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(a0 as (Boolean) -> Unit, a1 as GarvalinApiClient, a2 as WorkRequestDetail, a3 as Double, a4 as String, a5 as (String) -> Unit, a6 as (String) -> Unit, a7 as MutableState<String?>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { execute() }
     suspend fun execute() {
         loadingCallback(true)
         try {

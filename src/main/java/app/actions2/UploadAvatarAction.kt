@@ -20,7 +20,9 @@ class UploadAvatarAction(
     private val context: Context,
     private val imageUri: Uri,
     private val profileOutput: MutableState<ru.garvalin.app.model.Me?>
-) {
+) : V2.e_2 {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER") constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(a0 as GarvalinApiClient, a1 as MutableState<Boolean>, a2 as MutableState<String?>, a3 as MutableState<String?>, a4 as Context, a5 as Uri, a6 as MutableState<ru.garvalin.app.model.Me?>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { execute() }
     suspend fun execute() {
         loadingState.value = true
         errorState.value = null
