@@ -1,0 +1,13 @@
+/*
+ * Button colours of the cancel-comment dialog (ButtonColors, J.t_2).
+ */
+package d4;
+
+import graphics.Colors;
+
+public final class ButtonColors {
+    // Filled blue button with dark text; greyed out when disabled.
+    public static final J.t_2 defaultColors(androidx.compose.runtime.Composer composer) {
+        return new J.t_2(Colors.fromLong(0xFF3D9CFDL), Colors.fromLong(0xFF0B1015L), Colors.fromLong(0xFF1E2935L), Colors.fromLong(0xFF5C6875L));
+    }
+}
