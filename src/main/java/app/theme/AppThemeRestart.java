@@ -15,7 +15,6 @@ public final class AppThemeRestart implements V2.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         AppTheme.content(this.content, (M.p_2) composer, M.d_2.W(this.changed | 1));
         return I2.z_2.a;
     }
