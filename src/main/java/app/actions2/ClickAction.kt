@@ -15,7 +15,6 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import io.ktor.client.engine.okhttp.OkHttpEngineKt
 import kotlinx.serialization.descriptors.SerialDescriptor
 import ru.garvalin.app.model.BallotOption
 import ru.garvalin.app.model.ExecutorDayCloseState
@@ -34,7 +33,9 @@ public class ClickAction(
     private val source: Any,
     private val kind: Int,
     private val target: Any?
-) : () -> Any? {
+) : () -> Any?, V2.a_2 {
+
+    override fun b(): Any? = invoke()
 
     /**
      * This constructor always uses kind 6, which clears the target state and then calls
@@ -147,7 +148,7 @@ public class ClickAction(
             }
 
             engine -> {
-                return OkHttpEngineKt.a(source as M2.i_2, target as v2.d_2)
+                return okhttp3.Request.Builder().url((target as io.ktor.client.request.HttpRequestData).url.toString()).build()
             }
 
             Request -> {

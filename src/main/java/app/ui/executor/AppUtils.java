@@ -1400,7 +1400,7 @@ public abstract class AppUtils {
             LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, gap));
             // The history card reads balance and loading itself, so it updates when the load or
             // reload jobs write them.
-            Card(null, ComposableLambdas.create(-724010935, new BalanceHistoryContent(0, balance, loading), composer), composer, 48, 1);
+            Card(null, ComposableLambdas.create(-724010935, new BalanceHistoryContent(0, (M.b0_2) balance, (M.b0_2) loading), composer), composer, 48, 1);
             composer.end(true);
         }
         ScopeHolder restartScope = composer.endRestartGroup();
@@ -1420,7 +1420,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void launchLoad(TaskScope scope, MutableState loading, GarvalinApiClient client, MutableState error,
+    public static final void launchLoad(kotlinx.coroutines.CoroutineScope scope, MutableState loading, GarvalinApiClient client, MutableState error,
             MutableState balance) {
         // Launches LoadBalanceTask into scope and returns at once; no job handle is returned, so
         // the caller observes progress only through the loading, error and balance holders.
@@ -1940,7 +1940,7 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static final void launchSync(TaskScope scope, GarvalinApiClient client, MutableState loading, MutableState error,
+    public static final void launchSync(kotlinx.coroutines.CoroutineScope scope, GarvalinApiClient client, MutableState loading, MutableState error,
             MutableState roles, MutableState available, MutableState saving) {
         // Launches SyncRolesTask into scope and returns at once; results reach the screen only
         // through the holders passed in.
