@@ -1,5 +1,6 @@
 /*
- * Button colours of the job detail screen (ButtonColors, J.t_2).
+ * Button colours of the job detail screen (material3 ButtonColors, as material.ButtonColors, which
+ * is also a J.t_2).
  */
 package theme;
 
@@ -7,12 +8,12 @@ import graphics.Colors;
 
 public final class AppButtonColors {
     // Filled blue button with dark text; greyed out when disabled.
-    public static final J.t_2 primary(androidx.compose.runtime.Composer composer) {
-        return new J.t_2(Colors.fromLong(0xFF3D9CFDL), Colors.fromLong(0xFF0B1015L), Colors.fromLong(0xFF1E2935L), Colors.fromLong(0xFF5C6875L));
+    public static final material.ButtonColors primary(androidx.compose.runtime.Composer composer) {
+        return new material.ButtonColors(Colors.fromLong(0xFF3D9CFDL), Colors.fromLong(0xFF0B1015L), Colors.fromLong(0xFF1E2935L), Colors.fromLong(0xFF5C6875L));
     }
 
     // Dark raised button with light text; its text greys out when disabled.
-    public static final J.t_2 secondary(androidx.compose.runtime.Composer composer) {
-        return new J.t_2(Colors.fromLong(0xFF1E2935L), Colors.fromLong(0xFFE6EDF3L), Colors.fromLong(0xFF1E2935L), Colors.fromLong(0xFF5C6875L));
+    public static final material.ButtonColors secondary(androidx.compose.runtime.Composer composer) {
+        return new material.ButtonColors(Colors.fromLong(0xFF1E2935L), Colors.fromLong(0xFFE6EDF3L), Colors.fromLong(0xFF1E2935L), Colors.fromLong(0xFF5C6875L));
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Button colours of the action card's submit button (ButtonColors, J.t_2).
+ * Button colours of the action card's submit button (material3 ButtonColors, as
+ * material.ButtonColors, which is also a J.t_2).
  */
 package theme;
 
@@ -7,7 +8,7 @@ import graphics.Colors;
 
 public final class ButtonDefaults {
     // Filled blue button with dark text; greyed out when disabled.
-    public static final J.t_2 colors(androidx.compose.runtime.Composer composer) {
-        return new J.t_2(Colors.fromLong(0xFF3D9CFDL), Colors.fromLong(0xFF0B1015L), Colors.fromLong(0xFF1E2935L), Colors.fromLong(0xFF5C6875L));
+    public static final material.ButtonColors colors(androidx.compose.runtime.Composer composer) {
+        return new material.ButtonColors(Colors.fromLong(0xFF3D9CFDL), Colors.fromLong(0xFF0B1015L), Colors.fromLong(0xFF1E2935L), Colors.fromLong(0xFF5C6875L));
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Button colours of the schedule screen (ButtonColors, J.t_2): the outlined "outside orders" button.
+ * Button colours of the schedule screen (material3 ButtonColors, as material.ButtonColors, which
+ * is also a J.t_2): the outlined "outside orders" button.
  */
 package app.theme;
 
@@ -7,7 +8,7 @@ import graphics.Colors;
 
 public final class AppButtons {
     // No fill, blue text; its text greys out when disabled.
-    public static final J.t_2 outlinedColors(androidx.compose.runtime.Composer composer) {
-        return new J.t_2(Colors.fromLong(0x00000000L), Colors.fromLong(0xFF3D9CFDL), Colors.fromLong(0x00000000L), Colors.fromLong(0xFF5C6875L));
+    public static final material.ButtonColors outlinedColors(androidx.compose.runtime.Composer composer) {
+        return new material.ButtonColors(Colors.fromLong(0x00000000L), Colors.fromLong(0xFF3D9CFDL), Colors.fromLong(0x00000000L), Colors.fromLong(0xFF5C6875L));
     }
 }

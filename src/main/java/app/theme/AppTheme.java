@@ -6,11 +6,13 @@
 package app.theme;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposerWrap;
 
 public final class AppTheme {
-    // One Typography object for the whole app (material3 defaults).
-    public static final J.e2_2 typography = new J.e2_2();
+    // One Typography object for the whole app (material3 defaults); its class ui.ThemeColors is
+    // every readable name of Typography at once.
+    public static final J.e2_2 typography = new ui.ThemeColors();
 
     public static final void content(U.a_2 content, M.p_2 composer, int changed) {
         composer.X(1418237581);
@@ -25,8 +27,9 @@ public final class AppTheme {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            // content moves from slot 0 to slot 1 of the provider's changed bits.
-            CompositionLocalKt.CompositionLocalProvider(((ProvidableCompositionLocal) J.f2_2.a).provides(typography), content, composer, dirty << 3 & 0x70);
+            // The real runtime function gets the real composer; content moves from slot 0 to slot 1
+            // of its changed bits.
+            CompositionLocalKt.CompositionLocalProvider(J.f2_2.a.provides(typography), (Function2) content, ComposerWrap.real(composer), dirty << 3 & 0x70);
         }
         M.q0_2 scope = composer.u();
         if (scope != null) {

@@ -33,7 +33,7 @@ public final class ButtonStyle {
     public static final long badgeText = Colors.fromLong(0xFFFFFFFFL);
 
     // Filled blue button with dark text; greyed out when disabled.
-    public static final J.t_2 colors(androidx.compose.runtime.Composer composer) {
-        return new J.t_2(accent, Colors.fromLong(0xFF0B1015L), avatarBackgroundColor, Colors.fromLong(0xFF5C6875L));
+    public static final material.ButtonColors colors(androidx.compose.runtime.Composer composer) {
+        return new material.ButtonColors(accent, Colors.fromLong(0xFF0B1015L), avatarBackgroundColor, Colors.fromLong(0xFF5C6875L));
     }
 }
