@@ -34,6 +34,6 @@ public final class ButtonStyle {
 
     // Filled blue button with dark text; greyed out when disabled.
     public static final material.ButtonColors colors(androidx.compose.runtime.Composer composer) {
-        return new material.ButtonColors(accent, Colors.fromLong(0xFF0B1015L), avatarBackgroundColor, Colors.fromLong(0xFF5C6875L));
+        return new material.ButtonColors(Colors.fromLong(0xFF3D9CFDL), Colors.fromLong(0xFF0B1015L), Colors.fromLong(0xFF1E2935L), Colors.fromLong(0xFF5C6875L));
     }
 }
