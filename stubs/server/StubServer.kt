@@ -42,6 +42,8 @@ object StubServer {
         tokens.clear(); codes.clear(); pendingRegistrations.clear()
         if (routes.isEmpty()) defineRoutes()
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        val settings = db["settings"] as Obj
+        for (k in listOf("apk_url", "privacy_url")) settings[k] = "http://127.0.0.1:${server.address.port}" + settings[k]
         server.createContext("/api/v1") { ex -> synchronized(this) { handle(ex) } }
         server.start()
         http = server
@@ -216,7 +218,7 @@ object StubServer {
             "can_mark_done" to (wr.s("status") in setOf("scheduled", "payment_reported")), "client_marked_done" to done,
             "executor_marked_done" to wr.b("executor_marked_done"), "needs_confirm_booking" to (wr.s("status") == "assigned" && wr["master_id"] != null),
             "commission_amount" to wr["commission_amount"], "commission_status" to wr.s("commission_status"),
-            "needs_commission_submit" to (done && wr["commission_status"] == null))).toMutableMap()
+            "needs_commission_submit" to (finished(wr) && wr["commission_status"] == null))).toMutableMap()
     }
 
     private fun clientRequest(r: Req): Obj {
@@ -234,15 +236,14 @@ object StubServer {
     private fun offerTo(wr: Obj) {
         val role = wr.i("role_id")
         val masters = table("users").filter { u -> u.list("executor_profiles").any { (it as Obj).i("role_id") == role && it.s("status") == "active" } }
-        for (m in masters) if (wr["master_id"] == null || wr.i("master_id") == m.i("id"))
-            insert("offers", mutableMapOf("work_request_id" to wr.i("id"), "executor_id" to m.i("id"), "status" to "open", "created_at" to now()), "offer_id")
+        for (m in masters) insert("offers", mutableMapOf("work_request_id" to wr.i("id"), "executor_id" to m.i("id"), "status" to "open", "created_at" to now()), "offer_id")
     }
 
     private fun executorMe(u: Obj): Obj {
         val profiles = u.list("executor_profiles").map { p -> p as Obj
             mapOf("id" to p.i("id"), "role_id" to p.i("role_id"), "role_name" to find("roles", p.i("role_id")!!).s("name"), "status" to p.s("status"),
                 "status_label" to mapOf("active" to "Активна", "disabled" to "Отключена", "pending" to "На проверке")[p.s("status")]) }
-        val due = table("work_requests").filter { it.i("executor_id") == u.i("id") && it.s("status") == "done" && it["commission_status"] == null }
+        val due = table("work_requests").filter { it.i("executor_id") == u.i("id") && finished(it) && it["commission_status"] == null }
         return mutableMapOf("is_executor" to profiles.isNotEmpty(), "enrolled" to profiles.isNotEmpty(), "profiles" to profiles,
             "commission_due_count" to due.size, "commission_due_total" to due.sumOf { commission(it) }.toInt(),
             "commission_payee_text" to "${setting("payment_name")}, ${setting("payment_phone")}",
@@ -250,6 +251,8 @@ object StubServer {
             "work_notices" to table("work_requests").filter { it.i("executor_id") == u.i("id") && it.s("status") == "cancelled" }
                 .map { mapOf("work_request_id" to it.i("id"), "message" to "Заявка #${it.i("id")} отменена: ${it.s("cancel_reason")}") })
     }
+
+    private fun finished(wr: Obj) = wr.s("status") == "done" || wr.s("status") == "closed"
 
     private fun commission(wr: Obj) = (wr["confirmed_amount"] ?: wr["reported_amount"] ?: 0.0).let { (it as Number).toDouble() } *
         (setting("commission_rate") as Number).toDouble()
@@ -263,7 +266,7 @@ object StubServer {
 
     private fun dayClose(u: Obj): Obj {
         val today = LocalDate.now().toString()
-        val items = table("work_requests").filter { it.i("executor_id") == u.i("id") && it.s("status") == "done" }.map {
+        val items = table("work_requests").filter { it.i("executor_id") == u.i("id") && finished(it) }.map {
             mapOf("work_request_id" to it.i("id"), "role_name" to roleName(it), "description" to it.s("description"),
                 "amount" to commission(it) / (setting("commission_rate") as Number).toDouble(), "commission" to commission(it),
                 "commission_status" to it.s("commission_status"), "paid" to (it.s("commission_status") == "pending"), "slot" to it.s("agreed_slot")) }
@@ -499,11 +502,12 @@ object StubServer {
         route("POST", "/work-requests") { r ->
             val role = find("roles", r.body.i("role_id") ?: 0)
             need(r.body.s("comment").isNotBlank(), "empty_comment", "Опишите, что нужно сделать")
-            val wr = insert("work_requests", mutableMapOf("client_id" to r.user.i("id"), "role_id" to role.i("id"), "executor_id" to null,
-                "master_id" to r.body.i("master_id"), "status" to if (role.b("needs_photos")) "draft" else "searching",
+            val master = r.body.i("master_id")
+            val wr = insert("work_requests", mutableMapOf("client_id" to r.user.i("id"), "role_id" to role.i("id"), "executor_id" to master,
+                "master_id" to master, "status" to if (role.b("needs_photos")) "draft" else if (master != null) "assigned" else "searching",
                 "description" to r.body.s("comment"), "duration_minutes" to r.body.i("duration_minutes"), "proposed_slots" to mutableListOf<Any?>(),
                 "agreed_slot" to "", "photo_count" to 0, "created_at" to now()))
-            if (!role.b("needs_photos")) offerTo(wr)
+            if (!role.b("needs_photos") && master == null) offerTo(wr)
             mapOf("id" to wr.i("id"), "needs_photos" to role.b("needs_photos"), "client_prebooked" to (wr["master_id"] != null))
         }
         route("POST", "/work-requests/{}/photos") { r ->
@@ -516,7 +520,7 @@ object StubServer {
             val wr = clientRequest(r)
             need(wr.s("status") == "draft", "already_submitted", "Заявка уже отправлена")
             need((wr.i("photo_count") ?: 0) > 0, "photos_required", "Добавьте хотя бы одно фото")
-            wr["status"] = "searching"; offerTo(wr)
+            if (wr["master_id"] != null) wr["status"] = "assigned" else { wr["status"] = "searching"; offerTo(wr) }
             mapOf("photo_count" to wr.i("photo_count"))
         }
         route("GET", "/work-requests") { r ->
@@ -629,7 +633,7 @@ object StubServer {
             mapOf("ok" to true, "message" to "Чек комиссии отправлен, ожидается апрув от менеджера")
         }
         route("POST", "/executor/commission/settle") { r ->
-            val due = table("work_requests").filter { it.i("executor_id") == r.user.i("id") && it.s("status") == "done" && it["commission_status"] == null }
+            val due = table("work_requests").filter { it.i("executor_id") == r.user.i("id") && finished(it) && it["commission_status"] == null }
             need(due.isNotEmpty(), "nothing_to_pay", "nothing_to_pay: к оплате нет")
             need(r.body.s("receipt_base64").isNotEmpty(), "empty_receipt", "Пустой чек")
             due.forEach { it["commission_status"] = "pending"; it["commission_amount"] = commission(it) }

@@ -49,7 +49,7 @@ class GarvalinApiClientTest {
         val e = refused { c.me() }
         assertEquals("update_required", e.code)
         assertTrue(e.message!!.startsWith("Версия приложения устарела"))
-        assertEquals("http://127.0.0.1:18765/static/garvalin-1.1.7.apk", apk)
+        assertEquals("$base".replace("/api/v1", "/static/garvalin-1.1.7.apk"), apk)
         assertTrue(runBlocking { c.healthCheck(50) }.updateRequired)
     }
 
