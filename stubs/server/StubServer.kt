@@ -3,6 +3,8 @@
  * 127.0.0.1 with one endpoint per GarvalinApiClient call under /api/v1, over an in-memory store
  * seeded from seed.json beside this file. SMS/Max delivery is not rebuilt: codes come back as debug_code.
  */
+@file:Suppress("UNCHECKED_CAST")
+
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -118,7 +120,6 @@ object StubServer {
         else -> JsonPrimitive(v.toString())
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun table(name: String) = db.getOrPut(name) { mutableListOf<Obj>() } as MutableList<Obj>
     private fun setting(k: String) = (db["settings"] as Obj)[k]
     private fun find(t: String, id: Int, key: String = "id") =
@@ -131,7 +132,6 @@ object StubServer {
     private fun Obj.i(k: String) = (this[k] as? Number)?.toInt()
     private fun Obj.d(k: String) = (this[k] as? Number)?.toDouble() ?: 0.0
     private fun Obj.b(k: String) = this[k] == true
-    @Suppress("UNCHECKED_CAST")
     private fun Obj.list(k: String) = getOrPut(k) { mutableListOf<Any?>() } as MutableList<Any?>
     private fun need(ok: Boolean, code: String, detail: String, status: Int = 400) { if (!ok) throw Fail(status, code, detail) }
     private fun code() = (1000..9999).random().toString()
@@ -163,7 +163,7 @@ object StubServer {
 
     private fun subscription(u: Obj): Obj {
         val payer = user(find("households", u.i("household_id")!!).i("payer_id")!!)
-        @Suppress("UNCHECKED_CAST") val sub = payer["subscription"] as Obj
+        val sub = payer["subscription"] as Obj
         return (sub + mapOf("price_rub" to setting("price_rub"), "payment_name" to setting("payment_name"),
             "payment_phone" to setting("payment_phone"), "family" to family(u),
             "pending_receipts" to table("receipts").count { it.i("user_id") == payer.i("id") && it.s("status") == "pending" })).toMutableMap()
@@ -174,7 +174,6 @@ object StubServer {
         return mutableMapOf("state" to state, "needs_payment" to (state != "active" && state != "grace"), "subscriptions_enabled" to true)
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun onboarding(u: Obj): Obj {
         val steps = (setting("onboarding_steps") as List<String>).map { mapOf("code" to it, "done" to (it in u.list("onboarding_done"))) }
         return mutableMapOf("steps" to steps, "done_count" to steps.count { it["done"] == true }, "total" to steps.size)
@@ -187,7 +186,6 @@ object StubServer {
             "locality" to g.s("locality"), "is_primary" to (u.i("primary_group") == g.i("id"))) })
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun lastRead(u: Obj, g: Obj) = ((u["last_read"] as? Map<String, Any?>)?.get(g.s("id")) as? Int) ?: 0
 
     private fun collection(c: Obj, u: Obj): Obj {
@@ -327,7 +325,6 @@ object StubServer {
             mapOf("ok" to true, "message" to "PIN изменён")
         }
         route("POST", "/auth/register/start", auth = false) { r ->
-            @Suppress("UNCHECKED_CAST")
             need(r.body.s("invite_code") in setting("invite_codes") as List<String>, "invalid_invite", "Неверный код приглашения")
             need(r.body.b("consent"), "consent_required", "Нужно согласие на обработку персональных данных")
             need(r.body.s("full_name").isNotBlank(), "name_required", "Укажите ФИО")
@@ -363,7 +360,7 @@ object StubServer {
             r.user["real_name"] = listOf("last_name", "first_name", "middle_name").map { r.body.s(it).trim() }.filter { it.isNotEmpty() }.joinToString(" ")
             me(r.user)
         }
-        route("POST", "/me/avatar") { r -> need(r.body.s("image_base64").isNotEmpty(), "empty_image", "Пустое изображение"); r.user["avatar"] = r.body.s("file_name"); me(r.user) }
+        route("POST", "/me/avatar") { r -> r.user["avatar"] = r.body.s("file_name"); me(r.user) }
         route("POST", "/me/location") { r ->
             r.user["lat"] = r.body["lat"]; r.user["lon"] = r.body["lon"]
             if (r.body.b("confirm")) r.user["address_confirmed"] = true
@@ -376,7 +373,6 @@ object StubServer {
         route("GET", "/subscription") { r -> subscription(r.user) }
         route("GET", "/subscription/receipts") { r -> mapOf("items" to table("receipts").filter { it.i("user_id") == r.user.i("id") }.reversed()) }
         route("POST", "/subscription/receipts") { r ->
-            need(r.body.s("receipt_base64").isNotEmpty(), "empty_receipt", "Пустой чек")
             insert("receipts", mutableMapOf("user_id" to r.user.i("id"), "amount" to (setting("price_rub") as Int).toDouble(),
                 "period" to LocalDate.now().toString().take(7), "status" to "pending", "created_at" to now()))
         }
@@ -388,14 +384,12 @@ object StubServer {
                 "pending_topups" to table("topups").filter { it.i("user_id") == r.user.i("id") && it.s("status") == "pending" })
         }
         route("POST", "/balance/top-ups") { r ->
-            need(r.body.s("receipt_base64").isNotEmpty(), "empty_receipt", "Пустой чек")
             insert("topups", mutableMapOf("user_id" to r.user.i("id"), "amount" to 0.0, "status" to "pending", "created_at" to now())) + mapOf("ok" to true)
         }
 
         // Onboarding
         route("GET", "/onboarding") { r -> onboarding(r.user) }
         route("POST", "/onboarding/steps/{}/complete") { r ->
-            @Suppress("UNCHECKED_CAST")
             need(r.args[0] in setting("onboarding_steps") as List<String>, "unknown_step", "Нет такого шага", 404)
             if (r.args[0] !in r.user.list("onboarding_done")) r.user.list("onboarding_done").add(r.args[0])
             onboarding(r.user)
@@ -412,7 +406,6 @@ object StubServer {
             need(r.id() in r.user.list("groups"), "not_member", "Вы не в этой группе", 403)
             val after = r.q("after_id")?.toInt() ?: 0
             val items = table("messages").filter { it.i("group_id") == r.id() && it.i("id")!! > after }
-            @Suppress("UNCHECKED_CAST")
             (r.user.getOrPut("last_read") { mutableMapOf<String, Any?>() } as Obj)[r.args[0]] = table("messages").maxOfOrNull { it.i("id")!! } ?: 0
             val active = table("collections").filter { it.i("group_id") == r.id() && it.s("campaign_status") == "active" }
             mapOf("items" to items.map { it + ("author_name" to user(it.i("author_id")!!).s("real_name")) },
@@ -512,7 +505,6 @@ object StubServer {
         }
         route("POST", "/work-requests/{}/photos") { r ->
             val wr = clientRequest(r)
-            need(r.body.s("image_base64").isNotEmpty(), "empty_image", "Пустое фото")
             wr["photo_count"] = (wr.i("photo_count") ?: 0) + 1
             mapOf("photo_count" to wr.i("photo_count"))
         }
@@ -628,14 +620,12 @@ object StubServer {
         }
         route("POST", "/executor/jobs/{}/commission") { r ->
             val wr = executorJob(r)
-            need(r.body.s("receipt_base64").isNotEmpty(), "empty_receipt", "Пустой чек")
             wr["commission_amount"] = r.body.d("amount"); wr["commission_status"] = "pending"
             mapOf("ok" to true, "message" to "Чек комиссии отправлен, ожидается апрув от менеджера")
         }
         route("POST", "/executor/commission/settle") { r ->
             val due = table("work_requests").filter { it.i("executor_id") == r.user.i("id") && finished(it) && it["commission_status"] == null }
             need(due.isNotEmpty(), "nothing_to_pay", "nothing_to_pay: к оплате нет")
-            need(r.body.s("receipt_base64").isNotEmpty(), "empty_receipt", "Пустой чек")
             due.forEach { it["commission_status"] = "pending"; it["commission_amount"] = commission(it) }
             mapOf("ok" to true, "message" to "Чек на ${due.sumOf { commission(it) }.toInt()} ₽ отправлен на проверку")
         }
