@@ -33,6 +33,7 @@ object StubServer {
     private lateinit var db: Obj
     private val routes = mutableListOf<Triple<String, Regex, Pair<Boolean, (Req) -> Any?>>>()
     private val tokens = mutableMapOf<String, Int>()
+    private val seen = mutableMapOf<String, Long>()
     private val codes = mutableMapOf<String, String>()
     private val pendingRegistrations = mutableMapOf<String, Obj>()
 
@@ -41,7 +42,7 @@ object StubServer {
     fun start(port: Int, seed: File = File(System.getProperty("garvalin.server.seed", "stubs/server/seed.json"))): Int {
         stop()
         db = toKotlin(Json.parseToJsonElement(seed.readText())) as Obj
-        tokens.clear(); codes.clear(); pendingRegistrations.clear()
+        tokens.clear(); seen.clear(); codes.clear(); pendingRegistrations.clear()
         if (routes.isEmpty()) defineRoutes()
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         val settings = db["settings"] as Obj
@@ -82,7 +83,9 @@ object StubServer {
             } else {
                 if (match.first.first) {
                     val token = headers["authorization"]?.removePrefix("Bearer ")?.trim() ?: headers["x-garvalin-token"]
-                    val uid = tokens[token] ?: throw Fail(401, "unauthorized", "Нужно войти")
+                    val idle = (setting("session_idle_minutes") as Int) * 60_000L
+                    val uid = tokens[token]?.takeIf { System.currentTimeMillis() - seen[token]!! < idle } ?: throw Fail(401, "unauthorized", "Нужно войти")
+                    seen[token!!] = System.currentTimeMillis()
                     req.user = user(uid)
                 }
                 match.first.second(req) ?: mapOf("ok" to true)
@@ -142,7 +145,7 @@ object StubServer {
 
     private fun session(u: Obj): Obj {
         val token = UUID.randomUUID().toString()
-        tokens[token] = u.i("id")!!
+        tokens[token] = u.i("id")!!; seen[token] = System.currentTimeMillis()
         return mutableMapOf("access_token" to token, "name" to u.s("real_name"), "has_pin" to u.s("pin").isNotEmpty(),
             "needs_pin_setup" to u.s("pin").isEmpty(), "needs_onboarding" to (onboarding(u)["done_count"] != onboarding(u)["total"]),
             "needs_payment" to access(u)["needs_payment"])
