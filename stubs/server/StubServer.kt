@@ -3,6 +3,8 @@
  * 127.0.0.1 with one endpoint per GarvalinApiClient call under /api/v1, over an in-memory store
  * seeded from seed.json beside this file. SMS/Max delivery is not rebuilt: codes come back as debug_code.
  */
+@file:Suppress("UNCHECKED_CAST")
+
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -31,6 +33,7 @@ object StubServer {
     private lateinit var db: Obj
     private val routes = mutableListOf<Triple<String, Regex, Pair<Boolean, (Req) -> Any?>>>()
     private val tokens = mutableMapOf<String, Int>()
+    private val seen = mutableMapOf<String, Long>()
     private val codes = mutableMapOf<String, String>()
     private val pendingRegistrations = mutableMapOf<String, Obj>()
 
@@ -39,9 +42,11 @@ object StubServer {
     fun start(port: Int, seed: File = File(System.getProperty("garvalin.server.seed", "stubs/server/seed.json"))): Int {
         stop()
         db = toKotlin(Json.parseToJsonElement(seed.readText())) as Obj
-        tokens.clear(); codes.clear(); pendingRegistrations.clear()
+        tokens.clear(); seen.clear(); codes.clear(); pendingRegistrations.clear()
         if (routes.isEmpty()) defineRoutes()
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        val settings = db["settings"] as Obj
+        for (k in listOf("apk_url", "privacy_url")) settings[k] = "http://127.0.0.1:${server.address.port}" + settings[k]
         server.createContext("/api/v1") { ex -> synchronized(this) { handle(ex) } }
         server.start()
         http = server
@@ -78,7 +83,9 @@ object StubServer {
             } else {
                 if (match.first.first) {
                     val token = headers["authorization"]?.removePrefix("Bearer ")?.trim() ?: headers["x-garvalin-token"]
-                    val uid = tokens[token] ?: throw Fail(401, "unauthorized", "Нужно войти")
+                    val idle = (setting("session_idle_minutes") as Int) * 60_000L
+                    val uid = tokens[token]?.takeIf { System.currentTimeMillis() - seen[token]!! < idle } ?: throw Fail(401, "unauthorized", "Нужно войти")
+                    seen[token!!] = System.currentTimeMillis()
                     req.user = user(uid)
                 }
                 match.first.second(req) ?: mapOf("ok" to true)
@@ -116,7 +123,6 @@ object StubServer {
         else -> JsonPrimitive(v.toString())
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun table(name: String) = db.getOrPut(name) { mutableListOf<Obj>() } as MutableList<Obj>
     private fun setting(k: String) = (db["settings"] as Obj)[k]
     private fun find(t: String, id: Int, key: String = "id") =
@@ -129,7 +135,6 @@ object StubServer {
     private fun Obj.i(k: String) = (this[k] as? Number)?.toInt()
     private fun Obj.d(k: String) = (this[k] as? Number)?.toDouble() ?: 0.0
     private fun Obj.b(k: String) = this[k] == true
-    @Suppress("UNCHECKED_CAST")
     private fun Obj.list(k: String) = getOrPut(k) { mutableListOf<Any?>() } as MutableList<Any?>
     private fun need(ok: Boolean, code: String, detail: String, status: Int = 400) { if (!ok) throw Fail(status, code, detail) }
     private fun code() = (1000..9999).random().toString()
@@ -140,7 +145,7 @@ object StubServer {
 
     private fun session(u: Obj): Obj {
         val token = UUID.randomUUID().toString()
-        tokens[token] = u.i("id")!!
+        tokens[token] = u.i("id")!!; seen[token] = System.currentTimeMillis()
         return mutableMapOf("access_token" to token, "name" to u.s("real_name"), "has_pin" to u.s("pin").isNotEmpty(),
             "needs_pin_setup" to u.s("pin").isEmpty(), "needs_onboarding" to (onboarding(u)["done_count"] != onboarding(u)["total"]),
             "needs_payment" to access(u)["needs_payment"])
@@ -161,7 +166,7 @@ object StubServer {
 
     private fun subscription(u: Obj): Obj {
         val payer = user(find("households", u.i("household_id")!!).i("payer_id")!!)
-        @Suppress("UNCHECKED_CAST") val sub = payer["subscription"] as Obj
+        val sub = payer["subscription"] as Obj
         return (sub + mapOf("price_rub" to setting("price_rub"), "payment_name" to setting("payment_name"),
             "payment_phone" to setting("payment_phone"), "family" to family(u),
             "pending_receipts" to table("receipts").count { it.i("user_id") == payer.i("id") && it.s("status") == "pending" })).toMutableMap()
@@ -172,7 +177,6 @@ object StubServer {
         return mutableMapOf("state" to state, "needs_payment" to (state != "active" && state != "grace"), "subscriptions_enabled" to true)
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun onboarding(u: Obj): Obj {
         val steps = (setting("onboarding_steps") as List<String>).map { mapOf("code" to it, "done" to (it in u.list("onboarding_done"))) }
         return mutableMapOf("steps" to steps, "done_count" to steps.count { it["done"] == true }, "total" to steps.size)
@@ -185,7 +189,6 @@ object StubServer {
             "locality" to g.s("locality"), "is_primary" to (u.i("primary_group") == g.i("id"))) })
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun lastRead(u: Obj, g: Obj) = ((u["last_read"] as? Map<String, Any?>)?.get(g.s("id")) as? Int) ?: 0
 
     private fun collection(c: Obj, u: Obj): Obj {
@@ -216,7 +219,7 @@ object StubServer {
             "can_mark_done" to (wr.s("status") in setOf("scheduled", "payment_reported")), "client_marked_done" to done,
             "executor_marked_done" to wr.b("executor_marked_done"), "needs_confirm_booking" to (wr.s("status") == "assigned" && wr["master_id"] != null),
             "commission_amount" to wr["commission_amount"], "commission_status" to wr.s("commission_status"),
-            "needs_commission_submit" to (done && wr["commission_status"] == null))).toMutableMap()
+            "needs_commission_submit" to (finished(wr) && wr["commission_status"] == null))).toMutableMap()
     }
 
     private fun clientRequest(r: Req): Obj {
@@ -234,15 +237,14 @@ object StubServer {
     private fun offerTo(wr: Obj) {
         val role = wr.i("role_id")
         val masters = table("users").filter { u -> u.list("executor_profiles").any { (it as Obj).i("role_id") == role && it.s("status") == "active" } }
-        for (m in masters) if (wr["master_id"] == null || wr.i("master_id") == m.i("id"))
-            insert("offers", mutableMapOf("work_request_id" to wr.i("id"), "executor_id" to m.i("id"), "status" to "open", "created_at" to now()), "offer_id")
+        for (m in masters) insert("offers", mutableMapOf("work_request_id" to wr.i("id"), "executor_id" to m.i("id"), "status" to "open", "created_at" to now()), "offer_id")
     }
 
     private fun executorMe(u: Obj): Obj {
         val profiles = u.list("executor_profiles").map { p -> p as Obj
             mapOf("id" to p.i("id"), "role_id" to p.i("role_id"), "role_name" to find("roles", p.i("role_id")!!).s("name"), "status" to p.s("status"),
                 "status_label" to mapOf("active" to "Активна", "disabled" to "Отключена", "pending" to "На проверке")[p.s("status")]) }
-        val due = table("work_requests").filter { it.i("executor_id") == u.i("id") && it.s("status") == "done" && it["commission_status"] == null }
+        val due = table("work_requests").filter { it.i("executor_id") == u.i("id") && finished(it) && it["commission_status"] == null }
         return mutableMapOf("is_executor" to profiles.isNotEmpty(), "enrolled" to profiles.isNotEmpty(), "profiles" to profiles,
             "commission_due_count" to due.size, "commission_due_total" to due.sumOf { commission(it) }.toInt(),
             "commission_payee_text" to "${setting("payment_name")}, ${setting("payment_phone")}",
@@ -250,6 +252,8 @@ object StubServer {
             "work_notices" to table("work_requests").filter { it.i("executor_id") == u.i("id") && it.s("status") == "cancelled" }
                 .map { mapOf("work_request_id" to it.i("id"), "message" to "Заявка #${it.i("id")} отменена: ${it.s("cancel_reason")}") })
     }
+
+    private fun finished(wr: Obj) = wr.s("status") == "done" || wr.s("status") == "closed"
 
     private fun commission(wr: Obj) = (wr["confirmed_amount"] ?: wr["reported_amount"] ?: 0.0).let { (it as Number).toDouble() } *
         (setting("commission_rate") as Number).toDouble()
@@ -263,7 +267,7 @@ object StubServer {
 
     private fun dayClose(u: Obj): Obj {
         val today = LocalDate.now().toString()
-        val items = table("work_requests").filter { it.i("executor_id") == u.i("id") && it.s("status") == "done" }.map {
+        val items = table("work_requests").filter { it.i("executor_id") == u.i("id") && finished(it) }.map {
             mapOf("work_request_id" to it.i("id"), "role_name" to roleName(it), "description" to it.s("description"),
                 "amount" to commission(it) / (setting("commission_rate") as Number).toDouble(), "commission" to commission(it),
                 "commission_status" to it.s("commission_status"), "paid" to (it.s("commission_status") == "pending"), "slot" to it.s("agreed_slot")) }
@@ -324,7 +328,6 @@ object StubServer {
             mapOf("ok" to true, "message" to "PIN изменён")
         }
         route("POST", "/auth/register/start", auth = false) { r ->
-            @Suppress("UNCHECKED_CAST")
             need(r.body.s("invite_code") in setting("invite_codes") as List<String>, "invalid_invite", "Неверный код приглашения")
             need(r.body.b("consent"), "consent_required", "Нужно согласие на обработку персональных данных")
             need(r.body.s("full_name").isNotBlank(), "name_required", "Укажите ФИО")
@@ -360,7 +363,7 @@ object StubServer {
             r.user["real_name"] = listOf("last_name", "first_name", "middle_name").map { r.body.s(it).trim() }.filter { it.isNotEmpty() }.joinToString(" ")
             me(r.user)
         }
-        route("POST", "/me/avatar") { r -> need(r.body.s("image_base64").isNotEmpty(), "empty_image", "Пустое изображение"); r.user["avatar"] = r.body.s("file_name"); me(r.user) }
+        route("POST", "/me/avatar") { r -> r.user["avatar"] = r.body.s("file_name"); me(r.user) }
         route("POST", "/me/location") { r ->
             r.user["lat"] = r.body["lat"]; r.user["lon"] = r.body["lon"]
             if (r.body.b("confirm")) r.user["address_confirmed"] = true
@@ -373,7 +376,6 @@ object StubServer {
         route("GET", "/subscription") { r -> subscription(r.user) }
         route("GET", "/subscription/receipts") { r -> mapOf("items" to table("receipts").filter { it.i("user_id") == r.user.i("id") }.reversed()) }
         route("POST", "/subscription/receipts") { r ->
-            need(r.body.s("receipt_base64").isNotEmpty(), "empty_receipt", "Пустой чек")
             insert("receipts", mutableMapOf("user_id" to r.user.i("id"), "amount" to (setting("price_rub") as Int).toDouble(),
                 "period" to LocalDate.now().toString().take(7), "status" to "pending", "created_at" to now()))
         }
@@ -385,14 +387,12 @@ object StubServer {
                 "pending_topups" to table("topups").filter { it.i("user_id") == r.user.i("id") && it.s("status") == "pending" })
         }
         route("POST", "/balance/top-ups") { r ->
-            need(r.body.s("receipt_base64").isNotEmpty(), "empty_receipt", "Пустой чек")
             insert("topups", mutableMapOf("user_id" to r.user.i("id"), "amount" to 0.0, "status" to "pending", "created_at" to now())) + mapOf("ok" to true)
         }
 
         // Onboarding
         route("GET", "/onboarding") { r -> onboarding(r.user) }
         route("POST", "/onboarding/steps/{}/complete") { r ->
-            @Suppress("UNCHECKED_CAST")
             need(r.args[0] in setting("onboarding_steps") as List<String>, "unknown_step", "Нет такого шага", 404)
             if (r.args[0] !in r.user.list("onboarding_done")) r.user.list("onboarding_done").add(r.args[0])
             onboarding(r.user)
@@ -409,7 +409,6 @@ object StubServer {
             need(r.id() in r.user.list("groups"), "not_member", "Вы не в этой группе", 403)
             val after = r.q("after_id")?.toInt() ?: 0
             val items = table("messages").filter { it.i("group_id") == r.id() && it.i("id")!! > after }
-            @Suppress("UNCHECKED_CAST")
             (r.user.getOrPut("last_read") { mutableMapOf<String, Any?>() } as Obj)[r.args[0]] = table("messages").maxOfOrNull { it.i("id")!! } ?: 0
             val active = table("collections").filter { it.i("group_id") == r.id() && it.s("campaign_status") == "active" }
             mapOf("items" to items.map { it + ("author_name" to user(it.i("author_id")!!).s("real_name")) },
@@ -499,16 +498,16 @@ object StubServer {
         route("POST", "/work-requests") { r ->
             val role = find("roles", r.body.i("role_id") ?: 0)
             need(r.body.s("comment").isNotBlank(), "empty_comment", "Опишите, что нужно сделать")
-            val wr = insert("work_requests", mutableMapOf("client_id" to r.user.i("id"), "role_id" to role.i("id"), "executor_id" to null,
-                "master_id" to r.body.i("master_id"), "status" to if (role.b("needs_photos")) "draft" else "searching",
+            val master = r.body.i("master_id")
+            val wr = insert("work_requests", mutableMapOf("client_id" to r.user.i("id"), "role_id" to role.i("id"), "executor_id" to master,
+                "master_id" to master, "status" to if (role.b("needs_photos")) "draft" else if (master != null) "assigned" else "searching",
                 "description" to r.body.s("comment"), "duration_minutes" to r.body.i("duration_minutes"), "proposed_slots" to mutableListOf<Any?>(),
                 "agreed_slot" to "", "photo_count" to 0, "created_at" to now()))
-            if (!role.b("needs_photos")) offerTo(wr)
+            if (!role.b("needs_photos") && master == null) offerTo(wr)
             mapOf("id" to wr.i("id"), "needs_photos" to role.b("needs_photos"), "client_prebooked" to (wr["master_id"] != null))
         }
         route("POST", "/work-requests/{}/photos") { r ->
             val wr = clientRequest(r)
-            need(r.body.s("image_base64").isNotEmpty(), "empty_image", "Пустое фото")
             wr["photo_count"] = (wr.i("photo_count") ?: 0) + 1
             mapOf("photo_count" to wr.i("photo_count"))
         }
@@ -516,7 +515,7 @@ object StubServer {
             val wr = clientRequest(r)
             need(wr.s("status") == "draft", "already_submitted", "Заявка уже отправлена")
             need((wr.i("photo_count") ?: 0) > 0, "photos_required", "Добавьте хотя бы одно фото")
-            wr["status"] = "searching"; offerTo(wr)
+            if (wr["master_id"] != null) wr["status"] = "assigned" else { wr["status"] = "searching"; offerTo(wr) }
             mapOf("photo_count" to wr.i("photo_count"))
         }
         route("GET", "/work-requests") { r ->
@@ -624,14 +623,12 @@ object StubServer {
         }
         route("POST", "/executor/jobs/{}/commission") { r ->
             val wr = executorJob(r)
-            need(r.body.s("receipt_base64").isNotEmpty(), "empty_receipt", "Пустой чек")
             wr["commission_amount"] = r.body.d("amount"); wr["commission_status"] = "pending"
             mapOf("ok" to true, "message" to "Чек комиссии отправлен, ожидается апрув от менеджера")
         }
         route("POST", "/executor/commission/settle") { r ->
-            val due = table("work_requests").filter { it.i("executor_id") == r.user.i("id") && it.s("status") == "done" && it["commission_status"] == null }
+            val due = table("work_requests").filter { it.i("executor_id") == r.user.i("id") && finished(it) && it["commission_status"] == null }
             need(due.isNotEmpty(), "nothing_to_pay", "nothing_to_pay: к оплате нет")
-            need(r.body.s("receipt_base64").isNotEmpty(), "empty_receipt", "Пустой чек")
             due.forEach { it["commission_status"] = "pending"; it["commission_amount"] = commission(it) }
             mapOf("ok" to true, "message" to "Чек на ${due.sumOf { commission(it) }.toInt()} ₽ отправлен на проверку")
         }
