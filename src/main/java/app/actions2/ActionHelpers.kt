@@ -56,6 +56,22 @@ fun applyUpdateInfo(
     put(latestState, latestAppVersionName)
 }
 
+/** The discovery screen's form: whether an update is needed (a minimum above this app's version) and its info. */
+fun applyUpdateState(
+    updateState: MutableState<*>,
+    minVersionState: MutableState<*>,
+    messageState: MutableState<*>,
+    apkUrlState: MutableState<*>,
+    minAppVersionCode: Int,
+    updateMessage: String,
+    apkUrl: String?,
+) {
+    put(updateState, minAppVersionCode > APP_VERSION_CODE)
+    put(minVersionState, minAppVersionCode)
+    put(messageState, updateMessage)
+    put(apkUrlState, apkUrl.orEmpty())
+}
+
 /** Clears the update info and hands the signed-in session on as a LoginSuccess. */
 fun applySession(
     onLogin: (Nothing) -> Unit,
