@@ -11,3 +11,7 @@ object ErrorFormatter {
     @JvmStatic fun formatError(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)
     @JvmStatic fun isCompleted(progress: OnboardingProgress): Boolean = !progress.requiresOnboarding()
 }
+
+fun setSelectedIndex(state: M.f0_2, index: Int) {
+    state.intValue = index
+}
