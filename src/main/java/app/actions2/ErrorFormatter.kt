@@ -36,4 +36,9 @@ object ErrorFormatter {
     @JvmStatic fun format(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)
     @JvmStatic fun formatError(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)
     @JvmStatic fun isRetryable(e: Throwable): Boolean = app.actions2.isRetryable(e)
+    @JvmStatic fun refreshWorkRequests(
+        scope: kotlinx.coroutines.CoroutineScope, onLoading: Function1<*, *>, onItems: Function1<*, *>,
+        loadingState: androidx.compose.runtime.MutableState<*>, errorState: androidx.compose.runtime.MutableState<*>,
+        client: ru.garvalin.app.api.GarvalinApiClient, itemsState: androidx.compose.runtime.MutableState<*>,
+    ) = reloadWorkRequestList(scope, onLoading, onItems, loadingState, errorState, client, itemsState)
 }
