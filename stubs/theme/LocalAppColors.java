@@ -3,8 +3,7 @@
  */
 package theme;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalAppColors {
-    public static final ProvidableCompositionLocal<J.e2_2> LOCAL = J.f2_2.a;
+    public static final runtime.LocalKey<J.e2_2> LOCAL = J.f2_2.a;
 }
