@@ -4,7 +4,6 @@
  */
 package J;
 
-
 public final class f2_2 {
     public static final M.P0_2<e2_2> a = new M.P0_2<>(ui.ThemeColors::new);
 }

@@ -3,7 +3,6 @@
  */
 package theme;
 
-
 public final class LocalAppColors {
     public static final runtime.LocalKey<J.e2_2> LOCAL = J.f2_2.a;
 }
