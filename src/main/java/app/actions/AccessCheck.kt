@@ -21,7 +21,7 @@ class AccessCheck(
     suspend fun check() {
         val access: AccessInfo? = runCatching { activity.apiClient.access() }.getOrNull()
         if (access != null && (access.needsPayment || access.state == "blocked")) {
-            AppScreen.showSubscriptionRequired(onPaymentRequired, onBlocked, onError)
+            AppScreen.showSubscriptionRequired(onPaymentRequired as M.b0_2<*>, onBlocked as M.b0_2<*>, onError as M.b0_2<*>)
             return
         }
         proceed()

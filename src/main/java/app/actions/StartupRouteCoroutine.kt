@@ -47,7 +47,7 @@ internal suspend fun MainActivity.startupRouteCoroutine(
             null
         }
         if (config != null && (config.updateRequired || config.minAppVersionCode > 0 && 117 < config.minAppVersionCode)) {
-            AppScreen.showError(loadingState, errorState, screenState, config.apkUrl)
+            AppScreen.showError(loadingState as M.b0_2<*>, errorState as M.b0_2<*>, screenState as M.b0_2<*>, config.apkUrl)
             return
         }
         // The profile result is not used; a failure does not stop startup.
@@ -59,7 +59,7 @@ internal suspend fun MainActivity.startupRouteCoroutine(
         val serviceHealth: HealthResponse = healthResult
         // The error screen gets the download link, or an empty string when none is given.
         if (AppScreen.isUpdateRequired(serviceHealth)) {
-            AppScreen.showError(loadingState, errorState, screenState, serviceHealth.apkUrl ?: "")
+            AppScreen.showError(loadingState as M.b0_2<*>, errorState as M.b0_2<*>, screenState as M.b0_2<*>, serviceHealth.apkUrl ?: "")
             return
         }
     }
@@ -69,7 +69,7 @@ internal suspend fun MainActivity.startupRouteCoroutine(
         apiClient.onboarding().requiresOnboarding()
     } catch (apiError: ApiException) {
         if (apiError.code == "unauthorized") {
-            AppScreen.logout(this@startupRouteCoroutine, unauthorizedState, workState, screenState)
+            AppScreen.logout(this@startupRouteCoroutine, unauthorizedState as M.b0_2<*>, workState as M.b0_2<*>, screenState as M.b0_2<*>)
             return
         }
         session.prefs.getBoolean("needs_onboarding", false)

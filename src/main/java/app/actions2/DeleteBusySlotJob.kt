@@ -27,7 +27,7 @@ internal suspend fun deleteBusySlotJob(
         val response = client.deleteExecutorBusySlot(slotId)
         if (response.ok) {
             success.value = response.message.ifBlank { "Занятость снята." }
-            BusySlotSupport.loadProfile(scope, client, slotsState, detailState, reloadState)
+            BusySlotSupport.loadProfile(scope, client, slotsState as M.b0_2<*>, detailState as M.b0_2<*>, reloadState as M.b0_2<*>)
         } else {
             // Error text prefers detail, then error, then a fixed fallback when both are blank.
             errorState.value = response.detail.ifBlank { response.error.ifBlank { "Не удалось снять занятость" } }

@@ -30,7 +30,7 @@ suspend fun executorBusySlotTask(
             val msg = result.message
             successMessage.value =
                 if (msg.isBlank()) "Слот отмечен как занятый." else msg
-            BusySlotSupport.loadProfile(scope, client, slotState, roleState, statusState)
+            BusySlotSupport.loadProfile(scope, client, slotState as M.b0_2<*>, roleState as M.b0_2<*>, statusState as M.b0_2<*>)
             return
         }
         // The error text falls back from detail to error, then to a fixed message when both are
