@@ -34,7 +34,7 @@ internal suspend fun proposeRoleCoroutine(
         messageState.value = "Заявка отправлена администратору"
         // The loading, role, proposals and canPropose states are only passed on to launchSync;
         // this function never writes them itself.
-        AppUtils.launchSync(navigator, apiClient, loadingState, errorState, roleState, proposalsState, canProposeState)
+        AppUtils.launchSync(navigator, apiClient, loadingState as runtime.MutableState<*>, errorState as runtime.MutableState<*>, roleState as runtime.MutableState<*>, proposalsState as runtime.MutableState<*>, canProposeState as runtime.MutableState<*>)
     } catch (e: Exception) {
         errorState.value = ErrorFormatter.format("Не удалось отправить заявку", e)
     }

@@ -41,10 +41,10 @@ internal suspend fun submitReceiptCoroutine(
         // successState or resultState.
         AppUtils.launchLoad(
             navigator,
-            successState,
+            successState as runtime.MutableState<*>,
             apiClient,
-            errorState,
-            resultState
+            errorState as runtime.MutableState<*>,
+            resultState as runtime.MutableState<*>
         )
     } catch (e: Exception) {
         errorState.value = ErrorFormatter.format("Не удалось отправить чек", e)
