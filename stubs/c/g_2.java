@@ -23,7 +23,7 @@ public final class g_2 extends ActivityLauncher {
 
     @Override
     public void launch(Object input) {
-        activity.launch(this, input);
+        activity.launchForResult(this, input);
     }
 
     public void deliver(Object result) {

@@ -114,7 +114,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.s_
     }
 
     /** A launcher's launch: the contract's intent or permission request, answered in the callbacks below. */
-    public void launch(c.g_2 launcher, Object input) {
+    public void launchForResult(c.g_2 launcher, Object input) {
         int requestCode = nextRequestCode++;
         launches.put(requestCode, launcher);
         contracts.LauncherContract contract = launcher.contract;
