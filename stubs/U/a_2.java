@@ -32,21 +32,21 @@ public final class a_2 implements lambdas.ComposableLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         Object result = impl.invoke(ComposerWrap.real((Composer) composer), ((Number) changed).intValue());
-        ComposerWrap.of((Composer) composer);
+        runtime.Effects.refresh((Composer) composer);
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         Object result = impl.invoke(p1, ComposerWrap.real((Composer) composer), ((Number) changed).intValue());
-        ComposerWrap.of((Composer) composer);
+        runtime.Effects.refresh((Composer) composer);
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         Object result = impl.invoke(p1, p2, ComposerWrap.real((Composer) composer), ((Number) changed).intValue());
-        ComposerWrap.of((Composer) composer);
+        runtime.Effects.refresh((Composer) composer);
         return result;
     }
 
