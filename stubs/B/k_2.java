@@ -1,13 +1,12 @@
 /*
- * Stand-in for an R8-merged lambda class; kind 5 is BackHandler's DisposableEffect: add the callback to the
- * dispatcher for the lifecycle owner, remove it on dispose.
+ * Stand-in for an R8 lambda group; kind 5 is BackHandler's DisposableEffect: adds the callback to
+ * the dispatcher for the lifecycle owner and removes it on dispose.
  */
 package B;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.lifecycle.LifecycleOwner;
 
 public final class k_2 implements V2.c_2 {
     private final Object dispatcher;
@@ -25,7 +24,8 @@ public final class k_2 implements V2.c_2 {
     @Override
     public Object invoke(Object scope) {
         OnBackPressedCallback back = (OnBackPressedCallback) callback;
-        ((OnBackPressedDispatcher) dispatcher).addCallback((LifecycleOwner) owner, back);
-        return (DisposableEffectResult) back::remove;
+        ((OnBackPressedDispatcher) dispatcher).addCallback((androidx.lifecycle.LifecycleOwner) owner, back);
+        DisposableEffectResult result = back::remove;
+        return result;
     }
 }

@@ -1,22 +1,25 @@
 /*
- * Stand-in for an R8-merged lambda class; kind 1 is BackHandler's SideEffect { callback.isEnabled = enabled }.
+ * Stand-in for an R8 lambda group of compose-ui/activity-compose effect lambdas; kind 1 is
+ * BackHandler's SideEffect: the callback's enabled flag follows the composable's.
  */
 package J;
 
 public final class E_2 implements V2.a_2 {
     private final int kind;
     private final Object target;
-    private final boolean flag;
+    private final boolean enabled;
 
-    public E_2(int kind, Object target, boolean flag) {
+    public E_2(int kind, Object target, boolean enabled) {
         this.kind = kind;
         this.target = target;
-        this.flag = flag;
+        this.enabled = enabled;
     }
 
     @Override
     public Object b() {
-        ((androidx.activity.OnBackPressedCallback) target).setEnabled(flag);
+        if (kind == 1) {
+            ((androidx.activity.OnBackPressedCallback) target).setEnabled(enabled);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.material3.TypographyKt (LocalTypography, a real CompositionLocal
+ * Stand-in for androidx.compose.material3.TypographyKt (LocalTypography, a real static CompositionLocal
  * whose default is the plain Typography).
  */
 package J;

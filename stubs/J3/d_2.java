@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +37,7 @@ public final class d_2 {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         }
         b.y_2 dispatcher = owner.a();
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) real.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        LifecycleOwner lifecycleOwner = real.consume(headless.HostLocals.LocalLifecycleOwner);
         EffectsKt.DisposableEffect(lifecycleOwner, dispatcher, scope -> {
             dispatcher.addCallback(lifecycleOwner, callback);
             return (DisposableEffectResult) callback::remove;

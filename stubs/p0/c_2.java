@@ -23,7 +23,7 @@ public final class c_2 {
         Object remembered = real.rememberedValue();
         c.g_2 launcher;
         if (remembered == Composer.Companion.getEmpty()) {
-            Context context = real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Context context = real.consume(headless.HostLocals.LocalContext);
             while (!(context instanceof androidx.activity.ComponentActivity)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }

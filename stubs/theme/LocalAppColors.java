@@ -4,5 +4,5 @@
 package theme;
 
 public final class LocalAppColors {
-    public static final runtime.LocalKey<J.e2_2> LOCAL = J.f2_2.a;
+    public static final M.P0_2<J.e2_2> LOCAL = J.f2_2.a;
 }

@@ -14,10 +14,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import headless.ComposeHost;
+import headless.HostLocals;
 import headless.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -93,9 +93,9 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.s_
             host.dispose();
         }
         ProvidedValue<?>[] locals = {
-            AndroidCompositionLocals_androidKt.b.provides(this),
-            AndroidCompositionLocals_androidKt.f.provides(getWindow().getDecorView()),
-            AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(this),
+            HostLocals.LocalContext.provides(this),
+            HostLocals.LocalView.provides(getWindow().getDecorView()),
+            HostLocals.LocalLifecycleOwner.provides(this),
             c.f_2.a.provides(this),
         };
         host = new ComposeHost(parent, locals, content);
