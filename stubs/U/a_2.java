@@ -18,14 +18,14 @@ public final class a_2 implements lambdas.ComposableLambda {
 
     public a_2(int key, Object block, boolean tracked) {
         this.block = block;
-        this.impl = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.impl = new ComposableLambdaImpl(key, tracked, adapt(block));
     }
 
     /** A new block replaces the old one and recomposes the places that ran it. */
     public void update(Object block) {
         if (this.block != block) {
             this.block = block;
-            impl.update(new Block(block));
+            impl.update(adapt(block));
         }
     }
 
@@ -50,28 +50,20 @@ public final class a_2 implements lambdas.ComposableLambda {
         return result;
     }
 
-    /** The block the real lambda runs: the app's block, given the wrapper of the composer. */
-    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
-        private final Object block;
-
-        Block(Object block) {
-            this.block = block;
+    /**
+     * The block the real lambda runs: the app's block, given the wrapper of the composer. One function arity
+     * per adapter, as Kotlin's casts to a function type check the arity.
+     */
+    private static Object adapt(Object block) {
+        if (block instanceof Function2) {
+            return (Function2<Object, Object, Object>) (composer, changed) ->
+                    ((Function2) block).invoke(ComposerWrap.of((Composer) composer), changed);
         }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(ComposerWrap.of((Composer) composer), changed);
+        if (block instanceof Function3) {
+            return (Function3<Object, Object, Object, Object>) (p1, composer, changed) ->
+                    ((Function3) block).invoke(p1, ComposerWrap.of((Composer) composer), changed);
         }
-
-        @Override
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, ComposerWrap.of((Composer) composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, ComposerWrap.of((Composer) composer), changed);
-        }
+        return (Function4<Object, Object, Object, Object, Object>) (p1, p2, composer, changed) ->
+                ((Function4) block).invoke(p1, p2, ComposerWrap.of((Composer) composer), changed);
     }
 }
