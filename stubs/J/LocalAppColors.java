@@ -3,8 +3,6 @@
  */
 package J;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class LocalAppColors {
-    public static final ProvidableCompositionLocal<J.e2_2> local = J.f2_2.a;
+    public static final M.P0_2<J.e2_2> local = J.f2_2.a;
 }

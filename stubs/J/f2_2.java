@@ -1,12 +1,9 @@
 /*
- * Stand-in for androidx.compose.material3.TypographyKt (LocalTypography, a real CompositionLocal
+ * Stand-in for androidx.compose.material3.TypographyKt (LocalTypography, a real static CompositionLocal
  * whose default is the plain Typography).
  */
 package J;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class f2_2 {
-    public static final ProvidableCompositionLocal<e2_2> a = CompositionLocalKt.staticCompositionLocalOf(ui.ThemeColors::new);
+    public static final M.P0_2<e2_2> a = new M.P0_2<>(ui.ThemeColors::new);
 }

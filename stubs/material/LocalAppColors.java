@@ -3,9 +3,7 @@
  */
 package material;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class LocalAppColors {
-    public static final ProvidableCompositionLocal<J.e2_2> key = J.f2_2.a;
-    public static final ProvidableCompositionLocal<J.e2_2> provider = J.f2_2.a;
+    public static final M.P0_2<J.e2_2> key = J.f2_2.a;
+    public static final M.P0_2<J.e2_2> provider = J.f2_2.a;
 }

@@ -1,0 +1,247 @@
+/*
+ * Device stand-in: the phone's screen and touch, headless. It reads the node tree the composition
+ * built (the activity's UiNode root), prints the current screen as indented text, and acts on it:
+ * "tap TEXT" (the nearest clickable node holding that text), "type LABEL TEXT" (the field with that
+ * label or placeholder gets onValueChange with the new value), "back" (an open dialog's dismiss,
+ * else the activity's back dispatcher) and "show"; frames and the main looper advance after each.
+ */
+package device;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.activity.ComponentActivity;
+import headless.UiNode;
+
+public final class Device {
+    private final ComponentActivity activity;
+
+    public Device(ComponentActivity activity) {
+        this.activity = activity;
+    }
+
+    /** Reads commands line by line and prints the screen after each, until the input ends or "quit". */
+    public static void loop(ComponentActivity activity, Reader input, PrintStream out) throws IOException {
+        Device device = new Device(activity);
+        activity.runFrames();
+        out.print(device.screen());
+        BufferedReader lines = new BufferedReader(input);
+        for (String line = lines.readLine(); line != null; line = lines.readLine()) {
+            line = line.strip();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            if (line.equals("quit") || line.equals("exit")) break;
+            out.println("> " + line);
+            String result;
+            try {
+                result = device.command(line);
+            } catch (RuntimeException e) {
+                result = "error: " + e;
+            }
+            if (!result.isEmpty()) out.println(result);
+            out.print(device.screen());
+        }
+    }
+
+    /** Runs one command; returns what went wrong, or "" when it was done. */
+    public String command(String line) {
+        List<String> words = words(line);
+        String verb = words.isEmpty() ? "" : words.get(0);
+        String result;
+        switch (verb) {
+            case "tap":
+                result = words.size() < 2 ? "usage: tap TEXT" : tap(String.join(" ", words.subList(1, words.size())));
+                break;
+            case "type":
+                result = words.size() < 2 ? "usage: type LABEL TEXT"
+                        : type(words.get(1), String.join(" ", words.subList(2, words.size())));
+                break;
+            case "back":
+                result = back();
+                break;
+            case "show":
+                result = "";
+                break;
+            default:
+                return "unknown command: " + verb + " (tap TEXT, type LABEL TEXT, back, show)";
+        }
+        activity.runFrames();
+        return result;
+    }
+
+    public String tap(String text) {
+        UiNode target = null;
+        for (UiNode n : matches(scope(), text)) {
+            for (UiNode up = n; up != null; up = up.parent) {
+                if (up.onClick != null) {
+                    target = up;
+                    break;
+                }
+            }
+            if (target != null) break;
+        }
+        if (target == null) return "nothing to tap holds \"" + text + "\"";
+        if (!target.enabled) return "\"" + text + "\" is disabled";
+        target.onClick.invoke();
+        return "";
+    }
+
+    public String type(String label, String text) {
+        for (UiNode n : all(scope())) {
+            if (n.onValueChange != null && label.equals(fieldLabel(n))) {
+                if (!n.enabled) return "field \"" + label + "\" is disabled";
+                n.onValueChange.invoke(text);
+                return "";
+            }
+        }
+        return "no field labelled \"" + label + "\"";
+    }
+
+    public String back() {
+        List<UiNode> dialogs = dialogs(activity.getUiRoot());
+        if (!dialogs.isEmpty()) {
+            UiNode top = dialogs.get(dialogs.size() - 1);
+            if (top.onDismiss != null) top.onDismiss.invoke();
+            return "";
+        }
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        return "";
+    }
+
+    /** The current screen: the page, then any open dialogs on top of it. */
+    public String screen() {
+        UiNode root = activity.getUiRoot();
+        StringBuilder out = new StringBuilder("----- screen -----\n");
+        print(root, 0, out);
+        for (UiNode dialog : dialogs(root)) {
+            out.append("===== dialog =====\n");
+            for (UiNode child : dialog.children) print(child, 1, out);
+            out.append("==================\n");
+        }
+        return out.toString();
+    }
+
+    private void print(UiNode n, int depth, StringBuilder out) {
+        String line;
+        boolean children = false;
+        switch (n.kind) {
+            case "dialog":
+                return;
+            case "text":
+                line = "\"" + n.text + "\"" + (n.onClick != null ? " (tap)" : "");
+                break;
+            case "button":
+                line = "[" + texts(n) + "]" + (n.enabled ? "" : " (disabled)");
+                break;
+            case "field":
+            case "date":
+                line = fieldLabel(n) + ": [" + (n.value == null ? "" : n.value) + "]" + (n.enabled ? "" : " (disabled)");
+                break;
+            case "image":
+                line = "<image " + n.image + (n.text != null ? " \"" + n.text + "\"" : "") + ">" + (n.onClick != null ? " (tap)" : "");
+                break;
+            case "progress":
+                line = "(loading...)";
+                break;
+            case "divider":
+                line = "--";
+                break;
+            default:
+                line = n.onClick != null ? "* (tap" + (n.enabled ? "" : ", disabled") + ")" : null;
+                children = true;
+        }
+        if (n.checked != null) line = (n.checked ? "[x] " : "[ ] ") + (line == null ? "" : line);
+        if (line != null) out.append("  ".repeat(depth)).append(line).append('\n');
+        if (children) {
+            int inner = line != null ? depth + 1 : depth;
+            for (UiNode child : n.children) print(child, inner, out);
+        }
+    }
+
+    /** Where a touch lands: the top dialog if one is open (it is modal), else the whole screen. */
+    private UiNode scope() {
+        List<UiNode> dialogs = dialogs(activity.getUiRoot());
+        return dialogs.isEmpty() ? activity.getUiRoot() : dialogs.get(dialogs.size() - 1);
+    }
+
+    /** Nodes showing the text: exact matches first, then those containing it. */
+    private static List<UiNode> matches(UiNode root, String text) {
+        List<UiNode> exact = new ArrayList<>();
+        List<UiNode> partial = new ArrayList<>();
+        for (UiNode n : all(root)) {
+            String shown = n.kind.equals("button") ? texts(n) : n.text;
+            if (shown == null) continue;
+            if (shown.equals(text)) exact.add(n);
+            else if (shown.contains(text)) partial.add(n);
+        }
+        exact.addAll(partial);
+        return exact;
+    }
+
+    private static String fieldLabel(UiNode field) {
+        if (field.label != null) return field.label;
+        for (UiNode part : field.children) {
+            String t = texts(part);
+            if (!t.isEmpty()) return t;
+        }
+        return "";
+    }
+
+    private static String texts(UiNode n) {
+        StringBuilder b = new StringBuilder();
+        for (UiNode d : all(n)) {
+            if (d.text != null && !d.kind.equals("image")) {
+                if (b.length() > 0) b.append(' ');
+                b.append(d.text);
+            }
+        }
+        return b.toString();
+    }
+
+    private static List<UiNode> dialogs(UiNode root) {
+        List<UiNode> found = new ArrayList<>();
+        for (UiNode n : all(root)) {
+            if (n.kind.equals("dialog")) found.add(n);
+        }
+        return found;
+    }
+
+    private static List<UiNode> all(UiNode root) {
+        List<UiNode> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(UiNode n, List<UiNode> out) {
+        out.add(n);
+        for (UiNode child : n.children) collect(child, out);
+    }
+
+    private static List<String> words(String line) {
+        List<String> out = new ArrayList<>();
+        StringBuilder cur = null;
+        boolean quoted = false;
+        for (char c : line.toCharArray()) {
+            if (c == '"') {
+                if (quoted) {
+                    out.add(cur.toString());
+                    cur = null;
+                } else {
+                    cur = new StringBuilder();
+                }
+                quoted = !quoted;
+            } else if (c == ' ' && !quoted) {
+                if (cur != null) out.add(cur.toString());
+                cur = null;
+            } else {
+                if (cur == null) cur = new StringBuilder();
+                cur.append(c);
+            }
+        }
+        if (cur != null) out.add(cur.toString());
+        return out;
+    }
+}
