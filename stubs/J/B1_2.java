@@ -12,7 +12,7 @@ import headless.Ui;
 
 public final class B1_2 {
     @SuppressWarnings("unchecked")
-    public static void b(String value, Function1<?, ?> onValueChange, Y.q_2 modifier, boolean enabled, boolean readOnly,
+    public static void b(String value, Function1<?, ?> onValueChange, app.concurrent.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import headless.Ui;
 
 public final class M1_2 {
-    public static void a(Y.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
+    public static void a(app.concurrent.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
             int changed, int defaults) {
         Ui.leaf(composer, 0x7e570015, "progress", n -> {
         });

@@ -14,14 +14,14 @@ import headless.Ui;
 
 public final class O1_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void b(Function0<?> onClick, Y.q_2 modifier, boolean enabled, Object shape, t_2 colors, Object elevation,
+    public static void b(Function0<?> onClick, app.concurrent.Modifier modifier, boolean enabled, Object shape, t_2 colors, Object elevation,
             Object border, t.I_2 contentPadding, Object interactionSource, Object content, Composer composer, int changed,
             int defaults) {
         button(onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** TextButton: same parameters as Button. */
-    public static void f(Function0<?> onClick, Y.q_2 modifier, boolean enabled, Object shape, t_2 colors, Object elevation,
+    public static void f(Function0<?> onClick, app.concurrent.Modifier modifier, boolean enabled, Object shape, t_2 colors, Object elevation,
             Object border, t.I_2 contentPadding, Object interactionSource, Object content, Composer composer, int changed,
             int defaults) {
         button(onClick, enabled || (defaults & 4) != 0, content, composer);
@@ -38,7 +38,7 @@ public final class O1_2 {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours.., tonalElevation, properties) */
-    public static void a(Function0<?> onDismissRequest, Object confirmButton, Y.q_2 modifier, Object dismissButton, Object icon,
+    public static void a(Function0<?> onDismissRequest, Object confirmButton, app.concurrent.Modifier modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1,
             int defaults) {
@@ -52,7 +52,7 @@ public final class O1_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color) */
-    public static void c(Y.q_2 modifier, float thickness, long color, Composer composer, int changed) {
+    public static void c(app.concurrent.Modifier modifier, float thickness, long color, Composer composer, int changed) {
         Ui.leaf(composer, 0x7e570009, "divider", n -> {
         });
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class OutlinedInput {
-    public static void show(String value, Function1<?, ?> onValueChange, Y.q_2 modifier, boolean enabled, boolean readOnly,
+    public static void show(String value, Function1<?, ?> onValueChange, app.concurrent.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,

@@ -15,7 +15,7 @@ import headless.Ui;
 public final class T0_2 {
     public static final float a = 0.0f;
 
-    public static void b(U0 state, Y.q_2 modifier, Object dateFormatter, Object title, Object headline, boolean showModeToggle,
+    public static void b(U0 state, app.concurrent.Modifier modifier, Object dateFormatter, Object title, Object headline, boolean showModeToggle,
             Object colors, Composer composer, int changed) {
         Long millis = state.getSelectedDateMillis();
         String day = millis == null ? "" : LocalDate.ofEpochDay(Math.floorDiv(millis, 86400000L)).toString();

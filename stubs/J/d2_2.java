@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import headless.Ui;
 
 public final class d2_2 {
-    public static void b(String text, Y.q_2 modifier, long color, long fontSize, Object fontStyle, L0.k_2 fontWeight,
+    public static void b(String text, app.concurrent.Modifier modifier, long color, long fontSize, Object fontStyle, L0.k_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, R0.i_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, G0.J_2 style, Composer composer,
             int changed, int changed1, int defaults) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import headless.Ui;
 
 public final class g0_2 {
-    public static void a(Function0<?> onDismissRequest, Object confirmButton, Y.q_2 modifier, Object dismissButton, Object shape,
+    public static void a(Function0<?> onDismissRequest, Object confirmButton, app.concurrent.Modifier modifier, Object dismissButton, Object shape,
             float tonalElevation, Object colors, Object properties, Object content, Composer composer, int changed) {
         Ui.open(composer, 0x7e570021, "dialog");
         Ui.update(composer, n -> n.onDismiss = onDismissRequest);

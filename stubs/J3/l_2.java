@@ -9,7 +9,7 @@ import kotlin.internal.ProgressionUtilKt;
 
 public final class l_2 {
     /** Modifier.clip(shape), kept as plain data (headless UI). */
-    public static app.concurrent.Modifier y(Y.q_2 m, b2.j_2 shape) {
+    public static Y.q_2 y(app.concurrent.Modifier m, b2.j_2 shape) {
         return headless.Mods.add(m, "clip", shape);
     }
 

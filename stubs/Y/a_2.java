@@ -7,7 +7,7 @@ package Y;
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
-    public static app.concurrent.Modifier d(Composer composer, q_2 modifier) {
+    public static q_2 d(Composer composer, app.concurrent.Modifier modifier) {
         return headless.Mods.chain(modifier, null);
     }
 }

@@ -5,11 +5,11 @@ package Y;
 
 import java.util.List;
 
-public class n_2 implements app.concurrent.Modifier {
+public class n_2 implements q_2 {
     public static final n_2 a = new n_2();
 
     @Override
-    public List<q_2> elements() {
+    public List<app.concurrent.Modifier> elements() {
         return List.of();
     }
 }

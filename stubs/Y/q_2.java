@@ -1,13 +1,9 @@
 /*
- * Stand-in for androidx.compose.ui.Modifier (headless: a list of plain elements, see headless.Mods).
+ * Stand-in for androidx.compose.ui.Modifier under its R8 name: a subtype of the readable
+ * app.concurrent.Modifier (code hands Y.q_2 values to parameters typed with the readable name);
+ * every modifier object is one.
  */
 package Y;
 
-import java.util.List;
-
-public interface q_2 {
-    /** The elements of this modifier, outermost first. */
-    default List<q_2> elements() {
-        return List.of(this);
-    }
+public interface q_2 extends app.concurrent.Modifier {
 }

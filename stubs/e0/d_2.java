@@ -1,12 +1,14 @@
 /*
- * Stand-in for androidx.compose.ui.geometry.Rect (left a, top b, right c, bottom d).
+ * Stand-in for androidx.compose.ui.geometry.Rect under its R8 name (left a, top b, right c, bottom d);
+ * a subtype of the readable geometry.Rect. Every Rect is made as this class.
  */
 package e0;
 
-public class d_2 {
+public class d_2 extends geometry.Rect {
     public final float a, b, c, d;
 
     public d_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;

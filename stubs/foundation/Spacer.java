@@ -7,6 +7,6 @@ package foundation;
 import androidx.compose.runtime.Composer;
 
 public final class Spacer {
-    public static void add(Composer composer, Y.q_2 modifier) {
+    public static void add(Composer composer, app.concurrent.Modifier modifier) {
     }
 }

@@ -15,21 +15,21 @@ public final class Mods {
     }
 
     /** A chain of elements, outermost first. */
-    public static final class Chain implements app.concurrent.Modifier {
-        final List<Y.q_2> items;
+    public static final class Chain implements Y.q_2 {
+        final List<app.concurrent.Modifier> items;
 
-        Chain(List<Y.q_2> items) {
+        Chain(List<app.concurrent.Modifier> items) {
             this.items = items;
         }
 
         @Override
-        public List<Y.q_2> elements() {
+        public List<app.concurrent.Modifier> elements() {
             return items;
         }
     }
 
     /** A modifier factory call kept as data: its name and arguments. */
-    public static final class Element implements app.concurrent.Modifier {
+    public static final class Element implements Y.q_2 {
         public final String name;
         public final List<Object> args;
 
@@ -45,7 +45,7 @@ public final class Mods {
     }
 
     /** Modifier.clickable: what a tap on the node does. */
-    public static final class Clickable implements app.concurrent.Modifier {
+    public static final class Clickable implements Y.q_2 {
         public final Function0<?> onClick;
         public final boolean enabled;
 
@@ -55,27 +55,27 @@ public final class Mods {
         }
     }
 
-    public static app.concurrent.Modifier chain(Y.q_2 outer, Y.q_2 inner) {
-        List<Y.q_2> all = new ArrayList<>();
+    public static Y.q_2 chain(app.concurrent.Modifier outer, app.concurrent.Modifier inner) {
+        List<app.concurrent.Modifier> all = new ArrayList<>();
         if (outer != null) all.addAll(outer.elements());
         if (inner != null) all.addAll(inner.elements());
         return new Chain(all);
     }
 
     /** receiver.then(name(args)) */
-    public static app.concurrent.Modifier add(Y.q_2 receiver, String name, Object... args) {
+    public static Y.q_2 add(app.concurrent.Modifier receiver, String name, Object... args) {
         return chain(receiver, new Element(name, args));
     }
 
-    public static app.concurrent.Modifier clickable(Y.q_2 receiver, Function0<?> onClick, boolean enabled) {
+    public static Y.q_2 clickable(app.concurrent.Modifier receiver, Function0<?> onClick, boolean enabled) {
         return chain(receiver, new Clickable(onClick, enabled));
     }
 
     /** The last clickable element of a chain, or null. */
     public static Clickable clickableOf(Object modifier) {
         Clickable found = null;
-        if (modifier instanceof Y.q_2 m) {
-            for (Y.q_2 e : m.elements()) {
+        if (modifier instanceof app.concurrent.Modifier m) {
+            for (app.concurrent.Modifier e : m.elements()) {
                 if (e instanceof Clickable c) found = c;
             }
         }

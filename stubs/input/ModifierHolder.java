@@ -5,7 +5,7 @@
 package input;
 
 public final class ModifierHolder {
-    public static app.concurrent.Modifier pointerInput(Y.q_2 modifier, Object key, Object block) {
+    public static Y.q_2 pointerInput(app.concurrent.Modifier modifier, Object key, Object block) {
         return headless.Mods.chain(modifier, null);
     }
 }

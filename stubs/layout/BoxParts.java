@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import headless.Layout;
 
 public final class BoxParts {
-    public static void emptyBox(Y.q_2 modifier, Composer composer, int changed) {
+    public static void emptyBox(app.concurrent.Modifier modifier, Composer composer, int changed) {
         t.n_2.a(modifier, composer, changed);
     }
 

@@ -4,7 +4,7 @@
 package layout;
 
 public final class ButtonScope {
-    public static app.concurrent.Modifier weightModifier() {
+    public static Y.q_2 weightModifier() {
         return t.O_2.a();
     }
 }

@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composer;
 import headless.Ui;
 
 public final class LayoutBlocks {
-    public static void spacer(Composer composer, Y.q_2 modifier) {
+    public static void spacer(Composer composer, app.concurrent.Modifier modifier) {
     }
 
-    public static void box(Y.q_2 modifier, Y.i_2 contentAlignment, boolean propagateMinConstraints, Object content,
+    public static void box(app.concurrent.Modifier modifier, Y.i_2 contentAlignment, boolean propagateMinConstraints, Object content,
             Composer composer, int changed, int defaults) {
         Ui.open(composer, 0x7e570040, "box");
         Ui.update(composer, n -> Ui.click(n, modifier));

@@ -4,7 +4,7 @@
 package layout;
 
 public final class RowModifiers {
-    public static app.concurrent.Modifier weighted() {
+    public static Y.q_2 weighted() {
         return t.O_2.a();
     }
 }

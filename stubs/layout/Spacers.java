@@ -7,6 +7,6 @@ package layout;
 import androidx.compose.runtime.Composer;
 
 public final class Spacers {
-    public static void spacer(Composer composer, Y.q_2 modifier) {
+    public static void spacer(Composer composer, app.concurrent.Modifier modifier) {
     }
 }

@@ -4,7 +4,12 @@
  */
 package selection;
 
-public final class SelectionHandleRestart {
+public final class SelectionHandleRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public SelectionHandleRestart(boolean isStartHandle, style.TextDirection direction, ViewportState state, int changed) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

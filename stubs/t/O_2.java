@@ -4,7 +4,7 @@
 package t;
 
 public interface O_2 {
-    static app.concurrent.Modifier a() {
+    static Y.q_2 a() {
         return headless.Mods.add(Y.n_2.a, "weight", 1.0f);
     }
 }

@@ -7,6 +7,6 @@ package t;
 import androidx.compose.runtime.Composer;
 
 public final class Spacer {
-    public static void show(Composer composer, Y.q_2 modifier) {
+    public static void show(Composer composer, app.concurrent.Modifier modifier) {
     }
 }

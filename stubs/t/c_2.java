@@ -7,6 +7,6 @@ package t;
 import androidx.compose.runtime.Composer;
 
 public final class c_2 {
-    public static void b(Composer composer, Y.q_2 modifier) {
+    public static void b(Composer composer, app.concurrent.Modifier modifier) {
     }
 }

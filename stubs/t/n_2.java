@@ -13,7 +13,7 @@ public final class n_2 {
         return new Layout.Box(alignment);
     }
 
-    public static void a(Y.q_2 modifier, Composer composer, int changed) {
+    public static void a(app.concurrent.Modifier modifier, Composer composer, int changed) {
         Ui.leaf(composer, 0x7e570042, "box", n -> Ui.click(n, modifier));
     }
 }

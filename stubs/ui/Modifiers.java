@@ -7,11 +7,11 @@ package ui;
 import androidx.compose.runtime.Composer;
 
 public final class Modifiers {
-    public static app.concurrent.Modifier materialize(Composer composer, Y.q_2 modifier) {
+    public static Y.q_2 materialize(Composer composer, app.concurrent.Modifier modifier) {
         return Y.a_2.d(composer, modifier);
     }
 
-    public static app.concurrent.Modifier withSpec(Y.q_2 modifier, layout.BorderSpec spec) {
+    public static Y.q_2 withSpec(app.concurrent.Modifier modifier, layout.BorderSpec spec) {
         return headless.Mods.add(modifier, "insets", spec.kind, spec.variant);
     }
 }

@@ -6,7 +6,7 @@ package widgets;
 import androidx.compose.runtime.Composer;
 
 public final class ActionButton {
-    public static void text(String text, Y.q_2 modifier, long color, long fontSize, Object fontStyle, L0.k_2 fontWeight,
+    public static void text(String text, app.concurrent.Modifier modifier, long color, long fontSize, Object fontStyle, L0.k_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, R0.i_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, G0.J_2 style, Composer composer,
             int changed, int changed1, int defaults) {

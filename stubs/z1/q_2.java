@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import headless.Ui;
 
 public final class q_2 {
-    public static void b(Object model, String contentDescription, Y.q_2 modifier, Object contentScale, Composer composer,
+    public static void b(Object model, String contentDescription, app.concurrent.Modifier modifier, Object contentScale, Composer composer,
             int changed) {
         Object data = model instanceof coil.request.ImageRequest request ? request.getData() : model;
         Ui.leaf(composer, 0x7e570051, "image", n -> {

@@ -6,7 +6,7 @@ package app.concurrent;
 import androidx.compose.runtime.Composer;
 
 public final class ModifierChain {
-    public static Modifier materialize(Composer composer, Y.q_2 modifier) {
+    public static Y.q_2 materialize(Composer composer, app.concurrent.Modifier modifier) {
         return Y.a_2.d(composer, modifier);
     }
 }

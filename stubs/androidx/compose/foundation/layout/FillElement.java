@@ -3,7 +3,7 @@
  */
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements app.concurrent.Modifier {
+public final class FillElement implements Y.q_2 {
     public final String name;
 
     FillElement(String name) {

@@ -3,7 +3,7 @@
  */
 package androidx.compose.foundation.layout;
 
-public final class HorizontalAlignElement implements app.concurrent.Modifier {
+public final class HorizontalAlignElement implements Y.q_2 {
     public final Y.g_2 alignment;
 
     public HorizontalAlignElement(Y.g_2 alignment) {

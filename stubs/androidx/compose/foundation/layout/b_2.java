@@ -9,29 +9,29 @@ import headless.Mods;
 
 public final class b_2 {
     /** padding(horizontal, vertical) with the $default mask. */
-    public static Modifier l(Y.q_2 m, float horizontal, float vertical, int defaults) {
+    public static Y.q_2 l(app.concurrent.Modifier m, float horizontal, float vertical, int defaults) {
         return Mods.add(m, "padding", horizontal, vertical, defaults);
     }
 
-    public static Modifier j(Y.q_2 m, float all) {
+    public static Y.q_2 j(app.concurrent.Modifier m, float all) {
         return Mods.add(m, "padding", all);
     }
 
     /** padding(start, top, end, bottom) with the $default mask. */
-    public static Modifier n(Y.q_2 m, float start, float top, float end, float bottom, int defaults) {
+    public static Y.q_2 n(app.concurrent.Modifier m, float start, float top, float end, float bottom, int defaults) {
         return Mods.add(m, "padding", start, top, end, bottom, defaults);
     }
 
-    public static Modifier k(Y.q_2 m, float horizontal, float vertical) {
+    public static Y.q_2 k(app.concurrent.Modifier m, float horizontal, float vertical) {
         return Mods.add(m, "padding", horizontal, vertical);
     }
 
-    public static Modifier h(Y.q_2 m, float bottom) {
+    public static Y.q_2 h(app.concurrent.Modifier m, float bottom) {
         return Mods.add(m, "paddingBottom", bottom);
     }
 
     /** Modifier.offset { IntOffset } on the empty modifier. */
-    public static Modifier g(Object offset) {
+    public static Y.q_2 g(Object offset) {
         return Mods.add(Y.n_2.a, "offset", offset);
     }
 

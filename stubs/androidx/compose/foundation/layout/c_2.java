@@ -10,32 +10,32 @@ public final class c_2 {
     public static final FillElement c = new FillElement("fillMaxSize");
     public static final FillElement b = new FillElement("fillMaxHeight");
 
-    public static Modifier f(Y.q_2 m, float height) {
+    public static Y.q_2 f(app.concurrent.Modifier m, float height) {
         return Mods.add(m, "height", height);
     }
 
-    public static Modifier d(Y.q_2 m, float fraction) {
+    public static Y.q_2 d(app.concurrent.Modifier m, float fraction) {
         return Mods.add(m, "fillMaxWidth", fraction);
     }
 
-    public static Modifier e(Y.q_2 m) {
+    public static Y.q_2 e(app.concurrent.Modifier m) {
         return Mods.add(m, "fillMaxWidth", 1.0f);
     }
 
-    public static Modifier c(Y.q_2 m) {
+    public static Y.q_2 c(app.concurrent.Modifier m) {
         return Mods.chain(m, c);
     }
 
-    public static Modifier r(Y.q_2 m, float width) {
+    public static Y.q_2 r(app.concurrent.Modifier m, float width) {
         return Mods.add(m, "width", width);
     }
 
-    public static Modifier n(Y.q_2 m, float size) {
+    public static Y.q_2 n(app.concurrent.Modifier m, float size) {
         return Mods.add(m, "size", size);
     }
 
     /** heightIn(min, max) with the $default mask. */
-    public static Modifier h(Y.q_2 m, float min, float max, int defaults) {
+    public static Y.q_2 h(app.concurrent.Modifier m, float min, float max, int defaults) {
         return Mods.add(m, "heightIn", min, max, defaults);
     }
 }

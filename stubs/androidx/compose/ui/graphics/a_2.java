@@ -5,7 +5,7 @@
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
-    public static app.concurrent.Modifier b(Y.q_2 modifier, float scaleX, float scaleY, float alpha, Object renderEffect,
+    public static Y.q_2 b(app.concurrent.Modifier modifier, float scaleX, float scaleY, float alpha, Object renderEffect,
             boolean clip, int defaults) {
         return headless.Mods.chain(modifier, null);
     }

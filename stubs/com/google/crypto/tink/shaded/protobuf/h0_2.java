@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import headless.Ui;
 
 public final class h0_2 {
-    public static void b(painter.ImagePainter painter, String contentDescription, Y.q_2 modifier, Y.i_2 alignment,
+    public static void b(painter.ImagePainter painter, String contentDescription, app.concurrent.Modifier modifier, Y.i_2 alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         Ui.leaf(composer, 0x7e570050, "image", n -> {
             n.image = painter.id;

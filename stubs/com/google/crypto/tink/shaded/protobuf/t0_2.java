@@ -12,7 +12,7 @@ import headless.Ui;
 import kotlin.jvm.functions.Function1;
 
 public final class t0_2 {
-    public static Modifier K(Y.q_2 m, Object scrollState) {
+    public static Y.q_2 K(app.concurrent.Modifier m, Object scrollState) {
         return Mods.add(m, "verticalScroll");
     }
 
@@ -21,13 +21,13 @@ public final class t0_2 {
         return "scroll";
     }
 
-    public static Modifier k(Y.q_2 m, float width, long color, b2.j_2 shape) {
+    public static Y.q_2 k(app.concurrent.Modifier m, float width, long color, b2.j_2 shape) {
         return Mods.add(m, "border", width, color, shape);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
     @SuppressWarnings("unchecked")
-    public static void d(Y.q_2 modifier, Object state, t.I_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void d(app.concurrent.Modifier modifier, Object state, t.I_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1<?, ?> content,
             Composer composer, int changed, int defaults) {
         u.i_2 scope = new u.i_2();
