@@ -37,11 +37,6 @@ public final class Mods {
             this.name = name;
             this.args = Arrays.asList(args);
         }
-
-        @Override
-        public String toString() {
-            return name + args;
-        }
     }
 
     /** Modifier.clickable: what a tap on the node does. */

@@ -1,10 +1,8 @@
 /*
  * Stand-in (headless UI): plain named data for the Compose values that only matter for drawing
- * (alignments, arrangements, shapes, brushes, content scales, animation specs).
+ * (alignments, arrangements, shapes, brushes, content scales).
  */
 package headless;
-
-import java.util.Arrays;
 
 public final class Value implements Y.i_2, Y.g_2, ui.VerticalAlignment, t.g_2, b2.j_2 {
     public final String name;
@@ -13,10 +11,5 @@ public final class Value implements Y.i_2, Y.g_2, ui.VerticalAlignment, t.g_2, b
     public Value(String name, Object... args) {
         this.name = name;
         this.args = args;
-    }
-
-    @Override
-    public String toString() {
-        return args.length == 0 ? name : name + Arrays.toString(args);
     }
 }
