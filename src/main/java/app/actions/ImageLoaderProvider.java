@@ -21,6 +21,14 @@ public final class ImageLoaderProvider implements V2.a_2 {
         this.application = application;
     }
 
+    public static coil.memory.MemoryCache createMemoryCache(GarvalinApplication application) {
+        return (coil.memory.MemoryCache) new ImageLoaderProvider(application, 0).b();
+    }
+
+    public static coil.disk.DiskCache createDiskCache(GarvalinApplication application) {
+        return (coil.disk.DiskCache) new ImageLoaderProvider(application, 1).b();
+    }
+
     @Override
     public final Object b() {
         Context context = application;
