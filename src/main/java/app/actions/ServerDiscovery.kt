@@ -1,7 +1,7 @@
 /*
  * Finds the app's server. The configured server (Session.host(): the saved base URL, else the
  * system property garvalin.server) is probed first and, when it answers, nothing else is probed.
- * Then each candidate host the caller gives is probed on port 18765. Only when no server is
+ * Then each candidate the caller gives (a host, taken on port 18765, host:port or a base URL). Only when no server is
  * configured does it go on to the phone's Wi-Fi: the gateways discoverNetwork reports, then a
  * sweep of the phone's /24 (up to 32 probes at a time).
  */
@@ -24,8 +24,8 @@ object ServerDiscovery {
         if (configured.isNotBlank()) {
             probeBaseUrl(configured)?.let { return it }
         }
-        for (host in candidates.map { it.trim() }.filter { it.isNotEmpty() }.distinct()) {
-            probeServer(PORT, host)?.let { return it }
+        for (candidate in candidates.map { it.trim() }.filter { it.isNotEmpty() }.distinct()) {
+            probeBaseUrl(app.actions2.serverBaseUrl(candidate))?.let { return it }
         }
         if (configured.isNotBlank()) return null
         val net = discoverNetwork(context)
