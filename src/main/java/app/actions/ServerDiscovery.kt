@@ -1,9 +1,9 @@
 /*
  * Finds the app's server. The configured server (Session.host(): the saved base URL, else the
  * system property garvalin.server) is probed first and, when it answers, nothing else is probed.
- * Then each candidate the caller gives (a host, taken on port 18765, host:port or a base URL). Only when no server is
- * configured does it go on to the phone's Wi-Fi: the gateways discoverNetwork reports, then a
- * sweep of the phone's /24 (up to 32 probes at a time).
+ * Then each candidate the caller gives: a host (taken on port 18765), host:port or a base URL.
+ * Only when no server is configured does it go on to the phone's Wi-Fi: the gateways
+ * discoverNetwork reports, then a sweep of the phone's /24 (up to 32 probes at a time).
  */
 package app.actions
 
