@@ -1,0 +1,23 @@
+/*
+ * Screen state singleton: the group chat.
+ */
+package app.actions;
+
+public final class AmountState extends LoadDataRoutine {
+    public static final AmountState INSTANCE = new AmountState();
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof AmountState;
+    }
+
+    @Override
+    public final int hashCode() {
+        return "GroupChat".hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "GroupChat";
+    }
+}

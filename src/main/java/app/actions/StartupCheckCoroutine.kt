@@ -1,0 +1,42 @@
+/*
+ * Root effect keyed on the screen and the token: once the user reaches the main tabs, asks the
+ * server's health for the app version it wants. When this build (117) is below it and the user has
+ * not put that version off ("Позже" stores it as dismissed_code_v2 in the garvalin_update prefs),
+ * it opens the update screen with the APK link; the version code goes into updateCodeState for
+ * "Позже" to store.
+ */
+package app.actions
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import ru.garvalin.app.MainActivity
+
+class StartupCheckCoroutine(
+    private val activity: MainActivity,
+    private val screenState: MutableState<Any?>,
+    private val apkUrlState: MutableState<String>,
+    private val busyState: MutableState<Boolean>,
+    private val checkedState: MutableState<Boolean>,
+    private val dismissedCodeState: MutableIntState,
+    private val updateCodeState: MutableState<Int>,
+    private val updateMessageState: MutableState<String>,
+    private val splashShownState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : RootEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        if (screenState.value != AccessUnknown.INSTANCE || activity.apiClient.getAccessToken().isNullOrBlank() || checkedState.value) {
+            return
+        }
+        checkedState.value = true
+        val health = runCatching { activity.apiClient.healthCheck(117) }.getOrNull() ?: return
+        val code = health.minAppVersionCode
+        if (!AppScreen.isUpdateRequired(health) || code == dismissedCodeState.intValue) {
+            return
+        }
+        updateCodeState.value = code
+        updateMessageState.value = health.updateMessage
+        AppScreen.showError(apkUrlState as M.b0_2<*>, busyState as M.b0_2<*>, screenState as M.b0_2<*>, health.apkUrl ?: "")
+    }
+}
