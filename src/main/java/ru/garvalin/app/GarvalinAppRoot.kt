@@ -1,7 +1,6 @@
 /*
- * The root MainActivity hands to setContent: app.actions.AppScreen in its root mode (the screen,
- * tab, message and update states, the root effects and back handling around ScreenContent), drawn
- * with the composer of the running setContent content.
+ * The app's root composable as MainActivity calls it: the Java root content (AppScreen in its mode 0)
+ * over the start screen, the deep-link screen and the crash report of the last run.
  */
 package ru.garvalin.app
 
