@@ -45,4 +45,13 @@ public final class d_2 {
         real.endReplaceGroup();
         runtime.Effects.refresh(composer);
     }
+
+    /** The app's own members merged here: s reads a Boolean state, u sets an Int state (the form step). */
+    public static boolean s(M.b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static void u(M.f0_2 state, int value) {
+        state.setIntValue(value);
+    }
 }

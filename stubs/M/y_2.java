@@ -6,11 +6,12 @@ package M;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class y_2 extends runtime.ScopeCanceller {
-    public final CoroutineScope d;
+    /** Typed under the code's scope name m3.c_2, which the real scope is handed on as. */
+    public final m3.c_2 d;
 
     public y_2(CoroutineScope scope) {
         super(scope);
-        this.d = scope;
+        this.d = scope instanceof m3.c_2 ? (m3.c_2) scope : (m3.c_2) scope::getCoroutineContext;
     }
 
     public CoroutineScope b() {

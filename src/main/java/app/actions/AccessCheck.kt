@@ -1,7 +1,6 @@
 package app.actions
 
 import androidx.compose.runtime.MutableState
-import app.actions.AppScreenCalls as AppScreen
 import org.json.JSONObject
 import ru.garvalin.app.MainActivity
 import ru.garvalin.app.model.AccessInfo

@@ -22,7 +22,7 @@ public final class FeedbackFlagUpdater implements V2.e_2 {
         Object newContent = AccessUnknown.INSTANCE;
         if (((Boolean) flag).booleanValue()) {
             // Mode is left as it is in this branch.
-            newContent = new SubmitRoutine(intValue);
+            newContent = new WorkRequestPhotos(intValue);
         } else {
             this.mode.setValue(NavDestination.WorkRequests);
         }

@@ -469,7 +469,7 @@ public final class ScreenContent implements V2.e_2 {
 						// GeoPermissionRequest is built with the pending and destination states
 						// and is keyed on both the token and the current screen. The handler
 						// object is rebuilt only when the activity changes.
-						cached = new GeoPermissionRequest(activity, pending, destination, null);
+						cached = new ExecutorCheckCoroutine(activity, pending, destination, null);
 						composer.f0(cached);
 					}
 					V2.e_2 geoEffect = (V2.e_2) cached;
@@ -522,7 +522,7 @@ public final class ScreenContent implements V2.e_2 {
 					Object cached5 = composer.L();
 					if (activityChanged3 || cached5 == empty) {
 						M.b0_2 badge = this.badgeState;
-						cached5 = new LoadDataAction(activity, badge, null);
+						cached5 = new UnreadBadgeLoader(activity, badge, null);
 						composer.f0(cached5);
 					}
 					V2.e_2 loadEffect = (V2.e_2) cached5;
@@ -662,7 +662,7 @@ public final class ScreenContent implements V2.e_2 {
 				} else if (currentScreen instanceof WorkRequestPhotos) {
 					composer.V(-1271175902);
 					GarvalinApiClient apiClient = activity.apiClient;
-					int workId = ((WorkRequestPhotos) currentScreen).workId;
+					int workId = ((WorkRequestPhotos) currentScreen).id;
 					composer.V(-1271170735);
 					Object cached = composer.L();
 					if (cached == empty) {
@@ -682,7 +682,7 @@ public final class ScreenContent implements V2.e_2 {
 				} else if (currentScreen instanceof WorkRequestDetail2) {
 					composer.V(-1271156202);
 					GarvalinApiClient apiClient = activity.apiClient;
-					int workId = ((WorkRequestDetail2) currentScreen).workId;
+					int workId = ((WorkRequestDetail2) currentScreen).id;
 					composer.V(-1271151160);
 					// The g(currentScreen) check rebuilds StateUpdateTask when the screen state
 					// object changes. This matters because the task captures that
@@ -890,7 +890,7 @@ public final class ScreenContent implements V2.e_2 {
 				} else if (currentScreen instanceof ConfirmState) {
 					composer.V(-1271019553);
 					GarvalinApiClient apiClient = activity.apiClient;
-					int collectionId = ((ConfirmState) currentScreen).collectionId;
+					int collectionId = ((ConfirmState) currentScreen).confirmId;
 					composer.V(-1271014667);
 					// Like the work-detail branch, ConfirmStateCallback captures the current
 					// ConfirmState object, so it is rebuilt whenever the screen object changes; it
@@ -923,7 +923,7 @@ public final class ScreenContent implements V2.e_2 {
 					}
 					composer.V(-1270993384);
 					GarvalinApiClient apiClient = activity.apiClient;
-					int orderId = ((Rate) currentScreen).orderId;
+					int orderId = ((Rate) currentScreen).id;
 					composer.V(-1270988591);
 					Object cached = composer.L();
 					if (cached == empty) {

@@ -6,7 +6,6 @@
 package app.actions
 
 import androidx.compose.runtime.MutableState
-import app.actions.AppScreenCalls as AppScreen
 import app.actions2.NavDestination
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

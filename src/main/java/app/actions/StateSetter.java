@@ -30,10 +30,10 @@ public final class StateSetter implements V2.a_2 {
                 target.setValue(null);
                 break;
             case 1:
-                target.setValue(Loading.INSTANCE);
+                target.setValue(AccessUnknown.INSTANCE);
                 break;
             case 2:
-                target.setValue(Idle.INSTANCE);
+                target.setValue(AmountState.INSTANCE);
                 break;
             case 3:
                 target.setValue(Empty.INSTANCE);
@@ -54,7 +54,7 @@ public final class StateSetter implements V2.a_2 {
                 target.setValue(Offline.INSTANCE);
                 break;
             case 9:
-                target.setValue(Idle.INSTANCE);
+                target.setValue(PaymentsState.INSTANCE);
                 break;
             case 10:
                 target.setValue(Loading.INSTANCE);

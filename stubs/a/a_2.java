@@ -1,0 +1,37 @@
+/*
+ * Stand-in for an R8-merged holder (library helpers plus app functions): f/g/u = write and read a
+ * Boolean state, J = compose-ui TextRange(start, end) (packed), H0 = the app's "server URL chosen":
+ * store it in the session and rebuild the activity's API client on it. Called members only.
+ */
+package a;
+
+import android.content.SharedPreferences;
+
+import ru.garvalin.app.MainActivity;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void f(M.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static boolean g(M.b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean u(M.b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static long J(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
+
+    public static void H0(MainActivity activity, D.x_2 session, String url) {
+        data.Session s = (data.Session) session;
+        s.saveUrl(url);
+        activity.apiClient = activity.createApiClient(s.host(), ((SharedPreferences) s.prefs).getString("access_token", null));
+    }
+}
