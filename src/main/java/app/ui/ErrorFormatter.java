@@ -1,0 +1,57 @@
+/*
+ * The app.ui holder of the screens drawn in the main tabs. MenuScreen is the Cabinet tab: a column
+ * of entries, each running one of the actions the tab hands over (subscription, profile, becoming an
+ * executor, balance, ballots, PIN change, feedback, roles, onboarding replay, log out, another
+ * account).
+ */
+package app.ui;
+
+import ru.garvalin.app.api.GarvalinApiClient;
+
+public final class ErrorFormatter {
+    private ErrorFormatter() {
+    }
+
+    static final String[] MENU_LABELS = {
+        "Подписка", "Профиль", "Быть исполнителем", "Баланс", "Голосования и пожелания", "Сменить PIN",
+        "Обратная связь", "Управление ролями", "Обучение", "Выйти из аккаунта", "Войти в другой аккаунт",
+    };
+
+    public static final void MenuScreen(GarvalinApiClient client, V2.a_2 onSubscription, V2.a_2 onProfile, V2.a_2 onBecomeExecutor, V2.a_2 onWallet, V2.a_2 onBallots, V2.a_2 onChangePin, V2.a_2 onFeedback, V2.a_2 onRoles, V2.a_2 onOnboarding, V2.a_2 onLogout, V2.a_2 onOtherAccount, M.p_2 composer, int changed, int defaults) {
+        composer.X(-1436270447);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            V2.a_2[] actions = {onSubscription, onProfile, onBecomeExecutor, onWallet, onBallots, onChangePin, onFeedback, onRoles, onOnboarding, onLogout, onOtherAccount};
+            Y.n_2 modifier = Y.n_2.a;
+            t.t_2 columnPolicy = t.s_2.a(t.j_2.c, Y.b_2.q, composer, 48);
+            int hash = composer.P;
+            M.m0_2 localMap = composer.n();
+            Y.q_2 columnModifier = Y.a_2.d(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 16));
+            x0.n_2 nodeFactory = x0.i_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            M.d_2.S(composer, x0.i_2.e, columnPolicy);
+            M.d_2.S(composer, x0.i_2.d, localMap);
+            if (composer.O || !W2.l_2.a(composer.L(), hash)) {
+                e3.e_2.m(hash, composer, hash, x0.i_2.f);
+            }
+            M.d_2.S(composer, x0.i_2.c, columnModifier);
+            J.d2_2.b("Личный кабинет", null, app.theme.ButtonStyle.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            for (int i = 0; i < actions.length; i++) {
+                composer.V(-1436250000 + i);
+                J.O1_2.b(actions[i], null, false, null, null, null, null, null, null, U.f_2.b(-1436240000 + i, new MenuLabel(MENU_LABELS[i]), composer), composer, 805306368, 510);
+                composer.q(false);
+            }
+            composer.q(true);
+        }
+        M.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MenuScreenRestart(client, onSubscription, onProfile, onBecomeExecutor, onWallet, onBallots, onChangePin, onFeedback, onRoles, onOnboarding, onLogout, onOtherAccount, changed, defaults);
+        }
+    }
+}
