@@ -1,11 +1,9 @@
 /*
- * Stand-in for an R8-merged holder (library helpers plus app functions): f/g/u = write and read a
+ * The R8-merged holder a.a_2 (app functions plus a library helper): f/g/u = write and read a
  * Boolean state, J = compose-ui TextRange(start, end) (packed), H0 = the app's "server URL chosen":
  * store it in the session and rebuild the activity's API client on it. Called members only.
  */
 package a;
-
-import android.content.SharedPreferences;
 
 import ru.garvalin.app.MainActivity;
 
@@ -30,8 +28,6 @@ public final class a_2 {
     }
 
     public static void H0(MainActivity activity, D.x_2 session, String url) {
-        data.Session s = (data.Session) session;
-        s.saveUrl(url);
-        activity.apiClient = activity.createApiClient(s.host(), ((SharedPreferences) s.prefs).getString("access_token", null));
+        ru.garvalin.app.ServerUrlKt.applyServerUrl(activity, (data.Session) session, url);
     }
 }
