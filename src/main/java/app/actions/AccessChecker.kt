@@ -1,45 +1,49 @@
 /*
- * The access check after start-up routing, onboarding and login: asks the server for access; when
- * payment is due or access is blocked it opens the subscription screen, otherwise the screen a deep
- * link left pending, or the main tabs. A failed request does not block the user.
- * The Java side launches it as a block: class AccessChecker(activity, 6 states, null).
+ * After start-up or onboarding: asks the server for access. Payment due or a blocked household
+ * leads to the subscription screen; otherwise the screen a deep link left pending (login), or the
+ * main tabs, opens. A failed request does not block.
  */
 package app.actions
 
-import androidx.compose.runtime.MutableState
-import kotlin.coroutines.Continuation
+import app.actions2.launchBody
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.MainActivity
+import kotlin.coroutines.Continuation
 
+@Suppress("UNCHECKED_CAST")
 suspend fun AccessChecker(
-    activity: MainActivity,
-    loadingState: MutableState<*>,
-    errorState: MutableState<*>,
-    screenState: MutableState<*>,
-    routeState: MutableState<*>,
-    workState: MutableState<*>,
-    sessionState: MutableState<*>,
+    activity: MainActivity, @Suppress("UNUSED_PARAMETER") status: Any?, busy: Any?, screen: Any?, paymentMessage: Any?, ready: Any?,
+    login: Any?,
 ) {
-    val access = runCatching { activity.apiClient.access() }.getOrNull()
-    if (access != null && (access.needsPayment || access.state == "blocked")) {
-        AppScreen.showSubscriptionRequired(routeState as M.b0_2<*>, errorState as M.b0_2<*>, screenState as M.b0_2<*>)
-        return
+    val busyState = busy as M.b0_2<Any?>
+    val screenState = screen as M.b0_2<Any?>
+    busyState.value = true
+    try {
+        val access = activity.apiClient.access()
+        if (access.needsPayment || access.state == "blocked") {
+            AppScreen.showSubscriptionRequired(paymentMessage as M.b0_2<Any?>, busyState, screenState)
+            return
+        }
+    } catch (_: Exception) {
+        // A 401 already logs out through the client's callback; nothing else blocks the tabs.
     }
-    val pending = sessionState.value
-    (sessionState as MutableState<Any?>).value = null
-    (screenState as MutableState<Any?>).value = pending ?: AccessUnknown.INSTANCE
+    busyState.value = false
+    (ready as M.b0_2<Any?>).value = true
+    val pendingState = login as M.b0_2<Any?>
+    screenState.value = pendingState.value ?: AccessUnknown.INSTANCE
+    pendingState.value = null
 }
 
+/** The form SignOutAction launches: AccessChecker with its six states. */
 class AccessChecker(
-    private val activity: MainActivity,
-    private val loadingState: MutableState<*>,
-    private val errorState: MutableState<*>,
-    private val screenState: MutableState<*>,
-    private val routeState: MutableState<*>,
-    private val workState: MutableState<*>,
-    private val sessionState: MutableState<*>,
+    private val activity: MainActivity, private val status: Any?, private val busy: Any?, private val screen: Any?,
+    private val paymentMessage: Any?, private val ready: Any?, private val login: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : RootEffect() {
-    override suspend fun run(scope: CoroutineScope) =
-        AccessChecker(activity, loadingState, errorState, screenState, routeState, workState, sessionState)
+) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { AccessChecker(activity, status, busy, screen, paymentMessage, ready, login) }
+}
+
+/** After a login (LoginResultHandler): registers this device with the server; errors are ignored. */
+class StartupChecker(private val activity: MainActivity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { runCatching { activity.ensureDeviceRegistered() } }
 }

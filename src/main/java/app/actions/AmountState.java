@@ -1,5 +1,5 @@
 /*
- * Screen state singleton: the group chat.
+ * Screen state singleton: the group chat (GroupChat).
  */
 package app.actions;
 

@@ -1,6 +1,5 @@
 /*
- * Another name of the screen value ExecutorsState (the screen-state type has several naming schemes, see
- * AccessResult): INSTANCE is that same object, so writes and comparisons under either name agree.
+ * Another name of the ExecutorsState screen value, used by LoginResultHandler (a login that needs a PIN); INSTANCE is that same object.
  */
 package app.actions;
 

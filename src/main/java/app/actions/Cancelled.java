@@ -1,6 +1,5 @@
 /*
- * Another name of the screen value ExecutorRoleState (the screen-state type has several naming schemes, see
- * AccessResult): INSTANCE is that same object, so writes and comparisons under either name agree.
+ * Another name of the ExecutorRoleState screen value, used by StateSetter 6 (the executor form, after the access check); INSTANCE is that same object.
  */
 package app.actions;
 

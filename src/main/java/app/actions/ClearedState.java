@@ -1,11 +1,10 @@
 /*
- * Another name of the screen value ReloadState (the screen-state type has several naming schemes, see
- * AccessResult): INSTANCE is that same object, so writes and comparisons under either name agree.
+ * Another name of the SessionCheckState screen value, used by ResetStateAction 14 (cabinet menu); INSTANCE is that same object.
  */
 package app.actions;
 
 public final class ClearedState {
-    public static final ReloadState INSTANCE = ReloadState.INSTANCE;
+    public static final SessionCheckState INSTANCE = SessionCheckState.INSTANCE;
 
     private ClearedState() {
     }

@@ -1,6 +1,5 @@
 /*
- * Another name of the screen value AmountState (the screen-state type has several naming schemes, see
- * AccessResult): INSTANCE is that same object, so writes and comparisons under either name agree.
+ * Another name of the AmountState screen value, used by handleBack (back from the chat goes to the Collections tab); INSTANCE is that same object.
  */
 package app.actions;
 

@@ -1,11 +1,10 @@
 /*
- * Another name of the screen value ExecutorsState (the screen-state type has several naming schemes, see
- * AccessResult): INSTANCE is that same object, so writes and comparisons under either name agree.
+ * Another name of the BootstrappingState screen value, used by handleBack; INSTANCE is that same object.
  */
 package app.actions;
 
 public final class Dashboard {
-    public static final ExecutorsState INSTANCE = ExecutorsState.INSTANCE;
+    public static final BootstrappingState INSTANCE = BootstrappingState.INSTANCE;
 
     private Dashboard() {
     }

@@ -1,5 +1,5 @@
 /*
- * Screen state singleton: the application to become an executor (cabinet).
+ * Screen state singleton: the executor application form (BecomeExecutor).
  */
 package app.actions;
 
@@ -13,11 +13,11 @@ public final class ExecutorRoleState extends LoadDataRoutine {
 
     @Override
     public final int hashCode() {
-        return "ExecutorApply".hashCode();
+        return "BecomeExecutor".hashCode();
     }
 
     @Override
     public final String toString() {
-        return "ExecutorApply";
+        return "BecomeExecutor";
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Screen state singleton: PIN setup after the first login.
+ * Screen state singleton: PIN setup after the first login (PinSetup).
  */
 package app.actions;
 

@@ -1,6 +1,5 @@
 /*
- * Another name of the screen value ProfileState (the screen-state type has several naming schemes, see
- * AccessResult): INSTANCE is that same object, so writes and comparisons under either name agree.
+ * Another name of the ProfileState screen value, used by StateSetter 7 (cabinet menu); INSTANCE is that same object.
  */
 package app.actions;
 

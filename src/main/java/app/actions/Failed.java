@@ -1,11 +1,10 @@
 /*
- * Another name of the screen value SessionCheckState (the screen-state type has several naming schemes, see
- * AccessResult): INSTANCE is that same object, so writes and comparisons under either name agree.
+ * Another name of the PaymentsState screen value, used by StateSetter 5 (cabinet menu); INSTANCE is that same object.
  */
 package app.actions;
 
 public final class Failed {
-    public static final SessionCheckState INSTANCE = SessionCheckState.INSTANCE;
+    public static final PaymentsState INSTANCE = PaymentsState.INSTANCE;
 
     private Failed() {
     }

@@ -1,6 +1,5 @@
 /*
- * Another name of the screen value SignInState (the screen-state type has several naming schemes, see
- * AccessResult): INSTANCE is that same object, so writes and comparisons under either name agree.
+ * Another name of the SignInState screen value, used by AppScreen.logout and handleBack; INSTANCE is that same object.
  */
 package app.actions;
 

@@ -1,6 +1,5 @@
 /*
- * Another name of the screen value PhoneEntryState (the screen-state type has several naming schemes, see
- * AccessResult): INSTANCE is that same object, so writes and comparisons under either name agree.
+ * Another name of the PhoneEntryState screen value, used by AppScreen.showError (the APK link goes to the status text); INSTANCE is that same object.
  */
 package app.actions;
 

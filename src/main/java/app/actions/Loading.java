@@ -1,5 +1,5 @@
 /*
- * Screen state singleton: the PIN change (cabinet).
+ * Screen state singleton: the cabinet page drawn by ActionHelpers.LoadingScreen (Loading).
  */
 package app.actions;
 
@@ -13,11 +13,11 @@ public final class Loading extends LoadDataRoutine {
 
     @Override
     public final int hashCode() {
-        return "PinChange".hashCode();
+        return "Loading".hashCode();
     }
 
     @Override
     public final String toString() {
-        return "PinChange";
+        return "Loading";
     }
 }

@@ -1,6 +1,5 @@
 /*
- * Another name of the screen value PendingPaymentState (the screen-state type has several naming schemes, see
- * AccessResult): INSTANCE is that same object, so writes and comparisons under either name agree.
+ * Another name of the PendingPaymentState screen value, used by AppScreen.showSubscriptionRequired; INSTANCE is that same object.
  */
 package app.actions;
 

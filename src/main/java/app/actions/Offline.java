@@ -1,6 +1,5 @@
 /*
- * Another name of the screen value WalletState (the screen-state type has several naming schemes, see
- * AccessResult): INSTANCE is that same object, so writes and comparisons under either name agree.
+ * Another name of the WalletState screen value, used by StateSetter 8 (cabinet menu); INSTANCE is that same object.
  */
 package app.actions;
 

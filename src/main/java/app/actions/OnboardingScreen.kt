@@ -1,5 +1,5 @@
 /*
- * The onboarding screen value StartupRouteCoroutine.kt opens when the server asks for onboarding.
+ * StartupRouteCoroutine's name for the onboarding screen value (SessionState).
  */
 package app.actions
 

@@ -1,5 +1,5 @@
 /*
- * Screen state singleton: ballots and wishes (cabinet).
+ * Screen state singleton: the payments page (Payments).
  */
 package app.actions;
 
@@ -13,11 +13,11 @@ public final class PaymentsState extends LoadDataRoutine {
 
     @Override
     public final int hashCode() {
-        return "Ballots".hashCode();
+        return "Payments".hashCode();
     }
 
     @Override
     public final String toString() {
-        return "Ballots";
+        return "Payments";
     }
 }

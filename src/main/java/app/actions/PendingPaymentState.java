@@ -1,5 +1,5 @@
 /*
- * Screen state singleton: the blocking subscription screen.
+ * Screen state singleton: the blocking subscription screen (SubscriptionRequired).
  */
 package app.actions;
 

@@ -1,5 +1,5 @@
 /*
- * Screen state singleton: the update screen (AppScreen.showError sets it with the APK link).
+ * Screen state singleton: the update screen: download and install the new version (UpdateRequired).
  */
 package app.actions;
 

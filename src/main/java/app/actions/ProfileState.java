@@ -1,5 +1,5 @@
 /*
- * Screen state singleton: the profile (cabinet).
+ * Screen state singleton: the profile (Profile).
  */
 package app.actions;
 

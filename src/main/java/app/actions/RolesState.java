@@ -1,5 +1,5 @@
 /*
- * Screen state singleton: executor roles and role proposals (cabinet).
+ * Screen state singleton: executor roles and proposals (Roles).
  */
 package app.actions;
 

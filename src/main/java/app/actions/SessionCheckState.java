@@ -1,5 +1,5 @@
 /*
- * Screen state singleton: the onboarding replayed from the cabinet.
+ * Screen state singleton: the onboarding replayed from the cabinet (OnboardingReplay).
  */
 package app.actions;
 

@@ -1,5 +1,5 @@
 /*
- * Screen state singleton: onboarding after login (StartupRouteCoroutine's OnboardingScreen).
+ * Screen state singleton: the onboarding comics after login (Onboarding).
  */
 package app.actions;
 

@@ -1,11 +1,10 @@
 /*
- * Another name of the screen value BootstrappingState (the screen-state type has several naming schemes, see
- * AccessResult): INSTANCE is that same object, so writes and comparisons under either name agree.
+ * Another name of the ExecutorsState screen value, used by handleBack; INSTANCE is that same object.
  */
 package app.actions;
 
 public final class Splash {
-    public static final BootstrappingState INSTANCE = BootstrappingState.INSTANCE;
+    public static final ExecutorsState INSTANCE = ExecutorsState.INSTANCE;
 
     private Splash() {
     }

@@ -54,7 +54,7 @@ public final class StateSetter implements V2.a_2 {
                 target.setValue(Offline.INSTANCE);
                 break;
             case 9:
-                target.setValue(PaymentsState.INSTANCE);
+                target.setValue(ReloadState.INSTANCE);
                 break;
             case 10:
                 target.setValue(Loading.INSTANCE);

@@ -1,6 +1,5 @@
 /*
- * Another name of the screen value AmountState (the screen-state type has several naming schemes, see
- * AccessResult): INSTANCE is that same object, so writes and comparisons under either name agree.
+ * Another name of the AmountState screen value, used by StateSetter 4 (the Collections tab opens the chat); INSTANCE is that same object.
  */
 package app.actions;
 

@@ -1,5 +1,5 @@
 /*
- * Screen state singleton: balance and top-up (cabinet).
+ * Screen state singleton: balance and top-up (Wallet).
  */
 package app.actions;
 

@@ -1,8 +1,8 @@
 /*
  * The app.ui holder of the screens drawn in the main tabs. MenuScreen is the Cabinet tab: a column
- * of entries, each running one of the actions the tab hands over (subscription, profile, becoming an
- * executor, balance, ballots, PIN change, feedback, roles, onboarding replay, log out, another
- * account).
+ * of entries, each running one of the actions the tab hands over (onboarding replay, profile,
+ * becoming an executor, balance, subscription, PIN change, feedback, roles, payments, log out,
+ * another account).
  */
 package app.ui;
 
@@ -13,16 +13,16 @@ public final class ErrorFormatter {
     }
 
     static final String[] MENU_LABELS = {
-        "Подписка", "Профиль", "Быть исполнителем", "Баланс", "Голосования и пожелания", "Сменить PIN",
-        "Обратная связь", "Управление ролями", "Обучение", "Выйти из аккаунта", "Войти в другой аккаунт",
+        "Обучение", "Профиль", "Быть исполнителем", "Баланс", "Подписка", "Сменить PIN",
+        "Обратная связь", "Управление ролями", "Платежи", "Выйти из аккаунта", "Войти в другой аккаунт",
     };
 
-    public static final void MenuScreen(GarvalinApiClient client, V2.a_2 onSubscription, V2.a_2 onProfile, V2.a_2 onBecomeExecutor, V2.a_2 onWallet, V2.a_2 onBallots, V2.a_2 onChangePin, V2.a_2 onFeedback, V2.a_2 onRoles, V2.a_2 onOnboarding, V2.a_2 onLogout, V2.a_2 onOtherAccount, M.p_2 composer, int changed, int defaults) {
+    public static final void MenuScreen(GarvalinApiClient client, V2.a_2 onOnboarding, V2.a_2 onProfile, V2.a_2 onBecomeExecutor, V2.a_2 onWallet, V2.a_2 onSubscription, V2.a_2 onChangePin, V2.a_2 onFeedback, V2.a_2 onRoles, V2.a_2 onPayments, V2.a_2 onLogout, V2.a_2 onOtherAccount, M.p_2 composer, int changed, int defaults) {
         composer.X(-1436270447);
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
         } else {
-            V2.a_2[] actions = {onSubscription, onProfile, onBecomeExecutor, onWallet, onBallots, onChangePin, onFeedback, onRoles, onOnboarding, onLogout, onOtherAccount};
+            V2.a_2[] actions = {onOnboarding, onProfile, onBecomeExecutor, onWallet, onSubscription, onChangePin, onFeedback, onRoles, onPayments, onLogout, onOtherAccount};
             Y.n_2 modifier = Y.n_2.a;
             t.t_2 columnPolicy = t.s_2.a(t.j_2.c, Y.b_2.q, composer, 48);
             int hash = composer.P;
@@ -51,7 +51,7 @@ public final class ErrorFormatter {
         }
         M.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MenuScreenRestart(client, onSubscription, onProfile, onBecomeExecutor, onWallet, onBallots, onChangePin, onFeedback, onRoles, onOnboarding, onLogout, onOtherAccount, changed, defaults);
+            scope.d = new MenuScreenRestart(client, onOnboarding, onProfile, onBecomeExecutor, onWallet, onSubscription, onChangePin, onFeedback, onRoles, onPayments, onLogout, onOtherAccount, changed, defaults);
         }
     }
 }
