@@ -9,11 +9,12 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 
 public class ScopeCanceller implements RememberObserver {
-    public final CoroutineScope scope;
+    /** The scope under m3.c_2, the code's scope name that is each of its scope names (TaskScope, h3.B_2, ...). */
+    public final m3.c_2 scope;
     private final CompositionScopedCoroutineScopeCanceller real;
 
     public ScopeCanceller(CoroutineScope scope) {
-        this.scope = scope;
+        this.scope = scope instanceof m3.c_2 ? (m3.c_2) scope : (m3.c_2) scope::getCoroutineContext;
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
     }
 
