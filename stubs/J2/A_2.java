@@ -1,5 +1,5 @@
 // Stand-in for kotlin.math.MathKt.roundToInt (X0) in the R8-merged holder J2.A_2. X, Y and q are
-// the app's server helpers (app.actions2.ActionHelpers.kt), handed on; R and z are not written here.
+// the app's server helpers (app.actions2.ActionHelpers.kt), handed on; z sets an Int state; R is not written here.
 package J2;
 
 import kotlin.math.MathKt;
@@ -23,5 +23,9 @@ public final class A_2 {
             androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState apkUrlState,
             int minAppVersionCode, String updateMessage, String apkUrl, String latestAppVersionName) {
         app.actions2.ActionHelpersKt.applyUpdateState(updateState, minVersionState, messageState, apkUrlState, minAppVersionCode, updateMessage, apkUrl);
+    }
+
+    public static void z(M.b0_2 state, int value) {
+        state.setValue(value);
     }
 }

@@ -6,11 +6,11 @@ package M;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class y_2 extends runtime.ScopeCanceller {
-    public final CoroutineScope d;
+    public final m3.c_2 d;
 
     public y_2(CoroutineScope scope) {
         super(scope);
-        this.d = scope;
+        this.d = this.scope;
     }
 
     public CoroutineScope b() {
