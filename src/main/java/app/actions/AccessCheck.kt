@@ -17,11 +17,13 @@ class AccessCheck(
     private val onBlocked: MutableState<Boolean>,
     private val onError: MutableState<String?>,
     private val proceed: () -> Unit,
-) {
+) : app.actions2.LaunchedCall() {
+    constructor(proceed: V2.a_2, activity: MainActivity, message: M.b0_2<*>, loading: M.b0_2<*>, screen: M.b0_2<*>, completion: kotlin.coroutines.Continuation<*>?) : this(activity, message as MutableState<JSONObject?>, loading as MutableState<Boolean>, screen as MutableState<String?>, { proceed.b() })
+    override suspend fun call(scope: kotlinx.coroutines.CoroutineScope) = check()
     suspend fun check() {
         val access: AccessInfo? = runCatching { activity.apiClient.access() }.getOrNull()
         if (access != null && (access.needsPayment || access.state == "blocked")) {
-            AppScreen.showSubscriptionRequired(onPaymentRequired, onBlocked, onError)
+            AppScreen.showSubscriptionRequired(onPaymentRequired as M.b0_2<*>, onBlocked as M.b0_2<*>, onError as M.b0_2<*>)
             return
         }
         proceed()

@@ -17,7 +17,9 @@ class HouseholdRegistration(
     private val addressState: MutableState<Any?>,
     private val roomCount: MutableState<Any?>,
     private val resultState: MutableState<Any?>
-) {
+) : LaunchedCall() {
+    constructor(a: MutableState<Boolean>, b: MutableState<String?>, c: MutableState<Any?>, d: MutableState<Any?>, e: MutableState<Any?>, f: MutableState<Any?>, g: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?) : this(a, b, c, d, e, f, g)
+    override suspend fun call(scope: kotlinx.coroutines.CoroutineScope) = submit()
     suspend fun submit() {
         savingState.value = true
         errorMessage.value = null

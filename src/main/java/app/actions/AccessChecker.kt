@@ -1,0 +1,46 @@
+/*
+ * After start-up or onboarding: asks the server for access. Payment due or a blocked household
+ * leads to the subscription screen; otherwise the main tabs open. A failed request does not block.
+ */
+package app.actions
+
+import app.actions2.LaunchedCall
+import kotlinx.coroutines.CoroutineScope
+import ru.garvalin.app.MainActivity
+import kotlin.coroutines.Continuation
+
+@Suppress("UNCHECKED_CAST")
+suspend fun AccessChecker(
+    activity: MainActivity, @Suppress("UNUSED_PARAMETER") status: Any?, busy: Any?, screen: Any?, paymentMessage: Any?, ready: Any?,
+    @Suppress("UNUSED_PARAMETER") login: Any?,
+) {
+    val busyState = busy as M.b0_2<Any?>
+    val screenState = screen as M.b0_2<Any?>
+    busyState.value = true
+    try {
+        val access = activity.apiClient.access()
+        if (access.needsPayment || access.state == "blocked") {
+            AppScreen.showSubscriptionRequired(paymentMessage as M.b0_2<Any?>, busyState, screenState)
+            return
+        }
+    } catch (_: Exception) {
+        // A 401 already logs out through the client's callback; nothing else blocks the tabs.
+    }
+    busyState.value = false
+    (ready as M.b0_2<Any?>).value = true
+    screenState.value = AccessUnknown.INSTANCE
+}
+
+/** The form SignOutAction launches: AccessChecker with its six states. */
+class AccessChecker(
+    private val activity: MainActivity, private val status: Any?, private val busy: Any?, private val screen: Any?,
+    private val paymentMessage: Any?, private val ready: Any?, private val login: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedCall() {
+    override suspend fun call(scope: CoroutineScope) = AccessChecker(activity, status, busy, screen, paymentMessage, ready, login)
+}
+
+/** After a login (LoginResultHandler): registers this device with the server; errors are ignored. */
+class StartupChecker(private val activity: MainActivity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : LaunchedCall() {
+    override suspend fun call(scope: CoroutineScope) = runCatching { activity.ensureDeviceRegistered() }.getOrNull()
+}
