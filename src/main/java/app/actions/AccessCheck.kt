@@ -17,9 +17,9 @@ class AccessCheck(
     private val onBlocked: MutableState<Boolean>,
     private val onError: MutableState<String?>,
     private val proceed: () -> Unit,
-) : app.actions2.LaunchedCall() {
-    constructor(proceed: V2.a_2, activity: MainActivity, message: M.b0_2<*>, loading: M.b0_2<*>, screen: M.b0_2<*>, completion: kotlin.coroutines.Continuation<*>?) : this(activity, message as MutableState<JSONObject?>, loading as MutableState<Boolean>, screen as MutableState<String?>, { proceed.b() })
-    override suspend fun call(scope: kotlinx.coroutines.CoroutineScope) = check()
+) : V2.e_2 {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER") constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(a1 as MainActivity, a2 as MutableState<JSONObject?>, a3 as MutableState<Boolean>, a4 as MutableState<String?>, a0 as () -> Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.actions2.launchBody(p2) { check() }
     suspend fun check() {
         val access: AccessInfo? = runCatching { activity.apiClient.access() }.getOrNull()
         if (access != null && (access.needsPayment || access.state == "blocked")) {

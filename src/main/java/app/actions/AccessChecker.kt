@@ -4,7 +4,7 @@
  */
 package app.actions
 
-import app.actions2.LaunchedCall
+import app.actions2.launchBody
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.MainActivity
 import kotlin.coroutines.Continuation
@@ -36,11 +36,11 @@ class AccessChecker(
     private val activity: MainActivity, private val status: Any?, private val busy: Any?, private val screen: Any?,
     private val paymentMessage: Any?, private val ready: Any?, private val login: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : LaunchedCall() {
-    override suspend fun call(scope: CoroutineScope) = AccessChecker(activity, status, busy, screen, paymentMessage, ready, login)
+) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { AccessChecker(activity, status, busy, screen, paymentMessage, ready, login) }
 }
 
 /** After a login (LoginResultHandler): registers this device with the server; errors are ignored. */
-class StartupChecker(private val activity: MainActivity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : LaunchedCall() {
-    override suspend fun call(scope: CoroutineScope) = runCatching { activity.ensureDeviceRegistered() }.getOrNull()
+class StartupChecker(private val activity: MainActivity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { runCatching { activity.ensureDeviceRegistered() } }
 }
