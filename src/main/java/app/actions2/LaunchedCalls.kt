@@ -54,9 +54,20 @@ class OnboardingLaunchBlock(
     ) }
 }
 
-/** "Войти по PIN": PinLoginCoroutine with the login screen's states, in its own order. */
-class PinLoginTask(private val login: PinLoginCoroutine) : V2.e_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { with(login) { (p1 as CoroutineScope).invoke() } }
+/** "Войти по PIN" (the login screen): PinLoginCoroutine, its 19 values in the same order. */
+class PinLoginTask(
+    private val a1: Any?, private val a2: Any?, private val a3: Any?, private val a4: Any?, private val a5: Any?,
+    private val a6: Any?, private val a7: Any?, private val a8: Any?, private val a9: Any?, private val a10: Any?,
+    private val a11: Any?, private val a12: Any?, private val a13: Any?, private val a14: Any?, private val a15: Any?,
+    private val a16: Any?, private val a17: Any?, private val a18: Any?, private val a19: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) {
+        with(PinLoginCoroutine(
+            a1.cast(), a2.cast(), a3.cast(), a4.cast(), a5.cast(), a6.cast(), a7.cast(), a8.cast(), a9.cast(), a10.cast(),
+            a11.cast(), a12.cast(), a13.cast(), a14.cast(), a15.cast(), a16.cast(), a17.cast(), a18.cast(), a19.cast(),
+        )) { (p1 as CoroutineScope).invoke() }
+    }
 }
 
 /** The Java side hands raw states and function types on; the routines take them typed. */

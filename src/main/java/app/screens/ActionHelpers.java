@@ -1,0 +1,241 @@
+/*
+ * app.screens.ActionHelpers: the sign-in screen. It finds the server on its own when it opens
+ * (silent search) and offers a retry and connecting by IP; it logs in by phone and PIN or by a code
+ * sent in Max, and registers a new household member (form, household choice, the code from the
+ * Max bot). Every job is a first-commit launcher or a launched routine over the states remembered
+ * here; a finished login reaches onLogin as a LoginSuccess.
+ */
+package app.screens;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import app.actions2.DataLoadAction;
+import app.actions2.JobScreenLoader;
+import app.actions2.OnboardingFlowTask;
+import app.actions2.OpenLinkAction;
+import app.actions2.PinLoginTask;
+import app.actions2.ScreenActionLauncher;
+import app.actions2.ScreenLambdas;
+import app.actions2.ScreenLaunchAction;
+import app.actions2.ServerDiscoveryTask;
+import app.theme.ButtonStyle;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import ru.garvalin.app.model.HouseholdCandidate;
+import ru.garvalin.app.model.HouseholdInfo;
+
+public final class ActionHelpers {
+    private ActionHelpers() {
+    }
+
+    /** A state remembered at this place of the composition, seeded once. */
+    static M.b0_2 remember(M.p_2 composer, Object initial) {
+        Object value = composer.L();
+        if (value == M.l_2.a) {
+            value = M.d_2.L(initial);
+            composer.f0(value);
+        }
+        return (M.b0_2) value;
+    }
+
+    static void text(String text, M.p_2 composer) {
+        J.d2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    static void button(kotlin.jvm.functions.Function0 onClick, boolean enabled, Object content, M.p_2 composer) {
+        J.O1_2.b(onClick, null, enabled, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    static void textButton(kotlin.jvm.functions.Function0 onClick, boolean enabled, Object content, M.p_2 composer) {
+        J.O1_2.f(onClick, null, enabled, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    static void field(String value, V2.c_2 onValueChange, Object label, Object placeholder, boolean enabled, M.p_2 composer) {
+        J.B1_2.b(value, onValueChange, null, enabled, false, null, label, placeholder, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    static void progress(M.p_2 composer) {
+        J.M1_2.a(null, ButtonStyle.primary, 0.0F, 0L, 0, composer, 0, 29);
+    }
+
+    static String string(M.b0_2 state) {
+        Object value = state.getValue();
+        return value == null ? "" : value.toString();
+    }
+
+    static boolean flag(M.b0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /**
+     * registering and codeStep open the screen on the registration form or on the code step;
+     * hasSavedPhone (a PIN was set up for the last phone) offers the PIN login first. onLogin takes
+     * the LoginSuccess, saveSession the (base URL, phone, debug code) to keep, and onServerUrl a
+     * newly chosen server.
+     */
+    public static final void LoginScreen(String accountId, String phone, String debugCode, List savedAccounts, boolean registering, boolean codeStep, boolean hasSavedPhone, V2.c_2 onLogin, V2.f_2 saveSession, V2.c_2 onServerUrl, M.p_2 composer, int changed) {
+        composer.X(-1262281427);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Object scopeSlot = composer.L();
+            CoroutineScope scope = ((M.y_2) (scopeSlot == M.l_2.a ? n.i_2.b(M.d_2.x(composer), composer) : scopeSlot)).d;
+            h3.B_2 launchScope = scope::getCoroutineContext;
+            // The server: search running, found, update info (minimum version first), texts.
+            M.b0_2 checking = remember(composer, false);
+            M.b0_2 found = remember(composer, false);
+            M.b0_2 minVersion = remember(composer, 0);
+            M.b0_2 hostError = remember(composer, null);
+            M.b0_2 status = remember(composer, null);
+            M.b0_2 url = remember(composer, "");
+            M.b0_2 notFound = remember(composer, false);
+            M.b0_2 port = remember(composer, 0);
+            M.b0_2 updateMessage = remember(composer, null);
+            M.b0_2 apkUrl = remember(composer, null);
+            M.b0_2 latest = remember(composer, null);
+            M.b0_2 hostInput = remember(composer, "");
+            M.b0_2 connecting = remember(composer, false);
+            // The login: phone, PIN, code, progress and texts, the code step and the PIN mode.
+            M.b0_2 phoneState = remember(composer, phone);
+            M.b0_2 pin = remember(composer, "");
+            M.b0_2 code = remember(composer, debugCode);
+            M.b0_2 loading = remember(composer, false);
+            M.b0_2 error = remember(composer, null);
+            M.b0_2 info = remember(composer, null);
+            M.b0_2 step = remember(composer, codeStep ? 1 : 0);
+            M.b0_2 register = remember(composer, registering);
+            M.b0_2 pinMode = remember(composer, hasSavedPhone);
+            M.b0_2 pendingSession = remember(composer, null);
+            // Registration: the form, the Max bot step and the household choice.
+            M.b0_2 fullName = remember(composer, "");
+            M.b0_2 gender = remember(composer, "");
+            M.b0_2 birthDate = remember(composer, new TextFieldValue(""));
+            M.b0_2 locality = remember(composer, "");
+            M.b0_2 address = remember(composer, "");
+            M.b0_2 consent = remember(composer, false);
+            M.b0_2 invite = remember(composer, "");
+            M.b0_2 referral = remember(composer, "");
+            M.b0_2 botUrl = remember(composer, null);
+            M.b0_2 regMessage = remember(composer, null);
+            M.b0_2 pendingCode = remember(composer, "");
+            M.b0_2 household = remember(composer, null);
+            M.b0_2 householdError = remember(composer, null);
+            M.b0_2 candidate = remember(composer, null);
+            M.b0_2 regStep = remember(composer, 0);
+
+            // The search runs once when the screen opens, silently (no host error on a miss).
+            M.d_2.e(composer, new ServerDiscoveryTask(true, context, checking, found, minVersion, hostError, status, Collections.emptyList(), "", url, onServerUrl, notFound, saveSession, port, updateMessage, apkUrl, latest, null), I2.z_2.a);
+
+            composer.V(-1262277001);
+            if (status.getValue() != null) {
+                text(string(status), composer);
+            }
+            if (flag(checking)) {
+                progress(composer);
+            }
+            composer.q(false);
+            composer.V(-1262276102);
+            if (flag(notFound) || hostError.getValue() != null) {
+                if (hostError.getValue() != null) {
+                    text(string(hostError), composer);
+                }
+                field(string(hostInput), new LoginFieldSetter(hostInput, 0), ScreenLambdas.exampleIpPrompt, null, !flag(connecting), composer);
+                button(new ScreenActionLauncher(launchScope, context, hostInput, hostError, connecting, status, onServerUrl, url, found, notFound, saveSession, port, minVersion, updateMessage, apkUrl, latest), !flag(connecting), ScreenLambdas.connectByIpButton, composer);
+                textButton(new ScreenLaunchAction(launchScope, context, checking, found, minVersion, hostError, status, Collections.emptyList(), string(hostInput), url, onServerUrl, notFound, saveSession, port, updateMessage, apkUrl, latest), !flag(checking), ScreenLambdas.retrySearchButton, composer);
+            }
+            composer.q(false);
+            composer.V(-1262275203);
+            Object minimum = minVersion.getValue();
+            if (minimum instanceof Integer && (Integer) minimum > app.actions2.ActionHelpersKt.APP_VERSION_CODE) {
+                text("Нужно обновить приложение. " + string(updateMessage), composer);
+            }
+            if (error.getValue() != null) {
+                text(string(error), composer);
+            }
+            if (info.getValue() != null) {
+                text(string(info), composer);
+            }
+            composer.q(false);
+
+            app.functions.Callback onLoginCallback = onLogin::invoke;
+            app.functions.Callback onServerCallback = onServerUrl::invoke;
+            app.functions.ActionRef saveRef = saveSession::invoke;
+            if (!flag(register)) {
+                composer.V(-1262274304);
+                if (((Number) step.getValue()).intValue() == 0) {
+                    field(string(phoneState), new LoginFieldSetter(phoneState, 0), ScreenLambdas.phonePrompt, null, true, composer);
+                    if (flag(pinMode)) {
+                        field(string(pin), new LoginFieldSetter(pin, 0), ScreenLambdas.pinPrompt, null, true, composer);
+                        PinLoginTask pinLogin = new PinLoginTask(onServerUrl, found, error, loading, saveSession, url, phoneState, pin, onLogin, minVersion, updateMessage, apkUrl, latest, pinMode, step, code, register, pendingSession, info, null);
+                        button(new LaunchOnClick(scope, pinLogin), !flag(loading), ScreenLambdas.loginWithPinButton, composer);
+                        textButton(new LoginStateSetter(pinMode, false), true, ScreenLambdas.loginWithCodeInMaxButton, composer);
+                    } else {
+                        button(new OnboardingFlowTask(launchScope, onServerUrl, found, error, loading, info, saveSession, url, phoneState, register, step), !flag(loading), ScreenLambdas.loginWithCodeInMaxButton, composer);
+                        textButton(new LoginStateSetter(pinMode, true), true, ScreenLambdas.loginWithPinTextButton, composer);
+                    }
+                    textButton(new LoginStateSetter(register, true), true, ScreenLambdas.registerButton, composer);
+                } else {
+                    field(string(code), new LoginFieldSetter(code, 0), ScreenLambdas.maxCodePrompt, null, true, composer);
+                    button(new DataLoadAction(scope, onServerCallback, loading, error, code, saveRef, url, phoneState, onLoginCallback, minVersion, updateMessage, apkUrl, latest, 1), !flag(loading), ScreenLambdas.confirmCodeButton, composer);
+                    textButton(new LoginStateSetter(step, 0), true, ScreenLambdas.changeNumberButton, composer);
+                }
+                composer.q(false);
+            } else {
+                composer.V(-1262273405);
+                int stage = ((Number) regStep.getValue()).intValue();
+                if (stage == 0) {
+                    field(string(fullName), new LoginFieldSetter(fullName, 0), ScreenLambdas.fullNamePrompt, null, true, composer);
+                    field(string(gender), new LoginFieldSetter(gender, 0), new LoginLabel("Пол"), null, true, composer);
+                    field(((TextFieldValue) birthDate.getValue()).getText(), new LoginFieldSetter(birthDate, 1), ScreenLambdas.birthDatePrompt, ScreenLambdas.dateFormatPrompt, true, composer);
+                    field(string(locality), new LoginFieldSetter(locality, 0), ScreenLambdas.acceptedItemPrompt, null, true, composer);
+                    field(string(address), new LoginFieldSetter(address, 0), ScreenLambdas.addressPrompt, null, true, composer);
+                    field(string(phoneState), new LoginFieldSetter(phoneState, 0), ScreenLambdas.phoneEditPrompt, null, true, composer);
+                    field(string(invite), new LoginFieldSetter(invite, 0), new LoginLabel("Код приглашения"), null, true, composer);
+                    field(string(referral), new LoginFieldSetter(referral, 0), new LoginLabel("Реферальный код"), null, true, composer);
+                    textButton(new LoginStateSetter(consent, !flag(consent)), true, new LoginLabel((flag(consent) ? "[x]" : "[ ]") + " Согласен(на) на обработку персональных данных"), composer);
+                    button(new JobScreenLoader(scope, onServerCallback, found, error, birthDate, fullName, gender, locality, address, consent, loading, saveRef, url, invite, context, referral, botUrl, regMessage, pendingCode, household, householdError, candidate, regStep), !flag(loading), ScreenLambdas.registerPrimaryButton, composer);
+                } else if (stage == 2) {
+                    // The address already has a household: pay for all of it, or on one's own.
+                    HouseholdInfo info2 = (HouseholdInfo) household.getValue();
+                    StringBuilder names = new StringBuilder("По этому адресу уже есть семья:");
+                    if (info2 != null) {
+                        for (HouseholdCandidate c : info2.getCandidates()) {
+                            names.append(' ').append(c.getName());
+                        }
+                    }
+                    text(names.toString(), composer);
+                    String first = info2 == null || info2.getCandidates().isEmpty() ? null : info2.getCandidates().get(0).getName();
+                    button(new HouseholdChoice(candidate, first, regStep), true, ScreenLambdas.agreeAllButton, composer);
+                    button(new HouseholdChoice(candidate, "", regStep), true, ScreenLambdas.notOneFamilyButton, composer);
+                } else {
+                    if (regMessage.getValue() != null) {
+                        text(string(regMessage), composer);
+                    }
+                    if (botUrl.getValue() != null) {
+                        textButton(new OpenLinkAction(context, string(botUrl), 0), true, ScreenLambdas.goToMaxButton, composer);
+                    }
+                    field(string(pendingCode), new LoginFieldSetter(pendingCode, 0), ScreenLambdas.maxBotCodePrompt, null, true, composer);
+                    button(new DataLoadAction(scope, onServerCallback, loading, error, pendingCode, saveRef, url, phoneState, onLoginCallback, minVersion, updateMessage, apkUrl, latest, 0), !flag(loading), ScreenLambdas.finishRegistrationButton, composer);
+                }
+                textButton(new LoginStateSetter(register, false), true, ScreenLambdas.backToLoginButton, composer);
+                composer.q(false);
+            }
+            composer.V(-1262272506);
+            if (flag(loading)) {
+                progress(composer);
+            }
+            composer.q(false);
+        }
+        M.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LoginScreenRestart(accountId, phone, debugCode, savedAccounts, registering, codeStep, hasSavedPhone, onLogin, saveSession, onServerUrl, changed);
+        }
+    }
+}
