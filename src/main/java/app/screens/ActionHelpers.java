@@ -88,9 +88,10 @@ public final class ActionHelpers {
             Object scopeSlot = composer.L();
             CoroutineScope scope = ((M.y_2) (scopeSlot == M.l_2.a ? n.i_2.b(M.d_2.x(composer), composer) : scopeSlot)).d;
             h3.B_2 launchScope = scope::getCoroutineContext;
-            // The server: search running, found, update info (minimum version first), texts.
+            // The server: search running, found, update needed and its info, texts.
             M.b0_2 checking = remember(composer, false);
             M.b0_2 found = remember(composer, false);
+            M.b0_2 updateNeeded = remember(composer, false);
             M.b0_2 minVersion = remember(composer, 0);
             M.b0_2 hostError = remember(composer, null);
             M.b0_2 status = remember(composer, null);
@@ -131,7 +132,7 @@ public final class ActionHelpers {
             M.b0_2 regStep = remember(composer, 0);
 
             // The search runs once when the screen opens, silently (no host error on a miss).
-            M.d_2.e(composer, new ServerDiscoveryTask(true, context, checking, found, minVersion, hostError, status, Collections.emptyList(), "", url, onServerUrl, notFound, saveSession, port, updateMessage, apkUrl, latest, null), I2.z_2.a);
+            M.d_2.e(composer, new ServerDiscoveryTask(true, context, checking, found, updateNeeded, hostError, status, Collections.emptyList(), "", url, onServerUrl, notFound, saveSession, port, minVersion, updateMessage, apkUrl, null), I2.z_2.a);
 
             composer.V(-1262277001);
             if (status.getValue() != null) {
@@ -148,12 +149,12 @@ public final class ActionHelpers {
                 }
                 field(string(hostInput), new LoginFieldSetter(hostInput, 0), ScreenLambdas.exampleIpPrompt, null, !flag(connecting), composer);
                 button(new ScreenActionLauncher(launchScope, context, hostInput, hostError, connecting, status, onServerUrl, url, found, notFound, saveSession, port, minVersion, updateMessage, apkUrl, latest), !flag(connecting), ScreenLambdas.connectByIpButton, composer);
-                textButton(new ScreenLaunchAction(launchScope, context, checking, found, minVersion, hostError, status, Collections.emptyList(), string(hostInput), url, onServerUrl, notFound, saveSession, port, updateMessage, apkUrl, latest), !flag(checking), ScreenLambdas.retrySearchButton, composer);
+                textButton(new ScreenLaunchAction(launchScope, context, checking, found, updateNeeded, hostError, status, Collections.emptyList(), string(hostInput), url, onServerUrl, notFound, saveSession, port, minVersion, updateMessage, apkUrl), !flag(checking), ScreenLambdas.retrySearchButton, composer);
             }
             composer.q(false);
             composer.V(-1262275203);
             Object minimum = minVersion.getValue();
-            if (minimum instanceof Integer && (Integer) minimum > app.actions2.ActionHelpersKt.APP_VERSION_CODE) {
+            if (flag(updateNeeded) || minimum instanceof Integer && (Integer) minimum > app.actions2.ActionHelpersKt.APP_VERSION_CODE) {
                 text("Нужно обновить приложение. " + string(updateMessage), composer);
             }
             if (error.getValue() != null) {
