@@ -12,10 +12,14 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 
+import app.actions2.BookingActions;
 import app.actions2.DataLoadAction;
+import app.actions2.DownloadActionHandler;
+import app.actions2.InstallState;
 import app.actions2.JobScreenLoader;
 import app.actions2.OnboardingFlowTask;
 import app.actions2.OpenLinkAction;
+import app.actions2.PaymentSubmitAction;
 import app.actions2.PinLoginTask;
 import app.actions2.ScreenActionLauncher;
 import app.actions2.ScreenLambdas;
@@ -27,6 +31,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import ru.garvalin.app.api.GarvalinApiClient;
 import ru.garvalin.app.model.HouseholdCandidate;
 import ru.garvalin.app.model.HouseholdInfo;
 
@@ -237,6 +242,105 @@ public final class ActionHelpers {
         M.q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new LoginScreenRestart(accountId, phone, debugCode, savedAccounts, registering, codeStep, hasSavedPhone, onLogin, saveSession, onServerUrl, changed);
+        }
+    }
+
+    /**
+     * The update screen: the server wants a newer version. status holds the APK link. "Обновить"
+     * downloads and installs it (asking first for the permission to install from this source),
+     * "Открыть ссылку в браузере" opens the link, and onLater ("Позже") goes on without updating.
+     */
+    public static final void PhoneEntryScreen(String status, boolean busy, V2.a_2 onLater, M.p_2 composer, int changed, int defaults) {
+        composer.X(-1262270001);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Object scopeSlot = composer.L();
+            CoroutineScope scope = ((M.y_2) (scopeSlot == M.l_2.a ? n.i_2.b(M.d_2.x(composer), composer) : scopeSlot)).d;
+            M.b0_2 message = remember(composer, null);
+            M.b0_2 install = remember(composer, InstallState.Idle);
+            Object progressSlot = composer.L();
+            if (progressSlot == M.l_2.a) {
+                progressSlot = new runtime.PrimitiveBox.Float(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F));
+                composer.f0(progressSlot);
+            }
+            runtime.PrimitiveBox.Float progress = (runtime.PrimitiveBox.Float) progressSlot;
+            Object downloadedSlot = composer.L();
+            if (downloadedSlot == M.l_2.a) {
+                downloadedSlot = new runtime.PrimitiveBox.Long(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L));
+                composer.f0(downloadedSlot);
+            }
+            runtime.PrimitiveBox.Long downloaded = (runtime.PrimitiveBox.Long) downloadedSlot;
+            Object totalSlot = composer.L();
+            if (totalSlot == M.l_2.a) {
+                totalSlot = new runtime.PrimitiveBox.Long(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L));
+                composer.f0(totalSlot);
+            }
+            runtime.PrimitiveBox.Long total = (runtime.PrimitiveBox.Long) totalSlot;
+            String apkUrl = status == null ? "" : status;
+            // Back from the system's "install unknown apps" settings: download if now allowed.
+            c.g_2 settings = p0.c_2.S(new contracts.LauncherContract(2, false), new DownloadActionHandler(message, install, progress, downloaded, total, context, apkUrl, scope::getCoroutineContext), composer, 0);
+
+            text("Нужно обновить приложение", composer);
+            InstallState state = (InstallState) install.getValue();
+            composer.V(-1262269002);
+            if (state == InstallState.Downloading) {
+                text("Загрузка… " + Math.round(progress.getFloatValue() * 100) + "%", composer);
+                progress(composer);
+            } else if (state == InstallState.Installing) {
+                text("Установка…", composer);
+            }
+            if (message.getValue() != null) {
+                text(string(message), composer);
+            }
+            if (busy) {
+                progress(composer);
+            }
+            composer.q(false);
+            boolean idle = state != InstallState.Downloading && state != InstallState.Installing;
+            V2.a_2 update = new PaymentSubmitAction(context, install, settings, message, apkUrl, scope::getCoroutineContext, progress, downloaded, total);
+            button(update, idle && !apkUrl.isEmpty(), state == InstallState.Idle ? new LoginLabel("Обновить") : ScreenLambdas.reopenInstallerButton, composer);
+            textButton(new OpenLinkAction(context, apkUrl, 0), !apkUrl.isEmpty(), ScreenLambdas.openLinkInBrowserButton, composer);
+            textButton(onLater, idle, ScreenLambdas.laterButton, composer);
+        }
+        M.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenRestart(0, status, busy, onLater, changed, defaults);
+        }
+    }
+
+    /**
+     * PIN setup after the first login: a new PIN and its repeat; "Сохранить PIN" checks them and
+     * saves the PIN on the server (BookingActions kind 0), then onDone.
+     */
+    public static final void ExecutorsScreen(GarvalinApiClient client, V2.a_2 onDone, M.p_2 composer, int changed) {
+        composer.X(-1262268003);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            Object scopeSlot = composer.L();
+            CoroutineScope scope = ((M.y_2) (scopeSlot == M.l_2.a ? n.i_2.b(M.d_2.x(composer), composer) : scopeSlot)).d;
+            M.b0_2 pin = remember(composer, "");
+            M.b0_2 repeat = remember(composer, "");
+            M.b0_2 error = remember(composer, null);
+            M.b0_2 busy = remember(composer, false);
+            text("Придумайте PIN для входа", composer);
+            field(string(pin), new LoginFieldSetter(pin, 0), ScreenLambdas.newPinPrompt, null, !flag(busy), composer);
+            field(string(repeat), new LoginFieldSetter(repeat, 0), ScreenLambdas.repeatPinPrompt, null, !flag(busy), composer);
+            composer.V(-1262267004);
+            if (error.getValue() != null) {
+                text(string(error), composer);
+            }
+            if (flag(busy)) {
+                progress(composer);
+            }
+            composer.q(false);
+            button(new BookingActions(scope::getCoroutineContext, pin, error, repeat, client, onDone, busy), !flag(busy), ScreenLambdas.saveButton, composer);
+        }
+        M.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenRestart(1, client, onDone, null, changed, 0);
         }
     }
 }
