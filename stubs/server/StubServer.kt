@@ -427,6 +427,11 @@ object StubServer {
             val limit = r.q("active_limit")?.toInt() ?: 4
             mapOf("items" to items, "active_limit" to limit, "at_active_limit" to (items.count { it["campaign_status"] == "active" } >= limit))
         }
+        route("GET", "/collections/{}") { r ->
+            val c = find("collections", r.id())
+            need(c.i("group_id") in r.user.list("groups"), "forbidden", "Сбор другой группы", 403)
+            collection(c, r.user)
+        }
         route("POST", "/collections/{}/pay") { r ->
             val c = find("collections", r.id()); val uid = r.user.i("id")
             need(c.i("group_id") in r.user.list("groups"), "forbidden", "Сбор другой группы", 403)
@@ -455,6 +460,10 @@ object StubServer {
             val vote = mutableMapOf<String, Any?>("user_id" to r.user.i("id"), "topic" to r.body.s("topic"), "will_do" to false, "updated_at" to now())
             b.list("votes").add(vote)
             mapOf("ok" to true, "vote" to vote)
+        }
+        route("GET", "/wishes") { r ->
+            mapOf("items" to table("wishes").filter { it.i("user_id") == r.user.i("id") }.reversed(),
+                "groups" to r.user.list("groups").map { find("groups", it as Int) }.map { mapOf("id" to it.i("id"), "name" to it.s("name")) })
         }
         route("POST", "/wishes") { r ->
             need(r.body.s("text").isNotBlank(), "empty_text", "Пустое пожелание")

@@ -47,7 +47,7 @@ public final class OfferLaunchCoroutine extends O2.i_2 implements V2.e_2 {
     public final Object invokeSuspend(final Object o) {
         I2.a_2.e(o);
         // The null in the seventh position is passed as it is, ahead of the client.
-        LoadGroupsAction loadGroupsAction = new LoadGroupsAction(this.state, this.state2, this.state3, this.state4, this.state5, this.state6, null, this.receiver);
+        LoadGroupsJob loadGroupsAction = new LoadGroupsJob(this.state, this.state2, this.state3, this.state4, this.state5, this.state6, null, this.receiver);
         h3.D_2.v(this.contextValue, null, null, loadGroupsAction, 3);
         return I2.z_2.a;
     }

@@ -54,7 +54,7 @@ public final class WorkRequestLambdas implements V2.a_2 {
             case 0:
                 // Both branches pass the states in the order tag, name, price, description,
                 // address, time, photos, followed by null, the scope and the client.
-                h3.D_2.v(coroutineScope, null, null, new CreateWishAction(state, state2, state3, state4, state5, state6, state7, null, coroutineScope, client), 3);
+                h3.D_2.v(coroutineScope, null, null, new CreateWishJob(state, state2, state3, state4, state5, state6, state7, null, coroutineScope, client), 3);
                 return I2.z_2.a;
             default:
                 // Any kind other than 0, not just 1, ends up here.

@@ -169,10 +169,12 @@ class GarvalinApiClient(private val baseUrl: String) {
 
     // Collections, ballots, wishes, feedback
     suspend fun collections(activeLimit: Int?): CollectionList = get("/collections", "active_limit" to activeLimit)
+    suspend fun collection(id: Int): CollectionDetail = get("/collections/$id")
     suspend fun payCollection(id: Int): CollectionPayResult = post("/collections/$id/pay")
     suspend fun ballots(): BallotList = get("/ballots")
     suspend fun ballotVote(ballotId: Int, topic: String): BallotVoteResult = post("/ballots/$ballotId/vote", "topic" to topic)
     suspend fun createWish(text: String, groupId: Int?): WishCreated = post("/wishes", "text" to text, "group_id" to groupId)
+    suspend fun wishes(): WishList = get("/wishes")
     suspend fun feedback(): FeedbackResponse = get("/feedback")
     suspend fun createFeedback(kind: String, body: String, subject: String, score: Int? = null, groupId: Int? = null): MessageResult =
         post("/feedback", "kind" to kind, "body" to body, "subject" to subject, "score" to score, "group_id" to groupId)

@@ -54,6 +54,12 @@ data class PhotoCount(@SerialName("photo_count") val photoCount: Int = 0)
 data class WishCreated(@SerialName("topic_label") val topicLabel: String = "")
 
 @Serializable
+data class WishList(
+    val items: List<WishItem> = emptyList(),
+    val groups: List<WishGroupOption> = emptyList(),
+)
+
+@Serializable
 data class ReceiptUploaded(val id: Int = 0)
 
 @Serializable

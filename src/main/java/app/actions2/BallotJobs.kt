@@ -1,0 +1,83 @@
+/*
+ * Ballot and wish jobs in the launch form Java builds: vote, leave a wish, load my wishes.
+ */
+package app.actions2
+
+import androidx.compose.runtime.MutableState
+import app.util.ErrorFormatter
+import kotlinx.coroutines.CoroutineScope
+import ru.garvalin.app.api.GarvalinApiClient
+import ru.garvalin.app.model.Ballot
+
+/** DownloadActionHandler kind 2: voteBallotAction. */
+@Suppress("UNCHECKED_CAST")
+class VoteBallotAction(
+    private val ballot: Ballot,
+    private val client: GarvalinApiClient,
+    private val topic: String,
+    private val busyId: MutableState<*>,
+    private val error: MutableState<*>,
+    private val status: MutableState<*>,
+    private val scope: CoroutineScope,
+    private val ballots: MutableState<*>,
+    private val loading: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : LaunchBody() {
+    override suspend fun body() = voteBallotAction(
+        ballot, client, topic, busyId as MutableState<Int?>, error as MutableState<String?>, status as MutableState<String?>,
+        scope, ballots as MutableState<Any?>, loading as MutableState<Any?>,
+    )
+}
+
+/** WorkRequestLambdas kind 0: CreateWishAction over the wish form's seven states. */
+@Suppress("UNCHECKED_CAST")
+class CreateWishJob(
+    private val loading: MutableState<*>,
+    private val error: MutableState<*>,
+    private val result: MutableState<*>,
+    private val draft: MutableState<*>,
+    private val groupId: MutableState<*>,
+    private val wishes: MutableState<*>,
+    private val groups: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val scope: CoroutineScope,
+    private val client: GarvalinApiClient,
+) : LaunchBody() {
+    override suspend fun body() = CreateWishAction(
+        client, loading as MutableState<Boolean>, error as MutableState<String?>, result as MutableState<String?>,
+        draft as MutableState<String>, groupId as MutableState<Int?>, scope, wishes as MutableState<Boolean>, groups as MutableState<String?>,
+    ).run()
+}
+
+/**
+ * Loads my wishes and the groups a wish can go to; keeps the chosen group while it is offered,
+ * else picks the first.
+ */
+@Suppress("UNCHECKED_CAST")
+class WishListLoader(
+    private val loading: MutableState<*>,
+    private val error: MutableState<*>,
+    private val wishes: MutableState<*>,
+    private val groups: MutableState<*>,
+    private val groupId: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val client: GarvalinApiClient,
+) : LaunchBody() {
+    constructor(loading: MutableState<*>, error: MutableState<*>, wishes: MutableState<*>, groups: MutableState<*>, groupId: MutableState<*>, client: GarvalinApiClient) :
+        this(loading, error, wishes, groups, groupId, null, client)
+
+    suspend fun run() {
+        try {
+            val res = client.wishes()
+            (wishes as MutableState<Any?>).value = res.items
+            (groups as MutableState<Any?>).value = res.groups
+            if (res.groups.none { it.id == groupId.value }) (groupId as MutableState<Any?>).value = res.groups.firstOrNull()?.id
+        } catch (e: Exception) {
+            (error as MutableState<Any?>).value = ErrorFormatter.format("Ошибка сети", e)
+        } finally {
+            (loading as MutableState<Any?>).value = false
+        }
+    }
+
+    override suspend fun body() = run()
+}
