@@ -341,7 +341,7 @@ public final class CollectionUi {
 
     static MutableState remember(M.p_2 c, Object initial) {
         Object value = c.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
+        if (value == M.l_2.a) {
             value = Effects.mutableStateOf(initial);
             c.updateRememberedValue(value);
         }
@@ -350,7 +350,7 @@ public final class CollectionUi {
 
     static m3.c_2 rememberScope(M.p_2 c) {
         Object value = c.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
+        if (value == M.l_2.a) {
             value = animation.ScopeSupport.createCanceller(runtime.ComposerUtils.currentContext(c), c);
         }
         CoroutineScope scope = ((runtime.ScopeCanceller) value).scope;
