@@ -339,7 +339,7 @@ public final class CollectionUi {
         }
     }
 
-    static MutableState remember(M.p_2 c, Object initial) {
+    public static MutableState remember(M.p_2 c, Object initial) {
         Object value = c.rememberedValue();
         if (value == M.l_2.a) {
             value = Effects.mutableStateOf(initial);
@@ -348,7 +348,7 @@ public final class CollectionUi {
         return (MutableState) value;
     }
 
-    static m3.c_2 rememberScope(M.p_2 c) {
+    public static m3.c_2 rememberScope(M.p_2 c) {
         Object value = c.rememberedValue();
         if (value == M.l_2.a) {
             value = animation.ScopeSupport.createCanceller(runtime.ComposerUtils.currentContext(c), c);
@@ -357,11 +357,11 @@ public final class CollectionUi {
         return (m3.c_2) scope::getCoroutineContext;
     }
 
-    static void text(String value, Composer composer) {
+    public static void text(String value, Composer composer) {
         J.d2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    static V2.f_2 label(String value) {
+    public static V2.f_2 label(String value) {
         return (scope, composer, changed) -> {
             text(value, (Composer) composer);
             return Unit.INSTANCE;
