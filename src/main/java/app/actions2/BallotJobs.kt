@@ -81,3 +81,16 @@ class WishListLoader(
 
     override suspend fun body() = run()
 }
+
+/** The ballots section's first load, with the loading flag raised. */
+@Suppress("UNCHECKED_CAST")
+class LoadBallotsJob(
+    private val client: GarvalinApiClient,
+    private val ballots: MutableState<*>,
+    private val loading: MutableState<*>,
+    private val error: MutableState<*>,
+) : LaunchBody() {
+    override suspend fun body() = kotlinx.coroutines.coroutineScope {
+        LoadBallots(true, loading as MutableState<Any?>, client, ballots as MutableState<Any?>, error as MutableState<Any?>)
+    }
+}
