@@ -196,13 +196,13 @@ public final class DaySlotsContent implements V2.e_2 {
                         while (sliderEntries.hasNext()) {
                             DaySlotWindow slot = sliderEntries.next();
                             String label = slot.getLabel();
-                            List<String> parts = e3.m_2.p0(e3.m_2.t0(label, ' ', label), new char[0]);
+                            List<String> parts = e3.m_2.p0(e3.m_2.t0(label, ' ', label), new char[]{'-', '–'});
                             composer.V(-647153006);
                             if (parts.size() == 2) {
                                 List<String> startParts = e3.m_2.p0(e3.m_2.z0((String) parts.get(0)).toString(),
-                                        new char[0]);
+                                        new char[]{':'});
                                 List<String> endParts = e3.m_2.p0(e3.m_2.z0((String) parts.get(1)).toString(),
-                                        new char[0]);
+                                        new char[]{':'});
                                 composer.V(1219648006);
                                 boolean changed = composer.i(startParts) | composer.i(endParts);
                                 Object applyAction = composer.L();

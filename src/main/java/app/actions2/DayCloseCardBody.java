@@ -1,0 +1,17 @@
+/*
+ * The day-close card's buttons: DayCloseContent draws them.
+ */
+package app.actions2;
+
+public final class DayCloseCardBody implements V2.e_2 {
+    private final DayCloseContent twin;
+
+    public DayCloseCardBody(ru.garvalin.app.model.ExecutorDayCloseState state, V2.a_2 openDayCloseAction, V2.a_2 submitAction, boolean closing, V2.a_2 closeDayCloseAction) {
+        twin = new DayCloseContent(state, openDayCloseAction, submitAction, closing, closeDayCloseAction);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return twin.invoke(p1, p2);
+    }
+}

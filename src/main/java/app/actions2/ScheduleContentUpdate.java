@@ -1,0 +1,26 @@
+/*
+ * Restart block of BusySlotSupport.ScheduleContent: runs it again with the same arguments.
+ */
+package app.actions2;
+
+import ru.garvalin.app.api.GarvalinApiClient;
+
+public final class ScheduleContentUpdate implements V2.e_2 {
+    public final GarvalinApiClient client;
+    public final V2.a_2 onOpen;
+    public final V2.c_2 openDayCloseAction;
+    public final int changed;
+
+    public ScheduleContentUpdate(GarvalinApiClient client, V2.a_2 onOpen, V2.c_2 openDayCloseAction, int changed, int kind) {
+        this.client = client;
+        this.onOpen = onOpen;
+        this.openDayCloseAction = openDayCloseAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        BusySlotSupport.ScheduleContent(client, onOpen, openDayCloseAction, (M.p_2) composer, M.d_2.W(changed | 1));
+        return I2.z_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * A sheet's busy-slot removal: PhaseLauncher deletes the slot and reloads the week.
+ */
+package app.actions2;
+
+public final class SlotSheetReload implements V2.c_2 {
+    private final PhaseLauncher twin;
+
+    public SlotSheetReload(int mode, M.b0_2 weekStart, M.b0_2 scheduleEvents, M.b0_2 scheduleLoading, h3.B_2 scope, ru.garvalin.app.api.GarvalinApiClient client) {
+        twin = new PhaseLauncher(mode, weekStart, scheduleEvents, scheduleLoading, scope, client);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return twin.invoke(p1);
+    }
+}
