@@ -72,7 +72,7 @@ fun LoadSchedule(
 )
 
 /** A write-only state over a setter: reads give the last value written, or the initial one. */
-private class SetterState<T>(private val set: (T) -> Unit, initial: T) : MutableState<T> {
+class SetterState<T>(private val set: (T) -> Unit, initial: T) : MutableState<T> {
     override var value: T = initial
         set(v) {
             field = v

@@ -1,0 +1,74 @@
+/*
+ * The role screen's blocks in the form Java builds them (captured values, the continuation where
+ * Java puts it): each runs the Kotlin routine of the job.
+ */
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+
+package app.actions2
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import ru.garvalin.app.api.GarvalinApiClient
+import ru.garvalin.app.model.ExecutorProfileBrief
+import ru.garvalin.app.model.RoleProposalBrief
+
+/** Hide or show a role again (RoleToggleAction). */
+class DealBlock(
+    profile: ExecutorProfileBrief, client: GarvalinApiClient, s0: Any?, s1: Any?, s2: Any?, scope: m3.c_2, s3: Any?, s4: Any?,
+    s5: Any?, s6: Any?, completion: Continuation<*>?,
+) : V2.e_2 {
+    private val action = RoleToggleAction(profile, client, s0 as MutableState<Int?>, s1 as MutableState<String?>,
+        s2 as MutableState<String?>, scope, s3 as MutableState<Boolean>, s4 as MutableState<Boolean>, s5 as MutableState<Boolean>,
+        s6 as MutableState<String?>)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { action.execute() }
+}
+
+/** Withdraw a role proposal (cancelRoleProposal), writing through the states. */
+class RoleProposalBlock(
+    private val proposal: RoleProposalBrief, private val client: GarvalinApiClient, private val s0: MutableState<Any?>,
+    private val s1: MutableState<Any?>, private val s2: MutableState<Any?>, private val scope: CoroutineScope,
+    private val s3: MutableState<Any?>, private val s4: MutableState<Any?>, private val s5: MutableState<Any?>,
+    private val s6: MutableState<Any?>, completion: Continuation<*>?,
+) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) {
+        cancelRoleProposal(proposal, client, { s0.value = it }, { s1.value = it }, { s2.value = it }, scope, { s3.value = it },
+            { s4.value = it }, { s5.value = it }, { s6.value = it })
+    }
+}
+
+/** Propose a new role with the typed name (proposeRoleCoroutine); Java gives the client first. */
+class SubmitBlock(
+    private val client: GarvalinApiClient, private val s0: MutableState<*>, private val s1: MutableState<*>,
+    private val s2: MutableState<*>, private val s3: MutableState<*>, private val s4: MutableState<*>,
+    private val s5: MutableState<*>, private val s6: MutableState<*>, private val s7: MutableState<*>,
+    completion: Continuation<*>?,
+) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) {
+        proposeRoleCoroutine(client, s0 as MutableState<String?>, s1 as MutableState<String?>, s2 as MutableState<String>,
+            s3 as m3.c_2, s4 as MutableState<Boolean>, s5 as MutableState<String?>,
+            s6 as MutableState<List<RoleProposalItem>>, s7 as MutableState<Boolean?>)
+    }
+}
+
+/** The same proposal, as WorkRequestLambdas kind 1 launches it: the seven states, then the scope and client. */
+class ProposeRoleCoroutine(
+    private val errorState: MutableState<*>, private val messageState: MutableState<*>, private val textState: MutableState<*>,
+    private val loadingState: MutableState<*>, private val rolesState: MutableState<*>, private val proposalsState: MutableState<*>,
+    private val canProposeState: MutableState<*>, completion: Continuation<*>?, private val scope: CoroutineScope,
+    private val client: GarvalinApiClient,
+) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) {
+        proposeRoleCoroutine(client, errorState as MutableState<String?>, messageState as MutableState<String?>,
+            textState as MutableState<String>, scope, loadingState as MutableState<Boolean>, rolesState as MutableState<String?>,
+            proposalsState as MutableState<List<RoleProposalItem>>, canProposeState as MutableState<Boolean?>)
+    }
+}
+
+/** DealLaunchTask stage 0; nothing in the app builds that stage, so it does nothing. */
+class ActivateBlock(
+    s0: Any?, s1: Any?, s2: Any?, s3: Any?, s4: Any?, s5: Any?, s6: Any?, s7: Any?, s8: Any?, completion: Continuation<*>?,
+) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+}
