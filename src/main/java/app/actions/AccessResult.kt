@@ -19,6 +19,3 @@ abstract class AccessResult {
         fun RateExecution(id: Int): AccessResult = Rate(id)
     }
 }
-
-/** The onboarding screen StartupRouteCoroutine.kt opens. */
-val OnboardingScreen: AccessResult get() = SessionState.INSTANCE

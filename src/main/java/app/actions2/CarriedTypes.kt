@@ -4,9 +4,6 @@
  */
 package app.actions2
 
-typealias BalanceOperationResult = Any
-typealias CollectionUiUpdate = Any
-typealias PaginatedList<T> = Any
 typealias CommissionPayoutPending = Any
 typealias VerificationChallenge = Any
 typealias WithdrawPending = Any
@@ -18,4 +15,3 @@ typealias ScheduleSlotOffer = Any
 typealias ScheduleSlotEditModal = Any
 typealias ScheduleDemandBundleTarget = Any
 typealias Action = V2.Action
-typealias Callback = V2.Callback

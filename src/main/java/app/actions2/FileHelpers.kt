@@ -27,12 +27,6 @@ fun commissionSettleId(context: Context, uri: Uri): String = readFileContent(con
 fun prepareAvatarUpload(context: Context, uri: Uri): Pair<String, String> =
     readFileContent(context, uri) to (uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotBlank() } ?: "avatar.jpg")
 
-/** Epoch seconds of an ISO date-time ("2026-12-01T10:00:00", with or without an offset); 0 when unreadable. */
-fun parseCollectionSortInstant(createdAt: String): Long =
-    runCatching { OffsetDateTime.parse(createdAt).toEpochSecond() }.getOrNull()
-        ?: runCatching { LocalDateTime.parse(createdAt).toEpochSecond(java.time.ZoneOffset.UTC) }.getOrNull()
-        ?: 0L
-
 /** The loaded groups into each of the screen's group-list states. */
 fun applyGroups(
     groups: MutableState<List<GroupChat>>,

@@ -29,12 +29,6 @@ fun reloadWorkRequestList(scope: CoroutineScope, onLoading: Function1<*, *>, onI
     }
 }
 
-fun refreshBallots(scope: CoroutineScope, loadingState: MutableState<*>, client: GarvalinApiClient, ballotsState: MutableState<*>, errorState: MutableState<*>, showLoading: Boolean) {
-    scope.launch {
-        LoadBallots(showLoading, loadingState as MutableState<Any?>, client, ballotsState as MutableState<Any?>, errorState as MutableState<Any?>)
-    }
-}
-
 fun refreshFeedback(
     scope: CoroutineScope,
     client: GarvalinApiClient,

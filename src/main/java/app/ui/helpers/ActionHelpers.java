@@ -10,6 +10,14 @@ import kotlin.Unit;
 import runtime.ComposerWrap;
 
 public final class ActionHelpers {
+    /** The update screen's download (PaymentSubmitAction variant 0). */
+    public static void submitPayment(androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.MutableFloatState progress, androidx.compose.runtime.MutableLongState downloaded,
+            androidx.compose.runtime.MutableLongState total, android.content.Context context, String apkUrl,
+            kotlinx.coroutines.CoroutineScope scope) {
+        helpers.ActionHelpers.startDownload(error, state, progress, downloaded, total, context, apkUrl, scope);
+    }
+
     private ActionHelpers() {
     }
 
