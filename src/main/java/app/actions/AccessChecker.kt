@@ -1,50 +1,49 @@
 /*
- * The access check after start-up: asks the server for the account's access and opens the main
- * tabs, or the blocking subscription screen when payment is due or the account is blocked. Kotlin
- * calls it as a suspend function; Java launches it as `new AccessChecker(activity, 6 states,
- * continuation)`. The six states are the root's message, loading, screen, tab, ready and session.
+ * After start-up or onboarding: asks the server for access. Payment due or a blocked household
+ * leads to the subscription screen; otherwise the screen a deep link left pending (login), or the
+ * main tabs, opens. A failed request does not block.
  */
-@file:Suppress("UNCHECKED_CAST")
-
 package app.actions
 
-import androidx.compose.runtime.MutableState
-import kotlin.coroutines.Continuation
+import app.actions2.launchBody
+import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.MainActivity
+import kotlin.coroutines.Continuation
 
+@Suppress("UNCHECKED_CAST")
 suspend fun AccessChecker(
-    activity: MainActivity,
-    messageState: MutableState<*>,
-    loadingState: MutableState<*>,
-    screenState: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") tabState: MutableState<*>,
-    readyState: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") sessionState: MutableState<*>,
+    activity: MainActivity, @Suppress("UNUSED_PARAMETER") status: Any?, busy: Any?, screen: Any?, paymentMessage: Any?, ready: Any?,
+    login: Any?,
 ) {
-    val access = runCatching { activity.apiClient.access() }.getOrNull()
-    if (access != null && (access.needsPayment || access.state == "blocked")) {
-        AppScreen.showSubscriptionRequired(messageState as M.b0_2<*>, loadingState as M.b0_2<*>, screenState as M.b0_2<*>)
-        return
+    val busyState = busy as M.b0_2<Any?>
+    val screenState = screen as M.b0_2<Any?>
+    busyState.value = true
+    try {
+        val access = activity.apiClient.access()
+        if (access.needsPayment || access.state == "blocked") {
+            AppScreen.showSubscriptionRequired(paymentMessage as M.b0_2<Any?>, busyState, screenState)
+            return
+        }
+    } catch (_: Exception) {
+        // A 401 already logs out through the client's callback; nothing else blocks the tabs.
     }
-    (loadingState as MutableState<Any?>).value = false
-    (readyState as MutableState<Any?>).value = true
-    (screenState as MutableState<Any?>).value = AccessUnknown.INSTANCE
+    busyState.value = false
+    (ready as M.b0_2<Any?>).value = true
+    val pendingState = login as M.b0_2<Any?>
+    screenState.value = pendingState.value ?: AccessUnknown.INSTANCE
+    pendingState.value = null
 }
 
+/** The form SignOutAction launches: AccessChecker with its six states. */
 class AccessChecker(
-    private val activity: Any?,
-    private val messageState: Any?,
-    private val loadingState: Any?,
-    private val screenState: Any?,
-    private val tabState: Any?,
-    private val readyState: Any?,
-    private val sessionState: Any?,
+    private val activity: MainActivity, private val status: Any?, private val busy: Any?, private val screen: Any?,
+    private val paymentMessage: Any?, private val ready: Any?, private val login: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : V2.e_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = app.actions2.launchBody(p2) {
-        AccessChecker(
-            activity as MainActivity, messageState as MutableState<*>, loadingState as MutableState<*>, screenState as MutableState<*>,
-            tabState as MutableState<*>, readyState as MutableState<*>, sessionState as MutableState<*>,
-        )
-    }
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { AccessChecker(activity, status, busy, screen, paymentMessage, ready, login) }
+}
+
+/** After a login (LoginResultHandler): registers this device with the server; errors are ignored. */
+class StartupChecker(private val activity: MainActivity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { runCatching { activity.ensureDeviceRegistered() } }
 }

@@ -1,5 +1,5 @@
 /*
- * Screen state singleton: the onboarding screen (StartupRouteCoroutine's OnboardingScreen).
+ * Screen state singleton: the onboarding comics after login (Onboarding).
  */
 package app.actions;
 

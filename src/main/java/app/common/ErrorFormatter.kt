@@ -4,24 +4,29 @@
  */
 package app.common
 
+import androidx.compose.runtime.MutableState
+import ru.garvalin.app.model.GroupsResponse
+import ru.garvalin.app.model.ServiceGroupBrief
+
 object ErrorFormatter {
-    @JvmStatic fun format(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)
-    @JvmStatic fun formatError(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)
-    /** The server's group list after a primary-group change: the lists, and the primary group as the chosen scope. */
+    /** The groups after a primary-group change: all, the others, the primary ones; the first primary is chosen. */
     @JvmStatic fun applyPrimaryGroup(
-        scopeId: androidx.compose.runtime.MutableState<Int?>,
-        pendingScopeId: androidx.compose.runtime.MutableState<Int?>,
-        groups: androidx.compose.runtime.MutableState<List<ru.garvalin.app.model.ServiceGroupBrief>>,
-        availableGroups: androidx.compose.runtime.MutableState<List<ru.garvalin.app.model.ServiceGroupBrief>>,
-        serviceScopes: androidx.compose.runtime.MutableState<List<ru.garvalin.app.model.ServiceGroupBrief>>,
-        updated: ru.garvalin.app.model.GroupsResponse,
+        scopeId: MutableState<Int?>,
+        pendingScopeId: MutableState<Int?>,
+        groups: MutableState<List<ServiceGroupBrief>>,
+        availableGroups: MutableState<List<ServiceGroupBrief>>,
+        serviceScopes: MutableState<List<ServiceGroupBrief>>,
+        updated: GroupsResponse,
     ) {
         groups.value = updated.items
-        availableGroups.value = updated.items
-        serviceScopes.value = updated.items
+        availableGroups.value = updated.items.filter { !it.isPrimary }
+        serviceScopes.value = updated.items.filter { it.isPrimary }
         scopeId.value = updated.items.firstOrNull { it.isPrimary }?.id
         pendingScopeId.value = null
     }
+
+    @JvmStatic fun format(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)
+    @JvmStatic fun formatError(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)
     @JvmStatic fun finish(
         scope: kotlinx.coroutines.CoroutineScope, onLoading: Function1<*, *>, onItems: Function1<*, *>,
         loadingState: androidx.compose.runtime.MutableState<*>, errorState: androidx.compose.runtime.MutableState<*>,
