@@ -12,8 +12,8 @@ import app.actions.ImageLoaderProvider
 class GarvalinApplication : Application(), ImageLoaderFactory {
     override fun newImageLoader(): ImageLoader {
         return ImageLoader.Builder(this)
-            .memoryCache { ImageLoaderProvider(this, 0).b() as coil.memory.MemoryCache }
-            .diskCache { ImageLoaderProvider(this, 1).b() as coil.disk.DiskCache }
+            .memoryCache { ImageLoaderProvider.createMemoryCache(this) }
+            .diskCache { ImageLoaderProvider.createDiskCache(this) }
             .respectCacheHeaders(false)
             .crossfade(100)
             .build()
