@@ -367,4 +367,14 @@ public final class CollectionUi {
             return Unit.INSTANCE;
         };
     }
+
+    /** rememberLauncherForActivityResult as the main tabs call it (the location permission request). */
+    public static c.g_2 rememberLauncherForActivityResult(f.a_2 contract, V2.c_2 onResult, M.p_2 composer, int changed) {
+        return p0.c_2.S(contract, onResult, composer, changed);
+    }
+
+    /** painterResource as the splash calls it (the logo drawable). */
+    public static painter.ImagePainter painterResource(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
 }
