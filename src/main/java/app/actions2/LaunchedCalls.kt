@@ -70,6 +70,17 @@ class PinLoginTask(
     }
 }
 
+/** The subscription screen's load (subscription, then receipts); onActive fires when asked and active. */
+class LoadSubscriptionJob(
+    private val client: GarvalinApiClient, private val refreshOnActive: Boolean, private val onActive: Any?,
+    private val subscription: Any?, private val receipts: Any?, private val error: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) {
+        loadSubscriptionJob(client, refreshOnActive, onActive.cast(), subscription.cast(), receipts.cast(), error.cast())
+    }
+}
+
 /** The Java side hands raw states and function types on; the routines take them typed. */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> Any?.cast(): T = this as T
