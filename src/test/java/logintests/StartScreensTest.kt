@@ -1,0 +1,115 @@
+package logintests
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import device.Device
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import ru.garvalin.app.api.GarvalinApiClient
+import runtime.ComposerWrap
+import server.StubServer
+import java.io.File
+import java.lang.reflect.Method
+
+/**
+ * PIN setup, onboarding and the subscription gate composed through the device stand-in against the
+ * server stand-in. The screens are looked up by name: they enter the build once what they use does.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartScreensTest {
+    class HostActivity : ComponentActivity()
+
+    private lateinit var activity: HostActivity
+    private lateinit var device: Device
+    private var done = 0
+
+    @After
+    fun stop() = StubServer.stop()
+
+    private fun screen(holder: String, name: String): Method {
+        val cls = runCatching { Class.forName(holder) }.getOrNull()
+        assumeNotNull(cls)
+        return cls!!.methods.first { it.name == name }
+    }
+
+    /** A client signed in as the phone (by PIN, or by the code the server hands back). */
+    private fun client(phone: String, pin: String?): GarvalinApiClient = runBlocking {
+        val client = GarvalinApiClient("http://127.0.0.1:${StubServer.start(0, File("stubs/server/seed.json"))}/api/v1")
+        val session = if (pin != null) client.pinLogin(phone, pin)
+        else client.phoneLoginVerify(phone, client.phoneLoginRequest(phone).debugCode)
+        client.apply { setAccessToken(session.accessToken) }
+    }
+
+    private fun show(content: (Any) -> Unit) {
+        activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        activity.setContent { content(ComposerWrap.current()) }
+        device = Device(activity)
+    }
+
+    private fun await(what: () -> Boolean) {
+        repeat(200) {
+            activity.runFrames()
+            if (what()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("not reached:\n" + device.screen())
+    }
+
+    private val onDone = V2.a_2 { done++; Unit }
+
+    @Test
+    fun pinSetupSavesAMatchingPinAndGoesOn() {
+        val setup = screen("app.screens.ActionHelpers", "ExecutorsScreen")
+        val client = client("+79990000004", null)
+        show { setup.invoke(null, client, onDone, it, 0) }
+        device.type("Новый PIN", "1111")
+        device.type("Повтор PIN", "2222")
+        device.tap("Сохранить PIN")
+        await { device.screen().contains("PIN не совпадает") }
+        device.type("Повтор PIN", "1111")
+        device.tap("Сохранить PIN")
+        await { done == 1 }
+        assertTrue(runBlocking { client.pinLogin("+79990000004", "1111") }.accessToken.isNotBlank())
+    }
+
+    @Test
+    fun onboardingGoesThroughTheStepsThenOn() {
+        val onboarding = screen("app.forms.ErrorFormatter", "SessionScreen")
+        val client = client("+79990000002", "4321")
+        show { onboarding.invoke(null, client, "", onDone, true, null, it, 0, 0) }
+        await { device.screen().contains("Шаг 1 из 4") }
+        repeat(20) {
+            if (done == 0) {
+                await { !device.screen().contains("(loading...)") }
+                device.tap("Продолжить")
+                activity.runFrames()
+            }
+        }
+        await { done == 1 }
+        assertTrue(!runBlocking { client.onboarding() }.requiresOnboarding())
+    }
+
+    @Test
+    fun subscriptionGateLetsAPaidUserThrough() {
+        val gate = screen("app.forms.ErrorFormatter", "SubscriptionScreen")
+        val client = client("+79990000001", "1234")
+        show { gate.invoke(null, client, null, true, "Оплатите подписку для доступа к услугам", onDone, null, it, 0, 0) }
+        await { done == 1 }
+    }
+
+    @Test
+    fun subscriptionGateKeepsAnUnpaidUser() {
+        val gate = screen("app.forms.ErrorFormatter", "SubscriptionScreen")
+        val client = client("+79990000004", null)
+        show { gate.invoke(null, client, null, true, "Оплатите подписку для доступа к услугам", onDone, null, it, 0, 0) }
+        await { device.screen().contains("Подписка не оплачена") }
+        assertEquals(0, done)
+    }
+}
