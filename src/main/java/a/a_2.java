@@ -1,10 +1,9 @@
 /*
- * a.a_2: an R8-merged holder of library functions and a few of the app's own. Written here: the
- * app's H0, which applies a chosen server: the base URL into the Session and a new client for it.
+ * The R8-merged holder a.a_2 (app functions plus a library helper): f/g/u = write and read a
+ * Boolean state, J = compose-ui TextRange(start, end) (packed), H0 = the app's "server URL chosen":
+ * store it in the session and rebuild the activity's API client on it. Called members only.
  */
 package a;
-
-import android.content.SharedPreferences;
 
 import ru.garvalin.app.MainActivity;
 
@@ -12,9 +11,23 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void H0(MainActivity activity, D.x_2 session, String baseUrl) {
-        data.Session s = (data.Session) session;
-        s.saveUrl(baseUrl);
-        activity.apiClient = activity.createApiClient(baseUrl, ((SharedPreferences) s.prefs).getString("access_token", null));
+    public static void f(M.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static boolean g(M.b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean u(M.b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static long J(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
+
+    public static void H0(MainActivity activity, D.x_2 session, String url) {
+        ru.garvalin.app.ServerUrlKt.applyServerUrl(activity, (data.Session) session, url);
     }
 }

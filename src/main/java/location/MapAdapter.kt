@@ -1,5 +1,6 @@
 /*
- * The registration screen's name for the last known location (app.actions.lastKnownLocation).
+ * location.MapAdapter: the household-registration screen's name for the last known location
+ * (app.actions.lastKnownLocation in NetworkScanKt.kt).
  */
 package location
 

@@ -1,6 +1,7 @@
 /*
  * After start-up or onboarding: asks the server for access. Payment due or a blocked household
- * leads to the subscription screen; otherwise the main tabs open. A failed request does not block.
+ * leads to the subscription screen; otherwise the screen a deep link left pending (login), or the
+ * main tabs, opens. A failed request does not block.
  */
 package app.actions
 
@@ -12,7 +13,7 @@ import kotlin.coroutines.Continuation
 @Suppress("UNCHECKED_CAST")
 suspend fun AccessChecker(
     activity: MainActivity, @Suppress("UNUSED_PARAMETER") status: Any?, busy: Any?, screen: Any?, paymentMessage: Any?, ready: Any?,
-    @Suppress("UNUSED_PARAMETER") login: Any?,
+    login: Any?,
 ) {
     val busyState = busy as M.b0_2<Any?>
     val screenState = screen as M.b0_2<Any?>
@@ -28,7 +29,9 @@ suspend fun AccessChecker(
     }
     busyState.value = false
     (ready as M.b0_2<Any?>).value = true
-    screenState.value = AccessUnknown.INSTANCE
+    val pendingState = login as M.b0_2<Any?>
+    screenState.value = pendingState.value ?: AccessUnknown.INSTANCE
+    pendingState.value = null
 }
 
 /** The form SignOutAction launches: AccessChecker with its six states. */

@@ -1,20 +1,20 @@
 /*
- * "Позже" on the update screen: the same step as SubmitAction's index 0 over the same five values
- * (keeps the dismissed version code in the update preferences, clears busy, opens the main tabs).
+ * "Позже" on the update screen: the same job as SubmitAction's first form (stores the offered
+ * version as dismissed_code_v2 in the garvalin_update prefs and goes back to the main tabs).
  */
 package app.actions;
 
 import android.content.SharedPreferences;
 
 public final class ResendCodeAction implements V2.a_2 {
-    public final SubmitAction action;
+    public final SubmitAction later;
 
-    public ResendCodeAction(SharedPreferences preferences, M.b0_2 code, M.f0_2 dismissedCode, M.b0_2 busy, M.b0_2 screen) {
-        this.action = new SubmitAction(preferences, code, dismissedCode, busy, screen);
+    public ResendCodeAction(SharedPreferences updatePrefs, M.b0_2 updateCodeState, M.f0_2 dismissedCodeState, M.b0_2 busyState, M.b0_2 screenState) {
+        this.later = new SubmitAction(updatePrefs, updateCodeState, dismissedCodeState, busyState, screenState);
     }
 
     @Override
     public final Object b() {
-        return this.action.b();
+        return this.later.b();
     }
 }
