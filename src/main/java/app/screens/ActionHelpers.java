@@ -18,7 +18,9 @@ import app.actions2.DownloadActionHandler;
 import app.actions2.InstallState;
 import app.actions2.JobScreenLoader;
 import app.actions2.OnboardingFlowTask;
+import app.actions.LoadDataAction;
 import app.actions2.OpenLinkAction;
+import app.actions2.PinFlowAction;
 import app.actions2.PaymentSubmitAction;
 import app.actions2.PinLoginTask;
 import app.actions2.ScreenActionLauncher;
@@ -341,6 +343,57 @@ public final class ActionHelpers {
         M.q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenRestart(1, client, onDone, null, changed, 0);
+        }
+    }
+
+    /**
+     * "Сменить PIN" from the cabinet: the code is sent in Max (LoadDataAction index 1), then the code,
+     * the new PIN and its repeat are checked and sent (PinFlowAction variant 1); onBack returns.
+     */
+    public static final void LoadingScreen(GarvalinApiClient client, V2.a_2 onBack, M.p_2 composer, int changed) {
+        composer.X(-1262266005);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            Object scopeSlot = composer.L();
+            CoroutineScope scope = ((M.y_2) (scopeSlot == M.l_2.a ? n.i_2.b(M.d_2.x(composer), composer) : scopeSlot)).d;
+            M.b0_2 loading = remember(composer, false);
+            M.b0_2 error = remember(composer, null);
+            M.b0_2 codeSent = remember(composer, false);
+            M.b0_2 message = remember(composer, null);
+            M.b0_2 code = remember(composer, "");
+            M.b0_2 pin = remember(composer, "");
+            M.b0_2 repeat = remember(composer, "");
+            text("Смена PIN", composer);
+            composer.V(-1262265006);
+            if (!flag(codeSent)) {
+                button(new LoadDataAction(scope::getCoroutineContext, client, loading, error, codeSent, message, 1), !flag(loading), ScreenLambdas.loginWithCodeInMaxButton, composer);
+            } else {
+                field(string(code), new LoginFieldSetter(code, 0), ScreenLambdas.maxCodePrompt, null, !flag(loading), composer);
+                field(string(pin), new LoginFieldSetter(pin, 0), ScreenLambdas.newPinPrompt, null, !flag(loading), composer);
+                field(string(repeat), new LoginFieldSetter(repeat, 0), ScreenLambdas.repeatPinPrompt, null, !flag(loading), composer);
+                app.functions.Action changedPin = () -> {
+                    message.setValue("PIN изменён");
+                    codeSent.setValue(false);
+                    return I2.z_2.a;
+                };
+                button(new PinFlowAction(scope::getCoroutineContext, code, error, pin, repeat, client, changedPin, loading), !flag(loading), ScreenLambdas.saveButton, composer);
+            }
+            if (message.getValue() != null) {
+                text(string(message), composer);
+            }
+            if (error.getValue() != null) {
+                text(string(error), composer);
+            }
+            if (flag(loading)) {
+                progress(composer);
+            }
+            composer.q(false);
+            textButton(onBack, true, new LoginLabel("Назад"), composer);
+        }
+        M.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenRestart(2, client, onBack, null, changed, 0);
         }
     }
 }
