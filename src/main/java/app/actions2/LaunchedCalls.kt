@@ -81,6 +81,28 @@ class LoadSubscriptionJob(
     }
 }
 
+/** "Повторить подключение" (the login screen): ServerHealthChecker on the known server. */
+class ServerHealthTask(
+    private val connecting: Any?, private val error: Any?, private val status: Any?, private val url: Any?,
+    private val found: Any?, private val minVersion: Any?, private val updateMessage: Any?, private val apkUrl: Any?,
+    private val latest: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) {
+        ServerHealthChecker(connecting.cast(), error.cast(), status.cast(), url.cast(), found.cast(), minVersion.cast(), updateMessage.cast(), apkUrl.cast(), latest.cast())
+    }
+}
+
+/** The login screen's auth config (bot link, consent, privacy link, update info) for the found server. */
+class AuthConfigTask(
+    private val found: Any?, private val url: Any?, private val botLink: Any?, private val consentVersion: Any?,
+    private val consentText: Any?, private val privacyLink: Any?, private val minVersion: Any?, private val updateMessage: Any?,
+    private val apkUrl: Any?, private val latest: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) {
+        loadAuthConfig(found.cast(), url.cast(), botLink.cast(), consentVersion.cast(), consentText.cast(), privacyLink.cast(), minVersion.cast(), updateMessage.cast(), apkUrl.cast(), latest.cast())
+    }
+}
+
 /** The Java side hands raw states and function types on; the routines take them typed. */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> Any?.cast(): T = this as T

@@ -22,11 +22,13 @@ import app.actions.LoadDataAction;
 import app.actions2.OpenLinkAction;
 import app.actions2.PinFlowAction;
 import app.actions2.PaymentSubmitAction;
+import app.actions2.AuthConfigTask;
 import app.actions2.PinLoginTask;
 import app.actions2.ScreenActionLauncher;
 import app.actions2.ScreenLambdas;
 import app.actions2.ScreenLaunchAction;
 import app.actions2.ServerDiscoveryTask;
+import app.actions2.ServerHealthTask;
 import app.theme.ButtonStyle;
 
 import java.util.Collections;
@@ -137,9 +139,15 @@ public final class ActionHelpers {
             M.b0_2 householdError = remember(composer, null);
             M.b0_2 candidate = remember(composer, null);
             M.b0_2 regStep = remember(composer, 0);
+            M.b0_2 consentVersion = remember(composer, null);
+            M.b0_2 consentText = remember(composer, null);
+            M.b0_2 privacy = remember(composer, null);
 
             // The search runs once when the screen opens, silently (no host error on a miss).
             M.d_2.e(composer, new ServerDiscoveryTask(true, context, checking, found, updateNeeded, hostError, status, Collections.emptyList(), "", url, onServerUrl, notFound, saveSession, port, minVersion, updateMessage, apkUrl, null), I2.z_2.a);
+
+            // The found server's auth config: Max bot link, consent text, privacy link, update info.
+            M.d_2.e(composer, new AuthConfigTask(found, url, botUrl, consentVersion, consentText, privacy, minVersion, updateMessage, apkUrl, latest, null), url.getValue());
 
             composer.V(-1262277001);
             if (status.getValue() != null) {
@@ -156,6 +164,9 @@ public final class ActionHelpers {
                 }
                 field(string(hostInput), new LoginFieldSetter(hostInput, 0), ScreenLambdas.exampleIpPrompt, null, !flag(connecting), composer);
                 button(new ScreenActionLauncher(launchScope, context, hostInput, hostError, connecting, status, onServerUrl, url, found, notFound, saveSession, port, minVersion, updateMessage, apkUrl, latest), !flag(connecting), ScreenLambdas.connectByIpButton, composer);
+                if (!string(url).isEmpty()) {
+                    textButton(new LaunchOnClick(scope, new ServerHealthTask(connecting, hostError, status, url, found, minVersion, updateMessage, apkUrl, latest, null)), !flag(connecting), ScreenLambdas.retryConnectionButton, composer);
+                }
                 textButton(new ScreenLaunchAction(launchScope, context, checking, found, updateNeeded, hostError, status, Collections.emptyList(), string(hostInput), url, onServerUrl, notFound, saveSession, port, minVersion, updateMessage, apkUrl), !flag(checking), ScreenLambdas.retrySearchButton, composer);
             }
             composer.q(false);
@@ -207,6 +218,12 @@ public final class ActionHelpers {
                     field(string(phoneState), new LoginFieldSetter(phoneState, 0), ScreenLambdas.phoneEditPrompt, null, true, composer);
                     field(string(invite), new LoginFieldSetter(invite, 0), new LoginLabel("Код приглашения"), null, true, composer);
                     field(string(referral), new LoginFieldSetter(referral, 0), new LoginLabel("Реферальный код"), null, true, composer);
+                    if (consentText.getValue() != null) {
+                        text(string(consentText), composer);
+                    }
+                    if (privacy.getValue() != null) {
+                        textButton(new OpenLinkAction(context, string(privacy), 0), true, ScreenLambdas.privacyPolicyButton, composer);
+                    }
                     textButton(new LoginStateSetter(consent, !flag(consent)), true, new LoginLabel((flag(consent) ? "[x]" : "[ ]") + " Согласен(на) на обработку персональных данных"), composer);
                     button(new JobScreenLoader(scope, onServerCallback, found, error, birthDate, fullName, gender, locality, address, consent, loading, saveRef, url, invite, context, referral, botUrl, regMessage, pendingCode, household, householdError, candidate, regStep), !flag(loading), ScreenLambdas.registerPrimaryButton, composer);
                 } else if (stage == 2) {
