@@ -22,6 +22,7 @@ import ru.garvalin.app.model.ServiceGroupBrief;
 import runtime.ComposerWrap;
 import runtime.Effects;
 
+import static app.collection.ui.CollectionUi.fieldLabel;
 import static app.collection.ui.CollectionUi.label;
 import static app.collection.ui.CollectionUi.remember;
 import static app.collection.ui.CollectionUi.rememberScope;
@@ -101,7 +102,7 @@ public final class ErrorFormatter {
                 J.B1_2.b((String) draft.getValue(), (Function1) v -> {
                     draft.setValue(v);
                     return Unit.INSTANCE;
-                }, null, true, false, null, label("Сообщение"), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
+                }, null, true, false, null, fieldLabel("Сообщение"), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
                         null, null, k, 0, 0, 0, 0);
                 ValidateAndSubmitAction send = new ValidateAndSubmitAction(scope, (runtime.MutableState) draft, (runtime.MutableState) selected,
                         (runtime.MutableState) sending, client, (runtime.MutableState) error, (runtime.MutableState) messages);

@@ -27,6 +27,7 @@ import ru.garvalin.app.model.WishGroupOption;
 import runtime.ComposerWrap;
 import runtime.Effects;
 
+import static app.collection.ui.CollectionUi.fieldLabel;
 import static app.collection.ui.CollectionUi.label;
 import static app.collection.ui.CollectionUi.remember;
 import static app.collection.ui.CollectionUi.rememberScope;
@@ -111,7 +112,7 @@ public final class SubscriptionScreenKt {
                 J.B1_2.b((String) draft.getValue(), (Function1) v -> {
                     draft.setValue(v);
                     return Unit.INSTANCE;
-                }, null, true, false, null, label("Текст пожелания"), null, null, null, null, null, null, false, null, null, null, false, 0, 3, null,
+                }, null, true, false, null, fieldLabel("Текст пожелания"), null, null, null, null, null, null, false, null, null, null, false, 0, 3, null,
                         null, null, k, 0, 0, 0, 0);
                 for (Object item : (List) groups.getValue()) {
                     WishGroupOption group = (WishGroupOption) item;

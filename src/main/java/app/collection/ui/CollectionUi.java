@@ -361,6 +361,14 @@ public final class CollectionUi {
         J.d2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
+    /** A (Composer, Int) slot drawing one text: a field's label. */
+    public static V2.e_2 fieldLabel(String value) {
+        return (composer, changed) -> {
+            text(value, (Composer) composer);
+            return Unit.INSTANCE;
+        };
+    }
+
     public static V2.f_2 label(String value) {
         return (scope, composer, changed) -> {
             text(value, (Composer) composer);
