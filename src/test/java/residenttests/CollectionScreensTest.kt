@@ -2,6 +2,9 @@ package residenttests
 
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import app.collection.ui.CollectionUi
 import headless.ComposeHost
 import headless.UiNode
@@ -21,6 +24,10 @@ import server.StubServer
 @RunWith(RobolectricTestRunner::class)
 class CollectionScreensTest {
     private var host: ComposeHost? = null
+    private val owner = object : LifecycleOwner {
+        val registry = LifecycleRegistry.createUnsafe(this)
+        override val lifecycle: Lifecycle get() = registry
+    }
 
     @After
     fun tearDown() {
@@ -35,7 +42,10 @@ class CollectionScreensTest {
     }
 
     private fun compose(content: () -> Unit): ComposeHost {
-        val locals = arrayOf<ProvidedValue<*>>(AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
+        val locals = arrayOf<ProvidedValue<*>>(
+            AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()),
+            AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(owner),
+        )
         return ComposeHost(null, locals, { content(); Unit }).also { host = it }
     }
 
@@ -88,5 +98,18 @@ class CollectionScreensTest {
         button(h, "Уборка снега, январь").onClick!!.invoke()
         assertEquals(1, opened)
         assertNotNull(all(h.root).firstOrNull { it.text == "Отсыпка дороги" })
+    }
+
+    @Test
+    fun returningToTheListTabReloadsWhatChangedMeanwhile() {
+        val client = client("+79990000001", "1234")
+        owner.registry.currentState = Lifecycle.State.STARTED
+        val h = compose {
+            CollectionUi.collectionsListScreen(client, {}, {}, null, 0, 0, {}, emptyList<Any>(), {}, {}, null, ComposerWrap.current(), 0, 0)
+        }
+        await(h, "Взнос: 500 ₽ · собрано 1000 из 5000 ₽")
+        runBlocking { client.payCollection(1) }
+        owner.registry.currentState = Lifecycle.State.RESUMED
+        await(h, "Оплачено · собрано 1500 из 5000 ₽")
     }
 }

@@ -205,6 +205,10 @@ public final class CollectionUi {
         m3.c_2 scope = rememberScope(c);
         Effects.launchedEffect(c, new app.actions2.CollectionPollers(scope, onLoading, client, activeLimit, onItems, onUnread, loading, error, list,
                 hasMore), refreshCount);
+        Object owner = c.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        Effects.disposableEffect(owner, null, new app.actions2.DisposableEffectFactory((androidx.lifecycle.LifecycleOwner) owner,
+                (runtime.MutableState) list, scope, onLoading::invoke, client, activeLimit, onItems::invoke, onUnread::invoke,
+                (runtime.MutableState) loading, (runtime.MutableState) error, (runtime.MutableState) hasMore), c);
         List<CollectionBrief> all = (List<CollectionBrief>) list.getValue();
         List<CollectionBrief> active = new ArrayList<>();
         List<CollectionBrief> closed = new ArrayList<>();
