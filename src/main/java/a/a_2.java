@@ -1,7 +1,8 @@
 /*
  * The R8-merged holder a.a_2 (app functions plus a library helper): f/g/u = write and read a
  * Boolean state, J = compose-ui TextRange(start, end) (packed), H0 = the app's "server URL chosen":
- * store it in the session and rebuild the activity's API client on it. Called members only.
+ * store it in the session and rebuild the activity's API client on it, g0 = kotlin compareValues
+ * (nulls first). Called members only.
  */
 package a;
 
@@ -21,6 +22,10 @@ public final class a_2 {
 
     public static boolean u(M.b0_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    public static int g0(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     public static long J(int start, int end) {
