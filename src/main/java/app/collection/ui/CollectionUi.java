@@ -205,6 +205,10 @@ public final class CollectionUi {
         m3.c_2 scope = rememberScope(c);
         Effects.launchedEffect(c, new app.actions2.CollectionPollers(scope, onLoading, client, activeLimit, onItems, onUnread, loading, error, list,
                 hasMore), refreshCount);
+        Object owner = c.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        Effects.disposableEffect(owner, null, new app.actions2.DisposableEffectFactory((androidx.lifecycle.LifecycleOwner) owner,
+                (runtime.MutableState) list, scope, onLoading::invoke, client, activeLimit, onItems::invoke, onUnread::invoke,
+                (runtime.MutableState) loading, (runtime.MutableState) error, (runtime.MutableState) hasMore), c);
         List<CollectionBrief> all = (List<CollectionBrief>) list.getValue();
         List<CollectionBrief> active = new ArrayList<>();
         List<CollectionBrief> closed = new ArrayList<>();
@@ -359,6 +363,14 @@ public final class CollectionUi {
 
     public static void text(String value, Composer composer) {
         J.d2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A (Composer, Int) slot drawing one text: a field's label. */
+    public static V2.e_2 fieldLabel(String value) {
+        return (composer, changed) -> {
+            text(value, (Composer) composer);
+            return Unit.INSTANCE;
+        };
     }
 
     public static V2.f_2 label(String value) {
