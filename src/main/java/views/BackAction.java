@@ -3,7 +3,7 @@
  */
 package views;
 
-import app.functions.Action;
+import functions.Action;
 
 public final class BackAction implements Action {
     public final Action onBack;
@@ -15,8 +15,8 @@ public final class BackAction implements Action {
     }
 
     @Override
-    public Object execute() {
-        onBack.execute();
+    public Object run() {
+        onBack.run();
         return core.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  */
 package views;
 
-import app.functions.Action;
+import functions.Action;
 import app.ui.executor.AppUtils;
 import ru.garvalin.app.api.GarvalinApiClient;
 

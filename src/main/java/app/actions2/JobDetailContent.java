@@ -330,7 +330,7 @@ public final class JobDetailContent implements V2.e_2 {
                     if (invalid || remembered == empty) {
                         // The trailing 0 is the only difference from the handler built in the
                         // mark-done branch, which passes 1 with otherwise identical arguments.
-                        remembered = new JobActionHandler(scope, job, api, busyJobId, jobsState, loadingState, errorState, messageState, dialogState, amountState, methodState, noteState, fileState, reportState, dateState, timeState, pickerState, noticeState, refreshState, sheetState, sheetJobState, 0);
+                        remembered = new JobStageAction(scope, job, api, busyJobId, jobsState, loadingState, errorState, messageState, dialogState, amountState, methodState, noteState, fileState, reportState, dateState, timeState, pickerState, noticeState, refreshState, sheetState, sheetJobState, 0);
                         composer.f0(remembered);
                     }
                     V2.a_2 onClick = (V2.a_2) remembered;
@@ -357,7 +357,7 @@ public final class JobDetailContent implements V2.e_2 {
                 boolean invalid = composer.i(scope) | composer.i(job) | composer.i(api);
                 Object remembered = composer.L();
                 if (invalid || remembered == empty) {
-                    remembered = new JobActionHandler(scope, job, api, busyJobId, jobsState, loadingState, errorState, messageState, dialogState, amountState, methodState, noteState, fileState, reportState, dateState, timeState, pickerState, noticeState, refreshState, sheetState, sheetJobState, 1);
+                    remembered = new JobStageAction(scope, job, api, busyJobId, jobsState, loadingState, errorState, messageState, dialogState, amountState, methodState, noteState, fileState, reportState, dateState, timeState, pickerState, noticeState, refreshState, sheetState, sheetJobState, 1);
                     composer.f0(remembered);
                 }
                 V2.a_2 onClick = (V2.a_2) remembered;

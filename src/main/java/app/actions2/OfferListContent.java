@@ -271,7 +271,7 @@ public final class OfferListContent implements V2.e_2 {
                             if (yandexChanged || yandexAction == emptyMarker) {
                                 // The third argument, 0 here and 1 for the 2GIS action, is the
                                 // only difference between the two map actions.
-                                yandexAction = new OpenMapAction(brief, context, 0);
+                                yandexAction = new OpenMapAction2(brief, context, 0);
                                 composer.f0(yandexAction);
                             }
                             V2.a_2 onOpenYandex = (V2.a_2) yandexAction;
@@ -287,7 +287,7 @@ public final class OfferListContent implements V2.e_2 {
                             boolean dgisChanged = composer.i(context) | composer.i(brief);
                             Object dgisAction = composer.L();
                             if (dgisChanged || dgisAction == emptyMarker) {
-                                dgisAction = new OpenMapAction(brief, context, 1);
+                                dgisAction = new OpenMapAction2(brief, context, 1);
                                 composer.f0(dgisAction);
                             }
                             V2.a_2 onOpenDgis = (V2.a_2) dgisAction;

@@ -19,6 +19,13 @@ abstract class ScheduleScreen : BusySlotSupport() {
         @JvmField
         val weekToggles: List<String> = weekdayShortNames
 
+        /** OfferCard as LazyItemContent2 calls it: the composer and the click under other names. */
+        @JvmStatic
+        fun OfferCard(
+            count: Int, amount: Double, title: String, subtitle: String, checked: Boolean, enabled: Boolean, onClick: V2.Action,
+            composer: M.Composer, changed: Int,
+        ) = BusySlotSupport.OfferCard(count, amount, title, subtitle, checked, enabled, onClick as V2.a_2, composer as M.p_2, changed)
+
         fun loadSchedule(
             scope: CoroutineScope, apiClient: GarvalinApiClient, stateL: MutableState<*>, errorState: MutableState<*>,
             messageState: MutableState<*>, stateM: MutableState<*>, stateN: MutableState<*>, stateO: MutableState<*>,

@@ -1,13 +1,13 @@
 /*
  * Adds a picked visit window to the windows chosen for one work request, then closes the sheet.
- * The windows are kept per request id (a map from id to a set of slot strings).
+ * The windows are kept per request id (a map from id to a list of slot strings, each once).
  */
 package app.actions2;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public final class VisitWindowSelect implements V2.c_2 {
     public final int requestId;
@@ -22,9 +22,11 @@ public final class VisitWindowSelect implements V2.c_2 {
 
     @Override
     public Object invoke(Object slot) {
-        Map<Integer, Set<String>> windows = new LinkedHashMap<>((Map<Integer, Set<String>>) visitWindows.getValue());
-        Set<String> picked = new LinkedHashSet<>(windows.getOrDefault(requestId, Set.of()));
-        picked.add((String) slot);
+        Map<Integer, List<String>> windows = new LinkedHashMap<>((Map<Integer, List<String>>) visitWindows.getValue());
+        List<String> picked = new ArrayList<>(windows.getOrDefault(requestId, List.of()));
+        if (!picked.contains(slot)) {
+            picked.add((String) slot);
+        }
         windows.put(requestId, picked);
         visitWindows.setValue(windows);
         visitWindowRequestId.setValue(null);
