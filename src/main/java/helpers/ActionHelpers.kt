@@ -1,0 +1,25 @@
+/*
+ * helpers.ActionHelpers: the update dialog's download (DownloadActionHandler kind 0).
+ */
+package helpers
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.actions2.UpdateState
+import app.actions2.downloadUpdate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+object ActionHelpers {
+    /** Downloads the APK in the scope, with progress in the three number states, then installs it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun startDownload(
+        error: MutableState<*>, state: MutableState<*>, progress: androidx.compose.runtime.MutableFloatState,
+        downloaded: androidx.compose.runtime.MutableLongState, total: androidx.compose.runtime.MutableLongState,
+        context: Context, apkUrl: String, scope: CoroutineScope,
+    ) {
+        scope.launch {
+            downloadUpdate(context, apkUrl, downloaded as M.g0_2, total as M.g0_2, progress, state as MutableState<UpdateState>, error as MutableState<String?>)
+        }
+    }
+}
