@@ -54,4 +54,10 @@ public final class d_2 {
     public static void u(M.f0_2 state, int value) {
         state.setIntValue(value);
     }
+
+    /** y = a progress indicator (the list is loading): a "progress" node. */
+    public static void y(int kind, int changed, Composer composer, Object modifier) {
+        headless.Ui.leaf(composer, 0x7e570090, "progress", n -> {
+        });
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for an R8-merged holder: S = activity-compose rememberLauncherForActivityResult, T =
- * runtime-saveable rememberSaveable.
+ * runtime-saveable rememberSaveable, n = the app's back row.
  */
 package p0;
 
@@ -42,5 +42,10 @@ public final class c_2 {
         Object value = RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, key, (Function0<Object>) init, ComposerWrap.real(composer), changed, defaults);
         runtime.Effects.refresh(composer);
         return value;
+    }
+
+    /** n = the app's back row merged here: a "Назад" text button running onBack. */
+    public static void n(Function0 onBack, Object modifier, Object label, Composer composer, int changed) {
+        J.O1_2.f(onBack, null, true, null, null, null, null, null, null, new app.actions2.ButtonText("Назад"), composer, changed, 0);
     }
 }

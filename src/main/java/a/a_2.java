@@ -30,4 +30,23 @@ public final class a_2 {
     public static void H0(MainActivity activity, D.x_2 session, String url) {
         ru.garvalin.app.ServerUrlKt.applyServerUrl(activity, (data.Session) session, url);
     }
+
+    /** The Work tab's periodic sync (helpers.UiHelpers.autoRefresh). */
+    public static void a(long intervalMs, Object key, V2.a_2 action, M.p_2 composer, int changed, int defaults) {
+        helpers.UiHelpers.autoRefresh(intervalMs, key, action, composer, changed, defaults);
+    }
+
+    /** An error line (helpers.UiHelpers.errorText). */
+    public static void x(String text, app.concurrent.Modifier modifier, M.p_2 composer, int changed) {
+        helpers.UiHelpers.errorText(text, modifier, composer, changed);
+    }
+
+    /** Library helpers merged here: z0 = listSaver (nothing is saved headless), N0 = IntProgression.step. */
+    public static D.x_2 z0(Object save, Object restore) {
+        return null;
+    }
+
+    public static b3.e_2 N0(b3.e_2 progression, int step) {
+        return new b3.e_2(progression.getFirst(), progression.getLast(), step);
+    }
 }

@@ -30,4 +30,8 @@ data class ExecutorDayCloseState(
     val blocked: Boolean = false,
     val message: String = "",
     @SerialName("payee_text") val payeeText: String = "",
-)
+) {
+    companion object {
+        @JvmField val `$stable`: Int = 0
+    }
+}
