@@ -42,7 +42,7 @@ public final class FooterComposable implements V2.e_2 {
             if (changed || rememberedValue == M.l_2.a) {
                 // Argument order differs from this class's constructor: titleState comes second
                 // and apiClient fourth.
-                rememberedValue = new ValidateAndSubmitAction(this.scope, this.titleState, this.subtitleState, this.apiClient, this.actionState, this.extraState, this.footerState);
+                rememberedValue = new ValidateAndSubmitAction((m3.c_2) this.scope, this.titleState, this.subtitleState, this.apiClient, this.actionState, this.extraState, this.footerState);
                 composer.f0(rememberedValue);
             }
 

@@ -38,6 +38,18 @@ class RoleProposalBlock(
     }
 }
 
+/** "Предложить роль" on the application form (ValidateAndSubmitAction kind 0): proposeRoleJob with the trimmed name. */
+class CreateRoleCoroutine(
+    private val client: GarvalinApiClient, private val roleName: String, private val loading: MutableState<*>,
+    private val error: MutableState<*>, private val result: MutableState<*>, private val submitted: MutableState<*>,
+    private val comment: MutableState<*>, completion: Continuation<*>?,
+) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) {
+        proposeRoleJob(client, roleName, loading as MutableState<Boolean>, error as MutableState<String?>,
+            result as MutableState<String?>, submitted as MutableState<Boolean>, comment as MutableState<String>)
+    }
+}
+
 /** DealLaunchTask stage 0; nothing in the app builds that stage, so it does nothing. */
 class ActivateBlock(
     s0: Any?, s1: Any?, s2: Any?, s3: Any?, s4: Any?, s5: Any?, s6: Any?, s7: Any?, s8: Any?, completion: Continuation<*>?,

@@ -1840,7 +1840,7 @@ public abstract class AppUtils {
             boolean reloadChanged = composer.changedInstance(scope) | (clientBits == 4 || (dirty2 & 8) != 0 && composer.changedInstance(client));
             Object reloadValue = composer.rememberedValue();
             if (reloadChanged || reloadValue == empty) {
-                ApiSubmitAction reload = new ApiSubmitAction(scope, client, loading, error, roles, available, saving);
+                Action reload = new RolesReload(scope, client, loading, error, roles, available, saving);
                 composer.updateRememberedValue(reload);
                 reloadValue = reload;
             }
@@ -1914,7 +1914,7 @@ public abstract class AppUtils {
                         composer, 48, 1);
                 LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, gap));
                 Card(null, ComposableLambdas.create(-69666606,
-                        new ExecutorRolesContent(scope, client, available, pending, error, notice, loading, roles, saving, comment, 1),
+                        new RoleProposalsContent(scope, client, available, pending, error, notice, loading, roles, saving, comment, 1),
                         composer), composer, 48, 1);
             }
             composer.end(false);

@@ -1,0 +1,33 @@
+/*
+ * The role screen's periodic reload: AppUtils.launchSync over the screen's states.
+ */
+package app.ui.executor;
+
+import functions.Action;
+import ru.garvalin.app.api.GarvalinApiClient;
+
+public final class RolesReload implements Action {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final GarvalinApiClient client;
+    public final runtime.MutableState loading;
+    public final runtime.MutableState error;
+    public final runtime.MutableState roles;
+    public final runtime.MutableState available;
+    public final runtime.MutableState canPropose;
+
+    public RolesReload(Object scope, GarvalinApiClient client, runtime.MutableState loading, runtime.MutableState error, runtime.MutableState roles, runtime.MutableState available, runtime.MutableState canPropose) {
+        this.scope = (kotlinx.coroutines.CoroutineScope) scope;
+        this.client = client;
+        this.loading = loading;
+        this.error = error;
+        this.roles = roles;
+        this.available = available;
+        this.canPropose = canPropose;
+    }
+
+    @Override
+    public Object run() {
+        AppUtils.launchSync(scope, client, loading, error, roles, available, canPropose);
+        return core.Unit.INSTANCE;
+    }
+}
