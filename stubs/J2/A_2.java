@@ -1,5 +1,5 @@
 // Stand-in for kotlin.math.MathKt.roundToInt (X0) in the R8-merged holder J2.A_2. X, Y and q are
-// the app's server helpers (app.actions2.ActionHelpers.kt), handed on; z sets an Int state; R is not written here.
+// the app's server helpers (app.actions2.ActionHelpers.kt), handed on; z sets an Int state; R is the role picker.
 package J2;
 
 import kotlin.math.MathKt;
@@ -27,5 +27,26 @@ public final class A_2 {
 
     public static void z(M.b0_2 state, int value) {
         state.setValue(value);
+    }
+
+    /**
+     * R = the app's role picker (the application form's first step): one button per role, the
+     * chosen one marked "✓"; a tap hands the role's id to onSelect.
+     */
+    public static void R(java.util.List roles, Integer selectedId, V2.c_2 onSelect, M.p_2 composer, int changed) {
+        composer.X(-1425398716);
+        for (Object item : roles) {
+            ru.garvalin.app.model.ExecutorRole role = (ru.garvalin.app.model.ExecutorRole) item;
+            composer.V(role.getId());
+            boolean selected = selectedId != null && selectedId == role.getId();
+            V2.a_2 pick = () -> onSelect.invoke(role.getId());
+            J.O1_2.f(pick, null, true, null, null, null, null, null, null,
+                    new app.actions2.ButtonText((selected ? "✓ " : "") + role.getName()), composer, 805306368, 510);
+            composer.q(false);
+        }
+        M.q0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.actions2.ParameterizedComposable(roles, selectedId, onSelect, changed, 3);
+        }
     }
 }
