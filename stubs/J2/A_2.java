@@ -40,13 +40,19 @@ public final class A_2 {
             composer.V(role.getId());
             boolean selected = selectedId != null && selectedId == role.getId();
             V2.a_2 pick = () -> onSelect.invoke(role.getId());
-            J.O1_2.f(pick, null, true, null, null, null, null, null, null,
-                    new app.actions2.ButtonText((selected ? "✓ " : "") + role.getName()), composer, 805306368, 510);
+            String label = (selected ? "✓ " : "") + role.getName();
+            J.O1_2.f(pick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                J.d2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 805306368, 510);
             composer.q(false);
         }
         M.q0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.actions2.ParameterizedComposable(roles, selectedId, onSelect, changed, 3);
+            recomposeScope.d = (c, ch) -> {
+                R(roles, selectedId, onSelect, (M.p_2) c, M.d_2.W(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

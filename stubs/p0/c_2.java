@@ -46,6 +46,9 @@ public final class c_2 {
 
     /** n = the app's back row merged here: a "Назад" text button running onBack. */
     public static void n(Function0 onBack, Object modifier, Object label, Composer composer, int changed) {
-        J.O1_2.f(onBack, null, true, null, null, null, null, null, null, new app.actions2.ButtonText("Назад"), composer, changed, 0);
+        J.O1_2.f(onBack, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            J.d2_2.b("Назад", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, 0);
     }
 }

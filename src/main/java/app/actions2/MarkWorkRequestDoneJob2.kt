@@ -47,7 +47,7 @@ class MarkWorkRequestDoneJob2(
             // A blank or whitespace-only server message falls back to the fixed text, so
             // messageState is never blank after a success.
             messageState.value = response.message.ifBlank { "Отметили заявку выполненной" }
-            ScheduleScreen.loadSchedule(scope, apiClient, busyState, errorState, messageState, successState, resultState, visibleState, titleState, subtitleState, buttonState, progressState, toastState, dialogState, refreshState, enabledState, hintState, countState, flagState, true)
+            loadSchedule(scope, apiClient, busyState, errorState, messageState, successState, resultState, visibleState, titleState, subtitleState, buttonState, progressState, toastState, dialogState, refreshState, enabledState, hintState, countState, flagState, true)
         } catch (exception: Exception) {
             errorState.value = ErrorFormatter.format("Ошибка сети", exception)
         } finally {
