@@ -1,6 +1,6 @@
 /*
  * Stand-in for an R8-merged holder: S = activity-compose rememberLauncherForActivityResult, T =
- * runtime-saveable rememberSaveable.
+ * runtime-saveable rememberSaveable, n = the app's back row.
  */
 package p0;
 
@@ -42,5 +42,13 @@ public final class c_2 {
         Object value = RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, key, (Function0<Object>) init, ComposerWrap.real(composer), changed, defaults);
         runtime.Effects.refresh(composer);
         return value;
+    }
+
+    /** n = the app's back row merged here: a "Назад" text button running onBack. */
+    public static void n(Function0 onBack, Object modifier, Object label, Composer composer, int changed) {
+        J.O1_2.f(onBack, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            J.d2_2.b("Назад", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, 0);
     }
 }
