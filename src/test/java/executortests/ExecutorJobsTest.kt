@@ -30,7 +30,7 @@ import server.StubServer
 @RunWith(RobolectricTestRunner::class)
 class ExecutorJobsTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val appScope = m3.c_2 { scope.coroutineContext }
+    private val appScope: m3.c_2 = object : m3.c_2 { override val coroutineContext get() = scope.coroutineContext }
 
     @After
     fun tearDown() {
