@@ -5,8 +5,6 @@
  */
 package a;
 
-import ru.garvalin.app.MainActivity;
-
 public final class a_2 {
     private a_2() {
     }
@@ -27,7 +25,14 @@ public final class a_2 {
         return (long) start << 32 | end & 0xffffffffL;
     }
 
-    public static void H0(MainActivity activity, D.x_2 session, String url) {
-        ru.garvalin.app.ServerUrlKt.applyServerUrl(activity, (data.Session) session, url);
+    public static void H0(android.app.Activity activity, D.x_2 session, String url) {
+        // ServerUrlKt.applyServerUrl(MainActivity, Session, url), looked up by name: this holder's other
+        // members are used all over the UI and need not wait for MainActivity in the build.
+        try {
+            Class.forName("ru.garvalin.app.ServerUrlKt").getMethod("applyServerUrl", activity.getClass(), data.Session.class, String.class)
+                    .invoke(null, activity, session, url);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
