@@ -24,9 +24,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.actions2.CollectionComposable;
 import app.actions2.CollectionRefreshKt;
 import app.actions2.DetailContent;
+import app.actions2.ItemsBlockContent;
 import app.actions2.OpenCollection;
+import app.actions2.ParamsContent;
 import app.actions2.PhotoPagerItem;
 import app.actions2.SyncCollectionsJob;
 import kotlin.Unit;
@@ -148,10 +151,9 @@ public final class CollectionUi {
     }
 
     /** One collection in the list: title, group, amount and state; a tap opens it. */
-    public static void collectionBriefCard(CollectionBrief brief, kotlin.jvm.functions.Function0 onClick, boolean enabled, Composer composer,
-            int changed, int defaults) {
+    public static void collectionBriefCard(CollectionBrief brief, V2.a_2 onClick, boolean enabled, Composer composer, int changed, int defaults) {
         M.p_2 c = ComposerWrap.of(composer);
-        c.startReplaceGroup(-1794221305);
+        c.startRestartGroup(-1794221305);
         J.O1_2.b(onClick, null, enabled, null, null, null, null, null, null, (V2.f_2) (scope, cmp, ch) -> {
             text(brief.getTitle(), (Composer) cmp);
             if (!brief.getGroupName().isEmpty()) {
@@ -161,21 +163,27 @@ public final class CollectionUi {
             text(state + " · собрано " + (int) brief.getCollectedAmount() + " из " + (int) brief.getTotalAmount() + " ₽", (Composer) cmp);
             return Unit.INSTANCE;
         }, c, 0, 506);
-        c.endReplaceGroup();
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((kotlin.jvm.functions.Function2) new CollectionComposable(brief, onClick, enabled, changed, defaults));
+        }
     }
 
     public static void collectionProgress(int paidCount, int inviteCount, double collected, double total, int percent, Composer composer, int changed) {
         M.p_2 c = ComposerWrap.of(composer);
-        c.startReplaceGroup(1260113842);
+        c.startRestartGroup(1260113842);
         text("Оплатили: " + paidCount + " из " + inviteCount, c);
         text("Собрано: " + (int) collected + " из " + (int) total + " ₽ (" + percent + "%)", c);
-        c.endReplaceGroup();
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((kotlin.jvm.functions.Function2) new ParamsContent(paidCount, inviteCount, collected, total, percent, changed));
+        }
     }
 
     /** The result photos, one page per photo. */
     public static void photoPager(List photos, String title, float height, Composer composer, int changed) {
         M.p_2 c = ComposerWrap.of(composer);
-        c.startReplaceGroup(-1367011430);
+        c.startRestartGroup(-1367011430);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
         PhotoPagerItem page = new PhotoPagerItem(context, photos, title);
         pager.PagerScope scope = new pager.PagerScope() {
@@ -185,7 +193,10 @@ public final class CollectionUi {
             page.invoke(scope, i, c, 0);
             c.endMovableGroup();
         }
-        c.endReplaceGroup();
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((kotlin.jvm.functions.Function2) new ItemsBlockContent(photos, title, height, changed));
+        }
     }
 
     /**
@@ -238,7 +249,7 @@ public final class CollectionUi {
             }, 3);
             for (CollectionBrief b : active) {
                 u.i_2.Z0(lazy, b.getId(), (V2.f_2) (s, cmp, ch) -> {
-                    collectionBriefCard(b, () -> onOpen.invoke(b.getId()), true, (Composer) cmp, 0, 0);
+                    collectionBriefCard(b, (V2.a_2) () -> onOpen.invoke(b.getId()), true, (Composer) cmp, 0, 0);
                     return Unit.INSTANCE;
                 }, 3);
             }
@@ -247,7 +258,7 @@ public final class CollectionUi {
             }
             for (CollectionBrief b : closed) {
                 u.i_2.Z0(lazy, b.getId(), (V2.f_2) (s, cmp, ch) -> {
-                    collectionBriefCard(b, () -> onOpen.invoke(b.getId()), true, (Composer) cmp, 0, 0);
+                    collectionBriefCard(b, (V2.a_2) () -> onOpen.invoke(b.getId()), true, (Composer) cmp, 0, 0);
                     return Unit.INSTANCE;
                 }, 3);
             }
