@@ -1,6 +1,7 @@
 /*
  * The app's own composables under helpers.UiHelpers: the periodic refresh effect and the error
- * line of the wallet and roles screens.
+ * line of the wallet and roles screens; and the library helpers R8 merged into the same class
+ * (kotlin ranges coerce*, TextOverflow equality, compose-ui Int.sp), called members only.
  */
 package helpers;
 
@@ -27,5 +28,26 @@ public final class UiHelpers {
             J.d2_2.b(error, modifier, 0xFFC62828L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         }
         c.endReplaceGroup();
+    }
+
+    public static boolean sameValue(int a, int b) {
+        return a == b;
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    public static float coerceAtLeast(float value, float min) {
+        return Math.max(value, min);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** n.sp as a packed TextUnit (unit type Sp in the high word, the float bits in the low word). */
+    public static long sp(int n) {
+        return 0x100000000L | (Float.floatToRawIntBits(n) & 0xffffffffL);
     }
 }

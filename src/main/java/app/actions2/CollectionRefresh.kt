@@ -13,7 +13,9 @@ import ru.garvalin.app.model.BalanceInfo
 import ru.garvalin.app.model.CollectionBrief
 import ru.garvalin.app.model.GroupsResponse
 import java.time.Instant
+import java.time.LocalDateTime
 import java.time.OffsetDateTime
+import java.time.ZoneOffset
 
 /** What PollingRefresher's onUpdate receives: the loading flag. */
 typealias CollectionUiUpdate = Boolean
@@ -27,10 +29,10 @@ typealias Callback = (Any?) -> Any?
 /** The balance the top-up reload writes. */
 typealias BalanceOperationResult = BalanceInfo
 
-/** Sort key of a collection: its creation time, unparsable values first. */
+/** Sort key of a collection: its creation time (one without an offset read as UTC), unparsable values first. */
 fun parseCollectionSortInstant(createdAt: String): Instant =
     runCatching { OffsetDateTime.parse(createdAt).toInstant() }
-        .recoverCatching { Instant.parse(createdAt) }
+        .recoverCatching { LocalDateTime.parse(createdAt).toInstant(ZoneOffset.UTC) }
         .getOrDefault(Instant.EPOCH)
 
 /**
