@@ -121,6 +121,19 @@ public final class CollectionUi {
         text(label, composer);
     }
 
+    /** rememberLauncherForActivityResult: the wallet's receipt picker. */
+    public static result.Launcher rememberLauncher(contracts.LauncherContract contract, Function1 onResult, Composer composer, int changed) {
+        return p0.c_2.S(contract, onResult, composer, changed);
+    }
+
+    /** "← Назад" (or "← " and the given label) as a text button. */
+    public static void backButton(kotlin.jvm.functions.Function0 onBack, Y.q_2 modifier, String label, Composer composer, int changed) {
+        M.p_2 c = ComposerWrap.of(composer);
+        c.startReplaceGroup(-1856233145);
+        J.O1_2.f(onBack, modifier, true, null, null, null, null, null, null, label("← " + (label != null ? label : "Назад")), c, 0, 510);
+        c.endReplaceGroup();
+    }
+
     public static Object imageRequest(Context context, String url) {
         return new coil.request.ImageRequest.Builder(context).data(url).build();
     }

@@ -20,4 +20,8 @@ data class BalanceTransactionBrief(
     @SerialName("campaign_id") val campaignId: Int = 0,
     @SerialName("balance_after") val balanceAfter: Double = 0.0,
     @SerialName("created_at") val createdAt: String = "",
-)
+) {
+    companion object {
+        @JvmField val `$stable`: Int = 0
+    }
+}
