@@ -33,9 +33,4 @@ object ErrorFormatter {
 
     @JvmStatic fun format(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)
     @JvmStatic fun formatError(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)
-    @JvmStatic fun refreshAfterUpload(
-        scope: kotlinx.coroutines.CoroutineScope, client: ru.garvalin.app.api.GarvalinApiClient, refreshOnActive: Boolean, onActive: Function0<*>,
-        subscriptionState: androidx.compose.runtime.MutableState<*>, receiptsState: androidx.compose.runtime.MutableState<*>,
-        errorState: androidx.compose.runtime.MutableState<*>,
-    ) = app.actions2.refreshSubscription(scope, client, refreshOnActive, onActive, subscriptionState, receiptsState, errorState)
 }
