@@ -1,7 +1,8 @@
 /*
  * The R8-merged holder a.a_2 (app functions plus a library helper): f/g/u = write and read a
  * Boolean state, J = compose-ui TextRange(start, end) (packed), H0 = the app's "server URL chosen":
- * store it in the session and rebuild the activity's API client on it. Called members only.
+ * store it in the session and rebuild the activity's API client on it, g0 = kotlin compareValues
+ * (nulls first). Called members only.
  */
 package a;
 
@@ -23,11 +24,34 @@ public final class a_2 {
         return (Boolean) state.getValue();
     }
 
+    public static int g0(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     public static long J(int start, int end) {
         return (long) start << 32 | end & 0xffffffffL;
     }
 
     public static void H0(MainActivity activity, D.x_2 session, String url) {
         ru.garvalin.app.ServerUrlKt.applyServerUrl(activity, (data.Session) session, url);
+    }
+
+    /** The Work tab's periodic sync (helpers.UiHelpers.autoRefresh). */
+    public static void a(long intervalMs, Object key, V2.a_2 action, M.p_2 composer, int changed, int defaults) {
+        helpers.UiHelpers.autoRefresh(intervalMs, key, action, composer, changed, defaults);
+    }
+
+    /** An error line (helpers.UiHelpers.errorText). */
+    public static void x(String text, app.concurrent.Modifier modifier, M.p_2 composer, int changed) {
+        helpers.UiHelpers.errorText(text, modifier, composer, changed);
+    }
+
+    /** Library helpers merged here: z0 = listSaver (nothing is saved headless), N0 = IntProgression.step. */
+    public static D.x_2 z0(Object save, Object restore) {
+        return null;
+    }
+
+    public static b3.e_2 N0(b3.e_2 progression, int step) {
+        return new b3.e_2(progression.getFirst(), progression.getLast(), step);
     }
 }
