@@ -112,4 +112,23 @@ class StartScreensTest {
         await { device.screen().contains("Подписка не оплачена") }
         assertEquals(0, done)
     }
+
+    @Test
+    fun updateScreenDownloadsTheApkAndStartsTheInstaller() {
+        val update = screen("app.screens.ActionHelpers", "PhoneEntryScreen")
+        // The APK comes from a plain file server on 127.0.0.1 (the server stand-in names no file).
+        val files = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0)
+        files.createContext("/app.apk") { ex -> ex.sendResponseHeaders(200, 4096); ex.responseBody.use { it.write(ByteArray(4096)) } }
+        files.start()
+        try {
+            show { update.invoke(null, "http://127.0.0.1:${files.address.port}/app.apk", false, V2.a_2 { done++; Unit }, it, 0, 0) }
+            org.robolectric.Shadows.shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+            activity.runFrames()
+            assertEquals("", device.tap("Обновить"))
+            await { device.screen().contains("Установка…") }
+            assertEquals(4096L, File(activity.filesDir, "updates/garvalin-update.apk").length())
+        } finally {
+            files.stop(0)
+        }
+    }
 }
