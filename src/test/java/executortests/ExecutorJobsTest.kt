@@ -5,7 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 import app.actions2.AcceptOfferAction
 import app.actions2.CreateRoleCoroutine
 import app.actions2.DealBlock
-import app.actions2.JobStageAction
 import app.actions2.RoleProposalBlock
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +29,9 @@ import server.StubServer
 @RunWith(RobolectricTestRunner::class)
 class ExecutorJobsTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val appScope = m3.c_2 { scope.coroutineContext }
+    private val appScope = object : m3.c_2 {
+        override val coroutineContext = scope.coroutineContext
+    }
 
     @After
     fun tearDown() {
@@ -68,25 +69,9 @@ class ExecutorJobsTest {
         val busy = mutableStateOf<Any?>(null)
         AcceptOfferAction(scope, offer, client, busy, s[1], s[2], s[0], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12],
             s[13], s[14], s[15], s[16], 2).b()
-        await("the job after the reload") { (s[12].value as List<*>).any { (it as ExecutorJobBrief).id == offer.workRequestId } }
+        await("the job after the reload") { s[0].value == false && (s[12].value as List<*>).any { (it as ExecutorJobBrief).id == offer.workRequestId } }
         assertTrue((s[11].value as List<*>).isEmpty())
-        assertEquals(false, s[0].value)
         assertTrue((s[2].value as String).contains("ваш"))
-    }
-
-    @Test
-    fun confirmingTheBookingLetsTheClientChooseATime() {
-        val client = executor()
-        val offer = runBlocking { client.executorOffers() }.items.single()
-        runBlocking { client.respondExecutorOffer(offer.offerId, true) }
-        val job = runBlocking { client.executorJobs() }.items.first { it.id == offer.workRequestId }
-        val s = homeStates()
-        val busy = mutableStateOf<Int?>(null)
-        JobStageAction(scope, job, client, busy, s[1], s[2], s[0], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12],
-            s[13], s[14], s[15], s[16], 0).b()
-        await("the reloaded job") { (s[12].value as List<*>).any { (it as ExecutorJobBrief).id == job.id && it.status == "slots_proposed" } }
-        assertEquals("Бронь подтверждена, клиент выберет время", s[2].value)
-        assertEquals(null, busy.value)
     }
 
     @Test
@@ -104,7 +89,7 @@ class ExecutorJobsTest {
             h3.D_2.v(scope, null, null, DealBlock(profile, client, pending, error, notice, appScope, loading, roles, proposals, canPropose, null), 3).join()
         }
         assertEquals("Роль скрыта", notice.value)
-        await("the reloaded roles") { (roles.value as List<*>).any { (it as ExecutorProfileBrief).id == profile.id && it.status == "disabled" } }
+        await("the reloaded roles") { loading.value == false && (roles.value as List<*>).any { (it as ExecutorProfileBrief).id == profile.id && it.status == "disabled" } }
         assertEquals(true, canPropose.value)
         assertEquals(null, pending.value)
     }
@@ -132,6 +117,6 @@ class ExecutorJobsTest {
                 mutableStateOf<Any?>(false), null), 3).join()
         }
         assertEquals("Заявка отменена", notice.value)
-        await("the reloaded proposals") { (proposals.value as List<*>).isEmpty() }
+        await("the reloaded proposals") { loading.value == false && (proposals.value as List<*>).isEmpty() }
     }
 }

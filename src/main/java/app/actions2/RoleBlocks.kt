@@ -33,8 +33,8 @@ class RoleProposalBlock(
     private val s6: MutableState<Any?>, completion: Continuation<*>?,
 ) : V2.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) {
-        cancelRoleProposal(proposal, client, { s0.value = it }, { s1.value = it }, { s2.value = it }, scope, { s3.value = it },
-            { s4.value = it }, { s5.value = it }, { s6.value = it })
+        cancelRoleProposal(proposal, client, { v: Any? -> s0.value = v }, { v: Any? -> s1.value = v }, { v: Any? -> s2.value = v }, scope, { v: Any? -> s3.value = v },
+            { v: Any? -> s4.value = v }, { v: Any? -> s5.value = v }, { v: Any? -> s6.value = v })
     }
 }
 
