@@ -13,7 +13,7 @@ public final class y_2 extends runtime.ScopeCanceller {
         this.d = this.scope;
     }
 
-    public CoroutineScope b() {
+    public m3.c_2 b() {
         return d;
     }
 }

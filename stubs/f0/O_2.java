@@ -4,5 +4,5 @@
  */
 package f0;
 
-public class O_2 {
+public class O_2 extends o_2 {
 }

@@ -51,4 +51,13 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         }, composer, changed, 0);
     }
+
+    /** M, O = colour and tile-mode parsing of the vector-drawable code merged into ExecutorFormUtils (dead): 0. */
+    public static int M(String value) {
+        return 0;
+    }
+
+    public static int O(String value) {
+        return 0;
+    }
 }
