@@ -664,7 +664,7 @@ object StubServer {
         route("GET", "/executor/day-slots") { r ->
             val date = r.q("date") ?: LocalDate.now().toString(); val uid = r.user.i("id")
             val free = freeSlots(uid, date)
-            mapOf("date" to date, "free_count" to free.size, "free" to free.map { mapOf("label" to it.substringAfter('T'), "start_at" to it) },
+            mapOf("date" to date, "free_count" to free.size, "free" to free.map { mapOf("label" to it.substringAfter('T') + "-" + LocalDateTime.parse(it).plusHours(2).toLocalTime(), "start_at" to it) },
                 "busy" to busyOn(uid, date).map { mapOf("label" to it.s("start_at").substringAfter('T'), "title" to it.s("note").ifEmpty { "Занято" }, "kind" to "busy", "busy_id" to it.i("id")) } +
                     jobsOn(uid, date).map { mapOf("label" to it.s("agreed_slot").substringAfter('T'), "title" to roleName(it), "kind" to "job") })
         }
