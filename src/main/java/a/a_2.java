@@ -49,4 +49,9 @@ public final class a_2 {
     public static b3.e_2 N0(b3.e_2 progression, int step) {
         return new b3.e_2(progression.getFirst(), progression.getLast(), step);
     }
+
+    /** M = set a Boolean state (the form's dialog flags). */
+    public static void M(M.b0_2 state, Boolean value) {
+        state.setValue(value);
+    }
 }

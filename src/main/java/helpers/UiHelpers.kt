@@ -1,7 +1,8 @@
 /*
  * Two small app composables the screens share: autoRefresh runs an action every interval while
  * the screen is shown (the wallet and roles every 30 s, the Work tab every 25 s), errorText shows
- * an error line in the alert colour.
+ * an error line in the alert colour. coerceAtLeast, clamp and sp are the library helpers the
+ * splash calls under this name (kotlin.ranges and a TextUnit in sp, packed as compose-ui packs it).
  */
 package helpers
 
@@ -29,4 +30,13 @@ object UiHelpers {
         J.d2_2.b(text, modifier, app.theme.AppColors.alert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, changed, 0, 131066)
     }
+
+    @JvmStatic
+    fun coerceAtLeast(value: Float, min: Float): Float = value.coerceAtLeast(min)
+
+    @JvmStatic
+    fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun sp(value: Int): Long = 0x1_0000_0000L or (value.toFloat().toRawBits().toLong() and 0xFFFF_FFFFL)
 }
