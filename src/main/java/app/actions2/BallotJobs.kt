@@ -1,5 +1,5 @@
 /*
- * Ballot and wish jobs in the launch form Java builds: vote, leave a wish, load my wishes.
+ * Ballot and wish jobs: the vote in the form Java launches it, my wishes' load, the ballots' first load.
  */
 package app.actions2
 
@@ -27,26 +27,6 @@ class VoteBallotAction(
         ballot, client, topic, busyId as MutableState<Int?>, error as MutableState<String?>, status as MutableState<String?>,
         scope, ballots as MutableState<Any?>, loading as MutableState<Any?>,
     )
-}
-
-/** WorkRequestLambdas kind 0: CreateWishAction over the wish form's seven states. */
-@Suppress("UNCHECKED_CAST")
-class CreateWishJob(
-    private val loading: MutableState<*>,
-    private val error: MutableState<*>,
-    private val result: MutableState<*>,
-    private val draft: MutableState<*>,
-    private val groupId: MutableState<*>,
-    private val wishes: MutableState<*>,
-    private val groups: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-    private val scope: CoroutineScope,
-    private val client: GarvalinApiClient,
-) : LaunchBody() {
-    override suspend fun body() = CreateWishAction(
-        client, loading as MutableState<Boolean>, error as MutableState<String?>, result as MutableState<String?>,
-        draft as MutableState<String>, groupId as MutableState<Int?>, scope, wishes as MutableState<Boolean>, groups as MutableState<String?>,
-    ).run()
 }
 
 /**

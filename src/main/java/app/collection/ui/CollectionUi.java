@@ -205,6 +205,10 @@ public final class CollectionUi {
         m3.c_2 scope = rememberScope(c);
         Effects.launchedEffect(c, new app.actions2.CollectionPollers(scope, onLoading, client, activeLimit, onItems, onUnread, loading, error, list,
                 hasMore), refreshCount);
+        Object owner = c.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        Effects.disposableEffect(owner, null, new app.actions2.DisposableEffectFactory((androidx.lifecycle.LifecycleOwner) owner,
+                (runtime.MutableState) list, scope, onLoading::invoke, client, activeLimit, onItems::invoke, onUnread::invoke,
+                (runtime.MutableState) loading, (runtime.MutableState) error, (runtime.MutableState) hasMore), c);
         List<CollectionBrief> all = (List<CollectionBrief>) list.getValue();
         List<CollectionBrief> active = new ArrayList<>();
         List<CollectionBrief> closed = new ArrayList<>();
@@ -361,10 +365,28 @@ public final class CollectionUi {
         J.d2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
+    /** A (Composer, Int) slot drawing one text: a field's label. */
+    public static V2.e_2 fieldLabel(String value) {
+        return (composer, changed) -> {
+            text(value, (Composer) composer);
+            return Unit.INSTANCE;
+        };
+    }
+
     public static V2.f_2 label(String value) {
         return (scope, composer, changed) -> {
             text(value, (Composer) composer);
             return Unit.INSTANCE;
         };
+    }
+
+    /** rememberLauncherForActivityResult as the main tabs call it (the location permission request). */
+    public static c.g_2 rememberLauncherForActivityResult(f.a_2 contract, V2.c_2 onResult, M.p_2 composer, int changed) {
+        return p0.c_2.S(contract, onResult, composer, changed);
+    }
+
+    /** painterResource as the splash calls it (the logo drawable). */
+    public static painter.ImagePainter painterResource(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 }
