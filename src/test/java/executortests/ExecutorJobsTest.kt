@@ -5,6 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import app.actions2.AcceptOfferAction
 import app.actions2.CreateRoleCoroutine
 import app.actions2.DealBlock
+import app.actions2.JobStageAction
+import app.actions2.ProposeSlots
 import app.actions2.RoleProposalBlock
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
@@ -72,6 +74,41 @@ class ExecutorJobsTest {
         await("the job after the reload") { s[0].value == false && (s[12].value as List<*>).any { (it as ExecutorJobBrief).id == offer.workRequestId } }
         assertTrue((s[11].value as List<*>).isEmpty())
         assertTrue((s[2].value as String).contains("ваш"))
+    }
+
+    @Test
+    fun confirmingTheBookingLetsTheClientChooseATime() {
+        val client = executor()
+        val offer = runBlocking { client.executorOffers() }.items.single()
+        runBlocking { client.respondExecutorOffer(offer.offerId, true) }
+        val job = runBlocking { client.executorJobs() }.items.first { it.id == offer.workRequestId }
+        val s = homeStates()
+        val busy = mutableStateOf<Int?>(null)
+        JobStageAction(scope, job, client, busy, s[1], s[2], s[0], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12],
+            s[13], s[14], s[15], s[16], 0).b()
+        await("the reloaded job") {
+            s[0].value == false && (s[12].value as List<*>).any { (it as ExecutorJobBrief).id == job.id && it.status == "slots_proposed" }
+        }
+        assertEquals("Бронь подтверждена, клиент выберет время", s[2].value)
+        assertEquals(null, busy.value)
+    }
+
+    @Test
+    fun proposingWindowsSendsThePickedOnesToTheClient() {
+        val client = executor()
+        val offer = runBlocking { client.executorOffers() }.items.single()
+        runBlocking { client.respondExecutorOffer(offer.offerId, true) }
+        val job = runBlocking { client.executorJobs() }.items.first { it.id == offer.workRequestId }
+        val slot = LocalDate.now().plusDays(2).toString() + "T10:00"
+        val s = homeStates()
+        val windows = mutableStateOf<Any?>(mapOf(job.id to listOf(slot)))
+        runBlocking {
+            h3.D_2.v(scope, null, null, ProposeSlots(job, client, listOf(slot), mutableStateOf(null), s[1], s[2], windows, scope, s[0], s[3],
+                s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], null), 3).join()
+        }
+        assertEquals("Время предложено клиенту", s[2].value)
+        assertTrue((windows.value as Map<*, *>).isEmpty())
+        await("the reloaded job") { s[0].value == false && (s[12].value as List<*>).any { (it as ExecutorJobBrief).id == job.id && it.status == "slots_proposed" } }
     }
 
     @Test
