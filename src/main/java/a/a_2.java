@@ -47,7 +47,7 @@ public final class a_2 {
     }
 
     /** An error line (helpers.UiHelpers.errorText). */
-    public static void x(String text, app.concurrent.Modifier modifier, M.p_2 composer, int changed) {
+    public static void x(String text, Y.q_2 modifier, M.p_2 composer, int changed) {
         helpers.UiHelpers.errorText(text, modifier, composer, changed);
     }
 
