@@ -1,0 +1,63 @@
+package roottests
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import device.Device
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.garvalin.app.api.GarvalinApiClient
+import server.StubServer
+
+/**
+ * The app from MainActivity, seen through the device stand-in, against the server stand-in whose
+ * address is saved where the app reads its server (it never scans). MainActivity is looked up by
+ * name: the test runs once the whole root is in the build.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("garvalin_session", Context.MODE_PRIVATE)
+    private val baseUrl = "http://127.0.0.1:${StubServer.start(0)}/api/v1"
+
+    @After
+    fun stop() = StubServer.stop()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun start(link: String?): Device {
+        val main = runCatching { Class.forName("ru.garvalin.app.MainActivity") }.getOrNull()
+        assumeNotNull(main)
+        prefs.edit().putString("base_url", baseUrl).putBoolean("has_launched_before", true).commit()
+        val intent = Intent(Intent.ACTION_VIEW, link?.let(Uri::parse))
+        val activity = Robolectric.buildActivity(main as Class<Activity>, intent).setup().get() as ComponentActivity
+        return Device(activity).also { device ->
+            repeat(200) {
+                activity.runFrames()
+                Thread.sleep(25)
+                if (link == null || device.screen().contains("Уборка снега")) return device
+            }
+        }
+    }
+
+    @Test
+    fun withoutATokenTheAppOpensTheLoginScreen() {
+        val screen = start(null).screen()
+        assertTrue(screen, screen.contains("Получить код в Max"))
+    }
+
+    @Test
+    fun aSignedInUserFollowsALinkToACollectionAfterStartUp() {
+        val token = runBlocking { GarvalinApiClient(baseUrl).pinLogin("+79990000001", "1234").accessToken }
+        prefs.edit().putString("access_token", token).commit()
+        val screen = start("sampleapp://app/collections/1").screen()
+        assertTrue(screen, screen.contains("Уборка снега, январь"))
+    }
+}
