@@ -21,11 +21,11 @@ public final class UiHelpers {
     }
 
     /** A red error line, drawn only when there is an error. */
-    public static void errorText(String error, Y.q_2 modifier, Composer composer, int changed) {
+    public static void errorText(String error, app.concurrent.Modifier modifier, Composer composer, int changed) {
         M.p_2 c = ComposerWrap.of(composer);
         c.startReplaceGroup(-1421373012);
         if (error != null) {
-            J.d2_2.b(error, modifier, 0xFFC62828L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+            J.d2_2.b(error, (Y.q_2) modifier, 0xFFC62828L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         }
         c.endReplaceGroup();
     }

@@ -7,6 +7,7 @@ import device.Device
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,8 +28,8 @@ class CollectionScreensTest {
     @After
     fun stop() = StubServer.stop()
 
-    private fun client(phone: String, pin: String): GarvalinApiClient {
-        val client = GarvalinApiClient("http://127.0.0.1:${StubServer.start(0)}/api/v1")
+    private fun client(phone: String, pin: String, seed: java.io.File = java.io.File("stubs/server/seed.json")): GarvalinApiClient {
+        val client = GarvalinApiClient("http://127.0.0.1:${StubServer.start(0, seed)}/api/v1")
         client.setAccessToken(runBlocking { client.pinLogin(phone, pin) }.accessToken)
         return client
     }
@@ -95,5 +96,23 @@ class CollectionScreensTest {
         runBlocking { client.payCollection(1) }
         controller.resume()
         await("Оплачено · собрано 1500 из 5000 ₽")
+    }
+
+    @Test
+    fun activeCollectionsShowNewestFirstThenTheHigherId() {
+        val seed = java.io.File.createTempFile("seed", ".json")
+        seed.writeText(java.io.File("stubs/server/seed.json").readText().replace("\"collections\": [", """"collections": [
+            {"id": 3, "group_id": 1, "title": "Фонари", "amount_due": 100.0, "total_amount": 1000.0, "collected_amount": 0.0, "invite_count": 10,
+             "paid_by": [], "campaign_status": "active", "created_at": "2026-12-05T10:00:00"},
+            {"id": 4, "group_id": 1, "title": "Скамейки", "amount_due": 100.0, "total_amount": 1000.0, "collected_amount": 0.0, "invite_count": 10,
+             "paid_by": [], "campaign_status": "active", "created_at": "2026-12-05T10:00:00"},"""))
+        val client = client("+79990000001", "1234", seed)
+        show {
+            CollectionUi.collectionsListScreen(client, {}, {}, null, 0, 0, {}, emptyList<Any>(), {}, {}, null, ComposerWrap.current(), 0, 0)
+        }
+        await("Фонари")
+        val screen = device.screen()
+        assertTrue(screen.indexOf("Скамейки") < screen.indexOf("Фонари"))
+        assertTrue(screen.indexOf("Фонари") < screen.indexOf("Уборка снега, январь"))
     }
 }

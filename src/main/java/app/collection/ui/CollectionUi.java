@@ -26,6 +26,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions2.CollectionComposable;
 import app.actions2.CollectionRefreshKt;
+import app.actions2.ComparatorPair;
+import app.actions2.CreatedAtComparator;
 import app.actions2.DetailContent;
 import app.actions2.ItemsBlockContent;
 import app.actions2.OpenCollection;
@@ -239,6 +241,9 @@ public final class CollectionUi {
         for (CollectionBrief b : all) {
             ("active".equals(b.getCampaignStatus()) ? active : closed).add(b);
         }
+        // Newest first, then the higher id.
+        active.sort(new ComparatorPair(new CreatedAtComparator(), 0));
+        closed.sort(new ComparatorPair(new CreatedAtComparator(), 0));
         com.google.crypto.tink.shaded.protobuf.t0_2.d(null, null, null, false, null, null, null, true, (Function1) scopeArg -> {
             u.i_2 lazy = (u.i_2) scopeArg;
             u.i_2.Z0(lazy, "head", (V2.f_2) (s, cmp, ch) -> {
