@@ -7,6 +7,7 @@
 package app.actions2
 
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.launch
 import ru.garvalin.app.model.ApiException
 import java.io.IOException
 import java.net.ConnectException
@@ -36,4 +37,20 @@ object ErrorFormatter {
     @JvmStatic fun format(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)
     @JvmStatic fun formatError(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)
     @JvmStatic fun isRetryable(e: Throwable): Boolean = app.actions2.isRetryable(e)
+
+    /** Reloads the work request list (LoadWorkRequests) into [items], telling the two callbacks. */
+    @JvmStatic fun refreshWorkRequests(
+        scope: kotlinx.coroutines.CoroutineScope,
+        onLoading: V2.c_2,
+        onItems: V2.c_2,
+        loading: androidx.compose.runtime.MutableState<Boolean>,
+        error: androidx.compose.runtime.MutableState<String?>,
+        client: ru.garvalin.app.api.GarvalinApiClient,
+        items: androidx.compose.runtime.MutableState<Any?>,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        scope.launch {
+            LoadWorkRequests({ onLoading.invoke(it) }, { onItems.invoke(it) }, loading as androidx.compose.runtime.MutableState<Any?>, error as androidx.compose.runtime.MutableState<Any?>, client, items)
+        }
+    }
 }
