@@ -9,7 +9,7 @@
 package app.actions;
 
 import app.actions2.CloseExecutorDayAction;
-import app.actions2.DeleteAccountActionLaunch;
+import app.actions2.DeleteAccountAction;
 import app.actions2.NavDestination;
 import app.actions2.PinCodeSender;
 
@@ -90,7 +90,7 @@ public final class LoadDataAction implements V2.a_2 {
                 GarvalinApiClient garvalinApiClient2 = (GarvalinApiClient) this.apiClient;
                 M.b0_2 mutableState7 = this.stateC;
                 V2.a_2 action2 = (V2.a_2) this.callback;
-                DeleteAccountActionLaunch reviews = new DeleteAccountActionLaunch(garvalinApiClient2, action2, mutableState7, mutableState6, mutableState5, null);
+                DeleteAccountAction reviews = new DeleteAccountAction(garvalinApiClient2, action2, mutableState7, mutableState6, mutableState5, null);
                 h3.D_2.v(this.scope, null, null, reviews, 3);
                 return I2.z_2.a;
             default:

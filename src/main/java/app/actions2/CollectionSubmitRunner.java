@@ -148,7 +148,7 @@ public final class CollectionSubmitRunner implements Action {
                 int pageNumber = this.pageNumber;
                 Callback onClick = (Callback) this.payload;
                 MutableState messageState = this.messageState;
-                ConfirmAmountActionLaunch runner = new ConfirmAmountActionLaunch(api, pageNumber, onClick, finalLoading, messageState, pendingAction, pendingId, collectionsState, null);
+                ConfirmAmountAction runner = new ConfirmAmountAction(api, pageNumber, onClick, finalLoading, messageState, pendingAction, pendingId, collectionsState, null);
                 CoroutineBuilders.launch((ScopeImpl) this.scope, null, null, runner, 3);
                 return Unit.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class CollectionSubmitRunner implements Action {
                 Action onClick = (Action) this.payload;
                 ErrorFocusTarget arg = (ErrorFocusTarget) this.resultState;
                 MutableState messageState = this.messageState;
-                RateWorkRequestLaunch runner = new RateWorkRequestLaunch(api, pageNumber, onClick, arg, finalLoading, messageState, pendingAction, pendingId, null);
+                RateWorkRequest runner = new RateWorkRequest(api, pageNumber, onClick, arg, finalLoading, messageState, pendingAction, pendingId, null);
                 CoroutineBuilders.launch((ScopeImpl) this.scope, null, null, runner, 3);
                 return Unit.INSTANCE;
             }

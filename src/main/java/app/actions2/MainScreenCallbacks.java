@@ -74,7 +74,7 @@ public final class MainScreenCallbacks implements V2.c_2 {
                 if (uri != null) {
                     Context context = (Context) extra;
                     GarvalinApiClient client = (GarvalinApiClient) owner;
-                    UploadAvatarActionLaunch action = new UploadAvatarActionLaunch(client, status, message, avatar, context, uri, progress, null);
+                    UploadAvatarAction action = new UploadAvatarAction(client, status, message, avatar, context, uri, progress, null);
                     h3.D_2.v(scope, null, null, action, 3);
                 }
                 return I2.z_2.a;

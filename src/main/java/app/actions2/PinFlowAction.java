@@ -119,7 +119,7 @@ public final class PinFlowAction implements Action {
                     // With pinConfirm 567, or with 5679 against 5678, the PIN-mismatch message is
                     // set instead. Intrinsics.areEqual compares the strings by equals.
                     if (((String) pinConfirm.getValue()).length() == 4 && Intrinsics.areEqual((String) pinConfirm.getValue(), (String) this.pinExpected.getValue())) {
-                        PinChangeConfirmActionLaunch pinChangeConfirmAction = new PinChangeConfirmActionLaunch((GarvalinApiClient) client, (Action) apiOrCallback, (MutableState) contextOrState, errorState, pinInput, pinConfirm, null);
+                        PinChangeConfirmAction pinChangeConfirmAction = new PinChangeConfirmAction((GarvalinApiClient) client, (Action) apiOrCallback, (MutableState) contextOrState, errorState, pinInput, pinConfirm, null);
                         h3.D_2.v(this.scope, null, null, pinChangeConfirmAction, 3);
                     } else {
                         errorState.setValue("Проверьте PIN (4 цифры, совпадение)");

@@ -38,7 +38,7 @@ public final class WorkRequestLauncher implements V2.a_2 {
         // A fresh job is built on each b() call. $scope is passed twice, once as the target and
         // once inside the job; since several arguments share the type M.b0_2, their order must
         // match the job's parameters.
-        h3.D_2.v(this.$scope, null, null, new CancelWorkRequestJob2Launch(this.$this_WorkRequestLauncher, this.$apiClient, this.$status, this.$title, this.$description, this.$scope, this.$onSuccess, this.$onError, this.$attachments, this.$selectedDate$delegate, null), 3);
+        h3.D_2.v(this.$scope, null, null, new CancelWorkRequestJob2(this.$this_WorkRequestLauncher, this.$apiClient, this.$status, this.$title, this.$description, this.$scope, this.$onSuccess, this.$onError, this.$attachments, this.$selectedDate$delegate, null), 3);
         return I2.z_2.a;
     }
 }
