@@ -20,4 +20,9 @@ object ErrorFormatter {
         @Suppress("UNCHECKED_CAST")
         app.actions2.ErrorFormatter.refreshWorkRequests(scope, onLoading, onItems, loading as androidx.compose.runtime.MutableState<Boolean>, error, client, items)
     }
+
+    /** A labelled line of the profile card (details.StatusUi.infoRow). */
+    @JvmStatic fun infoRow(label: String, value: String, composer: M.p_2, changed: Int) {
+        details.StatusUi.infoRow(label, value, composer, changed)
+    }
 }

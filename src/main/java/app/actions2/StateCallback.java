@@ -1,0 +1,23 @@
+/*
+ * A value callback that writes what it receives into a state: the text of a field as it is typed
+ * (kind 23: the cancel reason).
+ */
+package app.actions2;
+
+public final class StateCallback implements V2.c_2 {
+    public final M.b0_2 state;
+    public final int kind;
+
+    public StateCallback(M.b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        W2.l_2.e(text, "it");
+        this.state.setValue(text);
+        return I2.z_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * The launch forms the work request detail screen's handlers build (WorkRequestLaunchAction,
+ * LaunchJobAction): `new X(captured..., continuation)`, a suspend block (scope, continuation) ->
+ * result handed to launch, which runs the client job: reload the detail, cancel with a reason,
+ * confirm a proposed slot, send a drafted request.
+ */
+@file:Suppress("UNCHECKED_CAST")
+
+package app.actions2
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import ru.garvalin.app.api.GarvalinApiClient
+import ru.garvalin.app.model.WorkRequestDetail
+
+/** Reloads the detail ("Повторить"): loading flag, error and detail are the three states it writes. */
+class WorkRequestLoadCoroutine(private val requestId: Int, private val client: Any?, private val loading: Any?, private val error: Any?, private val scope: Any?, private val detail: Any?, private val extra1: Any?, private val extra2: Any?, private val extra3: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { loadWorkRequestDetailCoroutine(client as GarvalinApiClient, requestId, loading as MutableState<Boolean>, error as MutableState<String?>, detail as MutableState<WorkRequestDetail?>) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
+
+/** Cancels the request with the typed reason (cancelWorkRequest in CancelWorkRequestJob.kt). */
+class WorkRequestSubmitCoroutine(private val client: Any?, private val detail: Any?, private val loading: Any?, private val error: Any?, private val reason: Any?, private val message: Any?, private val scope: Any?, private val result: Any?, private val requestId: Int, private val busy: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { cancelWorkRequest(client as GarvalinApiClient, detail as WorkRequestDetail, loading as MutableState<Boolean>, error as MutableState<String?>, reason as MutableState<String>, message as MutableState<String?>, scope as CoroutineScope, result as MutableState<Any?>, requestId, busy as MutableState<Boolean>) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
+
+/** Confirms one proposed slot (confirmWorkRequestSlot), writing the screen's states through setters. */
+class WorkRequestTextCoroutine(private val client: Any?, private val detail: Any?, private val slot: Any?, private val loading: Any?, private val error: Any?, private val message: Any?, private val scope: Any?, private val loadError: Any?, private val requestId: Int, private val detailState: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            confirmWorkRequestSlot(client as GarvalinApiClient, detail as WorkRequestDetail, slot as String,
+                { (loading as MutableState<Boolean>).value = it }, { (error as MutableState<String?>).value = it },
+                { (message as MutableState<String?>).value = it }, scope as CoroutineScope,
+                { (loadError as MutableState<String?>).value = it }, requestId,
+                { (detailState as MutableState<WorkRequestDetail?>).value = it })
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
+
+/** Sends a drafted request once its photos are added ("Готово — отправить"). */
+class LaunchJobEffect(private val client: Any?, private val requestId: Int, private val onSubmitted: Any?, private val loading: Any?, private val error: Any?, private val message: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { submitWorkRequestCoroutine(client as GarvalinApiClient, requestId, { (onSubmitted as V2.a_2).b() }, loading as MutableState<Boolean>, error as MutableState<String?>, message as MutableState<String?>) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
