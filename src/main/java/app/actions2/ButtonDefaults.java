@@ -4,7 +4,7 @@
 package app.actions2;
 
 public abstract class ButtonDefaults {
-    public static final U.a_2 confirmAmountLabel = new U.a_2(-1370186370, new LabelText("Подтвердить сумму"), false);
-    public static final U.a_2 rateLabel = new U.a_2(1580394815, new LabelText("Оценить мастера"), false);
-    public static final U.a_2 statusActionLabel = new U.a_2(-763791104, new LabelText("Отменить заявку"), false);
+    public static final U.a_2 confirmAmountLabel = new U.a_2(-1370186370, new ButtonText("Подтвердить сумму"), false);
+    public static final U.a_2 rateLabel = new U.a_2(1580394815, new ButtonText("Оценить мастера"), false);
+    public static final U.a_2 statusActionLabel = new U.a_2(-763791104, new ButtonText("Отменить заявку"), false);
 }

@@ -291,7 +291,7 @@ public final class WorkRequestCard implements V2.e_2 {
                         height.f0(remembered);
                     }
 
-                    V2.a_2 action3 = (V2.a_2) remembered;
+                    V2.Action action3 = (V2.Action) remembered;
                     height.q(false);
                     int id = brief.getId();
 

@@ -52,3 +52,11 @@ class LaunchJobEffect(private val client: Any?, private val requestId: Int, priv
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
+
+/** Loads the client's work requests for the list (LoadWorkRequests), as the list's LaunchedEffect. */
+class LoadWorkRequestsLaunch(private val onLoading: Any?, private val onItems: Any?, private val loading: Any?, private val error: Any?, private val client: Any?, private val items: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { LoadWorkRequests({ (onLoading as V2.c_2).invoke(it) }, { (onItems as V2.c_2).invoke(it) }, loading as MutableState<Any?>, error as MutableState<Any?>, client as GarvalinApiClient, items as MutableState<Any?>) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
