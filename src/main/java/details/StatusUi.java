@@ -9,7 +9,8 @@ public final class StatusUi {
     private StatusUi() {
     }
 
-    public static void infoRow(String label, String value, M.p_2 composer, int changed) {
+    public static void infoRow(String label, String value, androidx.compose.runtime.Composer composerArg, int changed) {
+        M.p_2 composer = runtime.ComposerWrap.of(composerArg);
         composer.X(1622367129);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -5,10 +5,10 @@
 package app.actions2;
 
 public final class StateCallback implements V2.c_2 {
-    public final M.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateCallback(M.b0_2 state, int kind) {
+    public StateCallback(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -60,3 +60,27 @@ class LoadWorkRequestsLaunch(private val onLoading: Any?, private val onItems: A
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
+
+/** "Подтвердить сумму мастера": confirms the named amount (confirmAmount in ConfirmAmount.kt). */
+class ConfirmAmountLaunch(private val client: Any?, private val requestId: Int, private val onConfirmed: Any?, private val sending: Any?, private val error: Any?, private val amount: Any?, private val result: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { confirmAmount(client as GarvalinApiClient, requestId, { (onConfirmed as V2.c_2).invoke(it) }, sending as MutableState<Boolean>, error as MutableState<String?>, amount as MutableState<String>, result as MutableState<String>) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
+
+/** The rating screen's first load: the executor's name and whether a rating is due (LoadWorkRequest). */
+class LoadWorkRequestLaunch(private val requestId: Int, private val loading: Any?, private val executorName: Any?, private val alreadyRated: Any?, private val ratedMessage: Any?, private val error: Any?, private val client: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { LoadWorkRequest(requestId, loading as MutableState<Boolean>, executorName as MutableState<String>, alreadyRated as MutableState<Boolean>, ratedMessage as MutableState<String>, error as MutableState<String?>, client as GarvalinApiClient).run() }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
+
+/** The photos screen's first load: notice, role and photo count of the new request. */
+class ApplyWorkRequestDetailLaunch(private val client: Any?, private val requestId: Int, private val notice: Any?, private val roleName: Any?, private val roleCode: Any?, private val photoCount: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { applyWorkRequestDetailCoroutine(client as GarvalinApiClient, requestId, notice as MutableState<String>, roleName as MutableState<String?>, roleCode as MutableState<String?>, photoCount as androidx.compose.runtime.MutableIntState) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}

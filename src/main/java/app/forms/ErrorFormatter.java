@@ -1,0 +1,373 @@
+/*
+ * app.forms.ErrorFormatter: one of the names of the app's helper holder; these are its members for
+ * the client's work requests: the request's detail, confirming the executor's amount, rating the
+ * master and adding photos to a new request.
+ */
+package app.forms;
+
+import android.content.Context;
+
+import app.actions2.CollectionSubmitRunner;
+import app.actions2.DetailScreenContent;
+import app.actions2.WorkRequestLaunchAction;
+import ru.garvalin.app.api.GarvalinApiClient;
+import ru.garvalin.app.model.WorkRequestDetail;
+import theme.AppColors;
+
+public final class ErrorFormatter {
+    private ErrorFormatter() {
+    }
+
+    /**
+     * One work request: its header and description, the details card (contacts, address, amounts,
+     * receipt), proposed slots to choose from, and the client's actions: report the payment, mark
+     * it done, cancel with a reason, confirm the amount, rate the master.
+     */
+    public static void WorkRequestDetailScreen(GarvalinApiClient client, int requestId, V2.a_2 onBack, V2.c_2 onConfirmAmount,
+            V2.c_2 onRate, M.p_2 composer, int changed) {
+        composer.X(-1093742219);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(client) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(requestId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onBack) ? 256 : 128;
+        }
+        dirty |= 0x6c00;
+        if ((dirty & 0x2493) == 0x2492 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.V(-1093733410);
+            M.b0_2 detailState = FormParts.state(composer, null);
+            M.b0_2 loading = FormParts.state(composer, Boolean.TRUE);
+            M.b0_2 loadError = FormParts.state(composer, null);
+            M.b0_2 actionLoading = FormParts.state(composer, Boolean.FALSE);
+            M.b0_2 actionError = FormParts.state(composer, null);
+            M.b0_2 actionMessage = FormParts.state(composer, null);
+            M.b0_2 cancelReason = FormParts.state(composer, "");
+            M.b0_2 cancelOpen = FormParts.state(composer, Boolean.FALSE);
+            M.b0_2 paymentAmount = FormParts.state(composer, "");
+            M.b0_2 paymentMethod = FormParts.state(composer, "cash");
+            m3.c_2 scope = FormParts.scope(composer);
+            Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c());
+            composer.q(false);
+
+            composer.V(-1093711650);
+            boolean loadChanged = composer.i(client) | composer.e(requestId);
+            Object reload = composer.L();
+            if (loadChanged || reload == M.l_2.a) {
+                reload = new WorkRequestLaunchAction(requestId, loadError, loading, loadError, detailState, null, null, null, scope,
+                        client);
+                composer.f0(reload);
+            }
+            composer.q(false);
+            M.d_2.e(composer, new RunOnce((V2.Action) reload), requestId);
+
+            FormParts.column(composer);
+            FormParts.textButton(composer, onBack, "← Назад");
+            WorkRequestDetail detail = (WorkRequestDetail) detailState.getValue();
+            FormParts.notice(composer, loadError, true);
+            composer.V(-1093690187);
+            if (detail == null) {
+                if ((Boolean) loading.getValue()) {
+                    FormParts.text(composer, "Загрузка…", AppColors.secondaryText);
+                } else {
+                    FormParts.button(composer, reload, "Повторить", true);
+                }
+            } else {
+                new app.actions2.WorkDetailContent(detail, 0).invoke(composer, 0);
+                FormParts.spacer(composer, 8);
+                new app.actions2.WorkDetailContent(detail, 1).invoke(composer, 0);
+                FormParts.spacer(composer, 8);
+                new DetailScreenContent(detail, 4, context).invoke(composer, 0);
+                FormParts.notice(composer, actionError, true);
+                FormParts.notice(composer, actionMessage, false);
+                String status = detail.getStatus();
+                boolean busy = (Boolean) actionLoading.getValue();
+
+                composer.V(-1093663201);
+                if (!detail.getProposedSlots().isEmpty()) {
+                    new app.actions2.WorkRequestSlotsContent(requestId, actionLoading, actionError, actionMessage, loadError,
+                            detailState, scope, client, detail).invoke(composer, 0);
+                }
+                composer.q(false);
+
+                composer.V(-1093655026);
+                if (status.equals("scheduled") || status.equals("assigned")) {
+                    FormParts.spacer(composer, 8);
+                    FormParts.text(composer, "Указать оплату по заказу", AppColors.primaryText);
+                    FormParts.field(composer, paymentAmount, "Сумма, ₽", !busy);
+                    boolean cash = "cash".equals(paymentMethod.getValue());
+                    FormParts.textButton(composer, new PickValue(paymentMethod, "cash"), cash ? "● Наличка" : "○ Наличка");
+                    FormParts.textButton(composer, new PickValue(paymentMethod, "transfer"), cash ? "○ Перевод" : "● Перевод");
+                    Object report = composer.L();
+                    if (report == M.l_2.a || composer.i(detail)) {
+                        report = new ReportPaymentClick(paymentAmount, paymentMethod, actionError,
+                                new app.actions2.WorkRequestDetailHandler(requestId, actionLoading, actionError, actionMessage,
+                                        detailState, loading, scope, client, detail));
+                        composer.f0(report);
+                    }
+                    FormParts.button(composer, report, "Отправить отчёт об оплате", !busy);
+                }
+                composer.q(false);
+
+                composer.V(-1093631417);
+                if (status.equals("scheduled") || status.equals("payment_reported") || status.equals("assigned")) {
+                    Object done = composer.L();
+                    if (done == M.l_2.a || composer.i(detail)) {
+                        done = new CollectionSubmitRunner(requestId, actionLoading, actionError, actionMessage, detailState, loading,
+                                scope, client, detail);
+                        composer.f0(done);
+                    }
+                    FormParts.button(composer, done, "Работа выполнена", !busy);
+                }
+                composer.q(false);
+
+                composer.V(-1093619931);
+                if (status.equals("awaiting_client")) {
+                    FormParts.button(composer, new BriefCallback(onConfirmAmount, requestId), "Подтвердить сумму", true);
+                }
+                if (detail.getNeedsRating()) {
+                    FormParts.button(composer, new BriefCallback(onRate, requestId), "Оценить мастера", true);
+                }
+                composer.q(false);
+
+                composer.V(-1093608722);
+                if (!status.equals("done") && !status.equals("closed") && !status.equals("cancelled")) {
+                    if ((Boolean) cancelOpen.getValue()) {
+                        new app.actions2.CancelCommentContent(scope, client, detail, requestId, cancelReason, actionLoading, actionError,
+                                actionMessage, detailState, loading, cancelOpen).invoke(composer, 0);
+                    } else {
+                        FormParts.textButton(composer, new PickValue(cancelOpen, Boolean.TRUE), "Отменить заявку");
+                    }
+                }
+                composer.q(false);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        M.q0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new FormsScreenRestart(0, client, requestId, onBack, onConfirmAmount, onRate, changed);
+        }
+    }
+
+    /**
+     * Confirms the amount the master named ("Подтвердить сумму мастера"), or sends the client's
+     * own amount with a comment ("Отправить свою сумму"); then onConfirmed gets whether rating is
+     * due.
+     */
+    public static void ConfirmScreen(GarvalinApiClient client, int requestId, V2.c_2 onConfirmed, V2.a_2 onBack, M.p_2 composer,
+            int changed) {
+        composer.X(1745020861);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(client) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(requestId) ? 32 : 16;
+        }
+        dirty |= 0xd80;
+        if ((dirty & 0x493) == 0x492 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.V(1745027316);
+            M.b0_2 amount = FormParts.state(composer, "");
+            M.b0_2 comment = FormParts.state(composer, "");
+            M.b0_2 saving = FormParts.state(composer, Boolean.FALSE);
+            M.b0_2 error = FormParts.state(composer, null);
+            M.b0_2 result = FormParts.state(composer, "");
+            m3.c_2 scope = FormParts.scope(composer);
+            Object confirm = composer.L();
+            if (confirm == M.l_2.a) {
+                confirm = new LaunchClick(scope, new app.actions2.ConfirmAmountLaunch(client, requestId, onConfirmed, saving, error, amount,
+                        result, null));
+                composer.f0(confirm);
+            }
+            Object own = composer.L();
+            if (own == M.l_2.a) {
+                own = new CollectionSubmitRunner(scope, client, requestId, (functions.Callback) onConfirmed::invoke, saving, error,
+                        amount, comment, result);
+                composer.f0(own);
+            }
+            composer.q(false);
+
+            FormParts.column(composer);
+            FormParts.textButton(composer, onBack, "← Назад");
+            FormParts.text(composer, "Заявка #" + requestId + ": подтвердите сумму", AppColors.primaryText);
+            FormParts.spacer(composer, 8);
+            boolean busy = (Boolean) saving.getValue();
+            FormParts.field(composer, amount, "Сумма, ₽", !busy);
+            FormParts.button(composer, confirm, "Подтвердить сумму мастера", !busy);
+            FormParts.field(composer, comment, "Комментарий", !busy);
+            FormParts.button(composer, own, "Отправить свою сумму", !busy);
+            FormParts.notice(composer, error, true);
+            FormParts.notice(composer, result, false);
+            composer.q(true);
+        }
+        M.q0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new FormsScreenRestart(1, client, requestId, onConfirmed, onBack, null, changed);
+        }
+    }
+
+    /** "Оценить работу мастера": a score 1..5 and a comment; onDone after the rating is stored. */
+    public static void RateScreen(GarvalinApiClient client, int requestId, V2.a_2 onDone, V2.a_2 onSkip, M.p_2 composer,
+            int changed) {
+        composer.X(-611930566);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(client) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(requestId) ? 32 : 16;
+        }
+        dirty |= 0xd80;
+        if ((dirty & 0x493) == 0x492 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.V(-611923998);
+            M.b0_2 loading = FormParts.state(composer, Boolean.TRUE);
+            M.b0_2 executorName = FormParts.state(composer, "");
+            M.b0_2 alreadyRated = FormParts.state(composer, Boolean.FALSE);
+            M.b0_2 ratedMessage = FormParts.state(composer, "");
+            M.b0_2 error = FormParts.state(composer, null);
+            M.b0_2 comment = FormParts.state(composer, "");
+            M.b0_2 sending = FormParts.state(composer, Boolean.FALSE);
+            M.b0_2 result = FormParts.state(composer, null);
+            Object ratingValue = composer.L();
+            if (ratingValue == M.l_2.a) {
+                ratingValue = M.d_2.J(0);
+                composer.f0(ratingValue);
+            }
+            runtime.ErrorFocusTarget rating = (runtime.ErrorFocusTarget) ratingValue;
+            m3.c_2 scope = FormParts.scope(composer);
+            Object send = composer.L();
+            if (send == M.l_2.a) {
+                send = new CollectionSubmitRunner(scope, client, requestId, new RunAction(onDone), rating, error, sending, comment,
+                        result);
+                composer.f0(send);
+            }
+            Object load = composer.L();
+            if (load == M.l_2.a) {
+                load = new app.actions2.LoadWorkRequestLaunch(requestId, loading, executorName, alreadyRated, ratedMessage, error, client,
+                        null);
+                composer.f0(load);
+            }
+            composer.q(false);
+            M.d_2.e(composer, (V2.e_2) load, requestId);
+
+            FormParts.column(composer);
+            FormParts.text(composer, "Оценить работу мастера", AppColors.primaryText);
+            String name = (String) executorName.getValue();
+            composer.V(-611898722);
+            if (!name.isEmpty()) {
+                FormParts.text(composer, "Мастер: " + name, AppColors.secondaryText);
+            }
+            composer.q(false);
+            FormParts.spacer(composer, 8);
+            composer.V(-611893317);
+            if ((Boolean) alreadyRated.getValue()) {
+                FormParts.text(composer, (String) ratedMessage.getValue(), AppColors.secondaryText);
+                FormParts.button(composer, onSkip, "Назад к заявкам", true);
+            } else {
+                int score = rating.getIntValue();
+                for (int star = 1; star <= 5; star++) {
+                    FormParts.textButton(composer, new PickValue(rating, star), (star <= score ? "★ " : "☆ ") + star);
+                }
+                boolean busy = (Boolean) sending.getValue();
+                FormParts.field(composer, comment, "Комментарий", !busy);
+                FormParts.button(composer, send, "Отправить оценку", !busy && !(Boolean) loading.getValue());
+                FormParts.textButton(composer, onSkip, "Позже");
+            }
+            composer.q(false);
+            FormParts.notice(composer, error, true);
+            FormParts.notice(composer, result, false);
+            composer.q(true);
+        }
+        M.q0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new FormsScreenRestart(2, client, requestId, onDone, onSkip, null, changed);
+        }
+    }
+
+    /**
+     * Photos for a new request that needs them: "Выбрать фото" uploads each picked image, "Готово —
+     * отправить" sends the request to the masters and goes on (onDone).
+     */
+    public static void WorkRequestPhotosScreen(GarvalinApiClient client, int requestId, V2.a_2 onDone, V2.a_2 onBack,
+            M.p_2 composer, int changed) {
+        composer.X(887125463);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(client) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(requestId) ? 32 : 16;
+        }
+        dirty |= 0xd80;
+        if ((dirty & 0x493) == 0x492 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.V(887131880);
+            M.b0_2 notice = FormParts.state(composer, "");
+            M.b0_2 roleName = FormParts.state(composer, null);
+            M.b0_2 roleCode = FormParts.state(composer, null);
+            Object countValue = composer.L();
+            if (countValue == M.l_2.a) {
+                countValue = M.d_2.J(0);
+                composer.f0(countValue);
+            }
+            M.f0_2 photoCount = (M.f0_2) countValue;
+            M.b0_2 uploading = FormParts.state(composer, Boolean.FALSE);
+            M.b0_2 error = FormParts.state(composer, null);
+            M.b0_2 result = FormParts.state(composer, null);
+            M.b0_2 sending = FormParts.state(composer, Boolean.FALSE);
+            m3.c_2 scope = FormParts.scope(composer);
+            Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c());
+            Object load = composer.L();
+            if (load == M.l_2.a) {
+                load = new app.actions2.ApplyWorkRequestDetailLaunch(client, requestId, notice, roleName, roleCode, photoCount, null);
+                composer.f0(load);
+            }
+            Object picked = composer.L();
+            if (picked == M.l_2.a) {
+                picked = new app.actions2.UriSelectedHandler(scope, context, client, requestId, uploading, error, photoCount, result);
+                composer.f0(picked);
+            }
+            Object send = composer.L();
+            if (send == M.l_2.a) {
+                send = new app.actions2.LaunchJobAction(scope, client, requestId, onDone, sending, error, result);
+                composer.f0(send);
+            }
+            composer.q(false);
+            M.d_2.e(composer, (V2.e_2) load, requestId);
+            c.g_2 launcher = p0.c_2.S(new f.a_2(0), (V2.c_2) picked, composer, 0);
+
+            FormParts.column(composer);
+            FormParts.textButton(composer, onBack, "← Назад");
+            String role = (String) roleName.getValue();
+            FormParts.text(composer, "Заявка #" + requestId + (role == null ? "" : " · " + role) + ": добавьте фото", AppColors.primaryText);
+            String noticeText = (String) notice.getValue();
+            composer.V(887112347);
+            if (!noticeText.isEmpty()) {
+                FormParts.text(composer, noticeText, AppColors.secondaryText);
+            }
+            composer.q(false);
+            FormParts.text(composer, "Фото добавлено: " + photoCount.getIntValue(), AppColors.secondaryText);
+            boolean busy = (Boolean) uploading.getValue() || (Boolean) sending.getValue();
+            FormParts.button(composer, new PickImage(launcher), "Выбрать фото", !busy);
+            FormParts.button(composer, send, "Готово — отправить", !busy && photoCount.getIntValue() > 0);
+            FormParts.notice(composer, error, true);
+            FormParts.notice(composer, result, false);
+            composer.q(true);
+        }
+        M.q0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new FormsScreenRestart(3, client, requestId, onDone, onBack, null, changed);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * "Выбрать фото": opens the image picker; the launcher hands the picked Uri on.
+ */
+package app.forms;
+
+final class PickImage implements V2.a_2 {
+    final c.g_2 launcher;
+
+    PickImage(c.g_2 launcher) {
+        this.launcher = launcher;
+    }
+
+    @Override
+    public Object b() {
+        launcher.C("image/*");
+        return I2.z_2.a;
+    }
+}

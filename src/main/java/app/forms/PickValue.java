@@ -1,0 +1,20 @@
+/*
+ * A click that writes one fixed value into a state (payment method, a score, opening the cancel panel).
+ */
+package app.forms;
+
+final class PickValue implements V2.a_2 {
+    final M.b0_2 state;
+    final Object value;
+
+    PickValue(M.b0_2 state, Object value) {
+        this.state = state;
+        this.value = value;
+    }
+
+    @Override
+    public Object b() {
+        state.setValue(value);
+        return I2.z_2.a;
+    }
+}
