@@ -84,3 +84,51 @@ class ApplyWorkRequestDetailLaunch(private val client: Any?, private val request
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
+
+/** Call a master: the service groups, keeping or choosing the selected one (ServiceGroupLoader). */
+class ServiceGroupLoaderLaunch(private val client: Any?, private val groups: Any?, private val selectedId: Any?, private val onSelected: Any?, private val error: Any?, private val loading: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { ServiceGroupLoader(client as GarvalinApiClient, groups as MutableState<List<ru.garvalin.app.model.ServiceGroupBrief>>, selectedId as MutableState<Int?>, { (onSelected as V2.c_2).invoke(it) }, error as MutableState<String?>, loading as MutableState<Boolean>) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
+
+/** Call a master: the roles a client can call in the selected group (ExecutorRolesLoader). */
+class ExecutorRolesLoaderLaunch(private val states: Array<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val s = states
+        val block: suspend () -> Unit = {
+            ExecutorRolesLoader(s[0] as ru.garvalin.app.model.ServiceGroupBrief?, s[1] as GarvalinApiClient, s[2] as MutableState<Boolean>, s[3] as MutableState<Int?>,
+                s[4] as MutableState<String?>, s[5] as MutableState<String?>, s[6] as MutableState<Boolean>, s[7] as MutableState<Any?>, s[8] as MutableState<Any?>,
+                s[9] as MutableState<Any?>, s[10] as MutableState<Any?>, s[11] as MutableState<String?>, s[12] as MutableState<String?>, s[13] as MutableState<Int?>)
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
+
+/** Call a master: the role's masters when the client books one (loadRoleMasters). */
+class LoadRoleMastersLaunch(private val states: Array<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val s = states
+        val block: suspend () -> Unit = {
+            loadRoleMasters(s[0] as GarvalinApiClient, s[1] as MutableState<ru.garvalin.app.model.ExecutorRole?>, s[2] as MutableState<ru.garvalin.app.model.ExecutorRole?>,
+                s[3] as MutableState<Boolean>, s[4] as MutableState<List<ru.garvalin.app.model.ExecutorRole>>, s[5] as MutableState<String?>,
+                s[6] as MutableState<List<ru.garvalin.app.model.ExecutorUser>>, s[7] as MutableState<List<ru.garvalin.app.model.ExecutorRole>>, s[8] as MutableState<Int?>,
+                s[9] as MutableState<Boolean>, s[10] as MutableState<String?>, s[11] as MutableState<Int?>)
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
+
+/** Call a master: the chosen master's free slots for a week (FreeSlotsLoader). */
+class FreeSlotsLoaderLaunch(private val states: Array<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : V2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val s = states
+        val block: suspend () -> Unit = {
+            FreeSlotsLoader(s[0] as GarvalinApiClient, s[1] as MutableState<ru.garvalin.app.model.RoleMasterBrief?>, s[2] as MutableState<Boolean>,
+                s[3] as MutableState<List<ru.garvalin.app.model.FreeSlotBrief>>, s[4] as MutableState<String?>, s[5] as MutableState<Int?>,
+                s[6] as MutableState<List<ru.garvalin.app.model.RoleMasterBrief>>, s[7] as MutableState<Boolean>, s[8] as MutableState<String?>)
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}

@@ -6,12 +6,12 @@ package app.forms;
 
 import theme.AppColors;
 
-final class FormParts {
+public final class FormParts {
     private FormParts() {
     }
 
     /** A state remembered at this place of the composition, created with initial on first composition. */
-    static M.b0_2 state(M.p_2 composer, Object initial) {
+    public static M.b0_2 state(M.p_2 composer, Object initial) {
         Object value = composer.L();
         if (value == M.l_2.a) {
             value = M.d_2.L(initial);
@@ -21,7 +21,7 @@ final class FormParts {
     }
 
     /** The composition's coroutine scope (rememberCoroutineScope) under the scope names. */
-    static m3.c_2 scope(M.p_2 composer) {
+    public static m3.c_2 scope(M.p_2 composer) {
         Object holderValue = composer.L();
         M.y_2 holder = (M.y_2) (holderValue == M.l_2.a ? n.i_2.b(M.d_2.x(composer), composer) : holderValue);
         Object scopeValue = composer.L();
@@ -34,7 +34,7 @@ final class FormParts {
     }
 
     /** Opens a full-size, scrolling column with padding 16; close it with composer.q(true). */
-    static void column(M.p_2 composer) {
+    public static void column(M.p_2 composer) {
         layout.ColumnPolicy policy = t.s_2.a(t.j_2.c, Y.b_2.p, composer, 0);
         int hash = composer.P;
         M.m0_2 locals = composer.n();
@@ -55,12 +55,12 @@ final class FormParts {
         M.d_2.S(composer, x0.i_2.c, materialized);
     }
 
-    static void text(M.p_2 composer, String text, long color) {
+    public static void text(M.p_2 composer, String text, long color) {
         J.d2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 
     /** The error line (red) or the result line (accent) when there is one. */
-    static void notice(M.p_2 composer, M.b0_2 state, boolean error) {
+    public static void notice(M.p_2 composer, M.b0_2 state, boolean error) {
         String value = (String) state.getValue();
         composer.V(error ? 1497385112 : 1497391540);
         if (value != null && !value.isEmpty()) {
@@ -69,7 +69,7 @@ final class FormParts {
         composer.q(false);
     }
 
-    static void field(M.p_2 composer, M.b0_2 state, String label, boolean enabled) {
+    public static void field(M.p_2 composer, M.b0_2 state, String label, boolean enabled) {
         composer.V(label.hashCode());
         Object onChange = composer.L();
         if (onChange == M.l_2.a) {
@@ -82,18 +82,18 @@ final class FormParts {
                 null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388592);
     }
 
-    static void button(M.p_2 composer, Object onClick, String label, boolean enabled) {
+    public static void button(M.p_2 composer, Object onClick, String label, boolean enabled) {
         J.O1_2.b((kotlin.jvm.functions.Function0<?>) onClick, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0F), enabled,
                 null, theme.AppButtons.primaryColors(composer), null, null, null, null,
                 new U.a_2(label.hashCode(), new app.actions2.ButtonText(label), false), composer, 805306368, 488);
     }
 
-    static void textButton(M.p_2 composer, Object onClick, String label) {
+    public static void textButton(M.p_2 composer, Object onClick, String label) {
         J.O1_2.f((kotlin.jvm.functions.Function0<?>) onClick, null, false, null, null, null, null, null, null,
                 new U.a_2(label.hashCode(), new app.actions2.ButtonText(label), false), composer, 805306368, 510);
     }
 
-    static void spacer(M.p_2 composer, float height) {
+    public static void spacer(M.p_2 composer, float height) {
         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(Y.n_2.a, height));
     }
 }

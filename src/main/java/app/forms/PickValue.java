@@ -3,11 +3,11 @@
  */
 package app.forms;
 
-final class PickValue implements V2.a_2 {
+public final class PickValue implements V2.a_2 {
     final M.b0_2 state;
     final Object value;
 
-    PickValue(M.b0_2 state, Object value) {
+    public PickValue(M.b0_2 state, Object value) {
         this.state = state;
         this.value = value;
     }

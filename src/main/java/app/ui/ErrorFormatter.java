@@ -6,6 +6,13 @@ package app.ui;
 
 import java.util.List;
 
+import app.forms.FormParts;
+import ru.garvalin.app.model.ExecutorRole;
+import ru.garvalin.app.model.FreeSlotBrief;
+import ru.garvalin.app.model.RoleMasterBrief;
+import ru.garvalin.app.model.ServiceGroupBrief;
+import theme.AppColors;
+
 import ru.garvalin.app.api.GarvalinApiClient;
 
 public final class ErrorFormatter {
@@ -17,5 +24,171 @@ public final class ErrorFormatter {
             V2.a_2 onCallMaster, List initialItems, V2.c_2 onItems, V2.c_2 onLoading, M.p_2 composer, int changed) {
         screens.ErrorFormatter.WorkRequestDetailScreen(client, onConfirmAmount, onRate, onOpen, onCallMaster, initialItems, onItems,
                 onLoading, composer, changed);
+    }
+
+    /**
+     * The CallMaster tab: the service group, the role to call, for roles booked with a master the
+     * master and one of the master's free times ("Выбрать время"), the hours, a description; then
+     * the request goes out (BookingSubmitter) and onCreated gets its id and whether photos are due.
+     */
+    public static void SelectionScreen(GarvalinApiClient client, V2.e_2 onCreated, Y.q_2 modifier, Integer selectedGroupId,
+            V2.c_2 onGroupSelected, M.p_2 composer, int changed) {
+        composer.X(1203519522);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(client) ? 4 : 2;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(selectedGroupId) ? 2048 : 1024;
+        }
+        dirty |= 0x61b0;
+        if ((dirty & 0x2493) == 0x2492 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.V(1203530118);
+            M.b0_2 groups = FormParts.state(composer, List.of());
+            M.b0_2 groupsLoading = FormParts.state(composer, Boolean.TRUE);
+            M.b0_2 groupsError = FormParts.state(composer, null);
+            M.b0_2 selectedGroup = FormParts.state(composer, selectedGroupId);
+            M.b0_2 rolesLoading = FormParts.state(composer, Boolean.FALSE);
+            M.b0_2 roleGroupId = FormParts.state(composer, null);
+            M.b0_2 roleGroupName = FormParts.state(composer, null);
+            M.b0_2 roleServiceName = FormParts.state(composer, null);
+            M.b0_2 rolesBusy = FormParts.state(composer, Boolean.FALSE);
+            M.b0_2 roleGroups = FormParts.state(composer, List.of());
+            M.b0_2 roleId = FormParts.state(composer, null);
+            M.b0_2 roleList = FormParts.state(composer, List.of());
+            M.b0_2 roles = FormParts.state(composer, List.of());
+            M.b0_2 locality = FormParts.state(composer, "");
+            M.b0_2 rolesError = FormParts.state(composer, null);
+            M.b0_2 previousRole = FormParts.state(composer, null);
+            M.b0_2 mastersLoading = FormParts.state(composer, Boolean.FALSE);
+            M.b0_2 masters = FormParts.state(composer, List.of());
+            M.b0_2 mastersBusy = FormParts.state(composer, Boolean.FALSE);
+            M.b0_2 masterId = FormParts.state(composer, null);
+            M.b0_2 timeSlot = FormParts.state(composer, null);
+            M.b0_2 hasSlots = FormParts.state(composer, Boolean.FALSE);
+            M.b0_2 slots = FormParts.state(composer, List.of());
+            M.b0_2 blocked = FormParts.state(composer, null);
+            M.b0_2 slotsBusy = FormParts.state(composer, Boolean.FALSE);
+            M.b0_2 duration = FormParts.state(composer, null);
+            M.b0_2 comment = FormParts.state(composer, "");
+            M.b0_2 busy = FormParts.state(composer, Boolean.FALSE);
+            M.b0_2 error = FormParts.state(composer, null);
+            M.b0_2 result = FormParts.state(composer, null);
+            m3.c_2 scope = FormParts.scope(composer);
+            android.content.Context context = (android.content.Context) composer.l(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c());
+            composer.q(false);
+
+            M.d_2.e(composer, new app.actions2.ServiceGroupLoaderLaunch(client, groups, selectedGroup, onGroupSelected, groupsError,
+                    groupsLoading, null), client);
+            Integer groupId = (Integer) selectedGroup.getValue();
+            ServiceGroupBrief group = null;
+            for (Object item : (List) groups.getValue()) {
+                if (groupId != null && ((ServiceGroupBrief) item).getId() == groupId) {
+                    group = (ServiceGroupBrief) item;
+                }
+            }
+            composer.V(1203489271);
+            if (groupId != null) {
+                M.d_2.e(composer, new app.actions2.ExecutorRolesLoaderLaunch(new Object[] {group, client, rolesLoading, roleGroupId,
+                        roleGroupName, roleServiceName, rolesBusy, roleGroups, roleId, roleList, roles, locality, rolesError,
+                        selectedGroup}, null), groupId);
+            }
+            composer.q(false);
+            Integer role = (Integer) roleId.getValue();
+            ExecutorRole selectedRole = null;
+            for (Object item : (List) roles.getValue()) {
+                if (role != null && ((ExecutorRole) item).getId() == role) {
+                    selectedRole = (ExecutorRole) item;
+                }
+            }
+            composer.V(1203476044);
+            if (role != null) {
+                M.d_2.e(composer, new app.actions2.LoadRoleMastersLaunch(new Object[] {client, previousRole, masterId, mastersLoading,
+                        slots, blocked, masters, roles, roleId, mastersBusy, error, masterId}, null), role);
+            }
+            composer.q(false);
+            Integer master = (Integer) masterId.getValue();
+            composer.V(1203466480);
+            if (master != null) {
+                M.d_2.e(composer, new app.actions2.FreeSlotsLoaderLaunch(new Object[] {client, timeSlot, hasSlots, slots, blocked, masterId,
+                        masters, slotsBusy, error}, null), master);
+            }
+            composer.q(false);
+
+            FormParts.column(composer);
+            FormParts.text(composer, "Вызвать мастера", AppColors.primaryText);
+            FormParts.notice(composer, groupsError, true);
+            FormParts.notice(composer, rolesError, true);
+            List groupList = (List) groups.getValue();
+            composer.V(1203449872);
+            if (groupList.size() > 1) {
+                for (Object item : groupList) {
+                    ServiceGroupBrief brief = (ServiceGroupBrief) item;
+                    FormParts.textButton(composer, new SelectGroup(selectedGroup, onGroupSelected, brief.getId()),
+                            (groupId != null && brief.getId() == groupId ? "● " : "○ ") + brief.getName());
+                }
+            }
+            composer.q(false);
+            List roleItems = (List) roles.getValue();
+            composer.V(1203437265);
+            if (!roleItems.isEmpty()) {
+                FormParts.text(composer, "Кого вызвать?", AppColors.secondaryText);
+            } else if ((Boolean) groupsLoading.getValue()) {
+                FormParts.text(composer, "Загрузка…", AppColors.secondaryText);
+            }
+            for (Object item : roleItems) {
+                ExecutorRole executorRole = (ExecutorRole) item;
+                FormParts.textButton(composer, new app.forms.PickValue(roleId, executorRole.getId()),
+                        (role != null && executorRole.getId() == role ? "● " : "○ ") + executorRole.getName());
+            }
+            composer.q(false);
+
+            composer.V(1203421019);
+            if (selectedRole != null) {
+                boolean booksMaster = selectedRole.getClientBooksMaster();
+                if (booksMaster) {
+                    FormParts.text(composer, "Мастер", AppColors.secondaryText);
+                    if ((Boolean) mastersBusy.getValue()) {
+                        FormParts.text(composer, "Загрузка…", AppColors.secondaryText);
+                    }
+                    for (Object item : (List) masters.getValue()) {
+                        RoleMasterBrief brief = (RoleMasterBrief) item;
+                        FormParts.textButton(composer, new app.forms.PickValue(masterId, brief.getContractorId()),
+                                (master != null && brief.getContractorId() == master ? "● " : "○ ") + brief.getName());
+                    }
+                    FormParts.notice(composer, blocked, true);
+                    List slotItems = (List) slots.getValue();
+                    if (!slotItems.isEmpty()) {
+                        FormParts.text(composer, "Выбрать время", AppColors.secondaryText);
+                        String chosen = (String) timeSlot.getValue();
+                        for (Object item : slotItems) {
+                            String label = ((FreeSlotBrief) item).getLabel();
+                            FormParts.textButton(composer, new app.forms.PickValue(timeSlot, label),
+                                    (label.equals(chosen) ? "● " : "○ ") + label);
+                        }
+                    }
+                }
+                int minHours = Math.max(1, selectedRole.getMinHours());
+                Integer minutes = (Integer) duration.getValue();
+                int hours = minutes == null ? minHours : Math.max(minHours, minutes / 60);
+                FormParts.text(composer, "Сколько часов нужно: " + hours, AppColors.secondaryText);
+                app.actions2.Pickers.NumberPicker(hours, new kotlin.ranges.IntRange(minHours, Math.max(minHours, 12)),
+                        new HoursPick(duration), composer, 0);
+                FormParts.field(composer, comment, "Что нужно сделать?", !(Boolean) busy.getValue());
+                FormParts.button(composer, new app.actions2.BookingSubmitter(booksMaster, scope, roleId, error, masterId, timeSlot,
+                        context, client, onCreated, busy, comment, duration, result), "Отправить заявку", !(Boolean) busy.getValue());
+            }
+            composer.q(false);
+            FormParts.notice(composer, error, true);
+            FormParts.notice(composer, result, false);
+            composer.q(true);
+        }
+        M.q0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new SelectionScreenRestart(client, onCreated, modifier, selectedGroupId, onGroupSelected, changed);
+        }
     }
 }
