@@ -1,14 +1,19 @@
 /*
- * screens.ErrorFormatter: one of the names of the app's helper holder; these are its members for
- * the client's work requests: the "my requests" list (WorkRequestDetailScreen/10, also reached as
- * app.ui.ErrorFormatter.ListScreen) and one request of that list (WorkRequestItem).
+ * App composables under screens.ErrorFormatter: the group-chat message (the bubble, restarted
+ * through GroupChatMessageContent).
+ * Also the "my requests" list (WorkRequestDetailScreen/10) and one request of it (WorkRequestItem).
  */
 package screens;
 
-import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.actions2.GroupChatMessageContent;
+import chat.ChatBubble;
+import ru.garvalin.app.model.GroupChatMessage;
+import runtime.ComposerWrap;
+import java.util.ArrayList;
 import java.util.Set;
-
 import app.actions2.BriefIdCallback;
 import app.actions2.WorkRequestCard;
 import app.actions2.WorkRequestDetailHandler;
@@ -17,11 +22,22 @@ import ru.garvalin.app.model.WorkRequestBrief;
 import theme.AppColors;
 
 public final class ErrorFormatter {
+    private ErrorFormatter() {
+    }
+
+    public static void GroupChatMessageList(GroupChatMessage message, List paymentDots, Composer composer, int changed) {
+        M.p_2 c = ComposerWrap.of(composer);
+        c.startRestartGroup(1905838190);
+        ChatBubble.messageBubble(message, paymentDots, c, GroupChatMessage.$stable);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((kotlin.jvm.functions.Function2) new GroupChatMessageContent(changed, 0, message, paymentDots));
+        }
+    }
+
     /** Statuses whose card offers "Отменить заявку": the request is not finished yet. */
     public static final Set<String> CANCELLABLE_STATUSES = Set.of("draft", "searching", "assigned", "scheduling", "slots_proposed", "scheduled");
 
-    private ErrorFormatter() {
-    }
 
     /**
      * The list of the client's work requests: loads them once (LoadWorkRequests) into the list

@@ -1,5 +1,6 @@
 /*
- * Reloads a work request's detail after one of its slots was confirmed (ConfirmWorkRequestSlot).
+ * ui.reloadAfterConfirm: after a slot is confirmed, reloads the request's detail through the
+ * screen's setters.
  */
 package ui
 
@@ -11,17 +12,17 @@ import ru.garvalin.app.model.WorkRequestDetail
 fun reloadAfterConfirm(
     requestId: Int,
     setLoadError: (String?) -> Unit,
-    setError: (String?) -> Unit,
-    setDetail: (WorkRequestDetail?) -> Unit,
+    setErrorMessage: (String?) -> Unit,
+    setWorkRequestDetail: (WorkRequestDetail?) -> Unit,
     scope: CoroutineScope,
     client: GarvalinApiClient,
 ) {
     scope.launch {
         setLoadError(null)
         try {
-            setDetail(client.workRequest(requestId))
+            setWorkRequestDetail(client.workRequest(requestId))
         } catch (e: Exception) {
-            setError(ErrorFormatter.format("Ошибка сети", e))
+            setLoadError(app.actions2.formatError("Ошибка сети", e))
         }
     }
 }
