@@ -22,4 +22,10 @@ object ActionHelpers {
             downloadUpdate(context, apkUrl, downloaded as M.g0_2, total as M.g0_2, progress, state as MutableState<UpdateState>, error as MutableState<String?>)
         }
     }
+
+    /** A ticket's status label, accented once the ticket was answered. */
+    @JvmStatic fun StatusPill(text: String, done: Boolean, composer: M.p_2, changed: Int) {
+        J.d2_2.b(text, null, if (done) theme.AppColors.accentText else theme.AppColors.secondaryText, 0L, null, null, null, 0L, null,
+            null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066)
+    }
 }

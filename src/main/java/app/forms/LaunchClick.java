@@ -3,11 +3,11 @@
  */
 package app.forms;
 
-final class LaunchClick implements V2.a_2 {
+public final class LaunchClick implements V2.a_2 {
     final m3.c_2 scope;
     final V2.e_2 block;
 
-    LaunchClick(m3.c_2 scope, V2.e_2 block) {
+    public LaunchClick(m3.c_2 scope, V2.e_2 block) {
         this.scope = scope;
         this.block = block;
     }

@@ -3,10 +3,10 @@
  */
 package app.forms;
 
-final class PickImage implements V2.a_2 {
+public final class PickImage implements V2.a_2 {
     final c.g_2 launcher;
 
-    PickImage(c.g_2 launcher) {
+    public PickImage(c.g_2 launcher) {
         this.launcher = launcher;
     }
 

@@ -343,4 +343,24 @@ public final class ActionHelpers {
             scope.d = new ScreenRestart(1, client, onDone, null, changed, 0);
         }
     }
+
+    /** The cabinet's "Профиль" page (CabinetScreens.ProfileScreen). */
+    public static final void ProfileScreen(GarvalinApiClient client, V2.a_2 onBack, M.p_2 composer, int changed) {
+        CabinetScreens.ProfileScreen(client, onBack, composer, changed);
+    }
+
+    /** The cabinet's "Обратная связь" page (Support). */
+    public static final void LoadJobsScreen(GarvalinApiClient client, V2.a_2 onBack, M.p_2 composer, int changed) {
+        CabinetScreens.LoadJobsScreen(client, onBack, composer, changed);
+    }
+
+    /** The cabinet's "Сменить PIN" page. */
+    public static final void LoadingScreen(GarvalinApiClient client, V2.a_2 onBack, M.p_2 composer, int changed) {
+        CabinetScreens.LoadingScreen(client, onBack, composer, changed);
+    }
+
+    /** The cabinet's "Платежи" page. */
+    public static final void PaymentsScreen(GarvalinApiClient client, V2.a_2 onBack, M.p_2 composer, int changed) {
+        CabinetScreens.PaymentsScreen(client, onBack, composer, changed);
+    }
 }
