@@ -14,4 +14,4 @@ internal suspend fun ServiceGroupCollector(
     groups: List<ServiceGroupBrief>,
     groupId: Int,
     onSelect: (Int) -> Unit
-) = snapshotFlow { store.firstVisibleItemIndex }.distinctUntilChanged().collect(SelectedIndexCollector(groups, groupId, onSelect))
+) = snapshotFlow { store.firstVisibleItemIndex }.distinctUntilChanged().collect(SelectedIndexCollector(groups, groupId, object : V2.c_2 { override fun invoke(p1: Any?): Any? = onSelect(p1 as Int) }))
