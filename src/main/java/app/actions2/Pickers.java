@@ -1,6 +1,6 @@
 /*
- * The number picker (hours, minutes, duration): the numbers of its range in a list with the
- * chosen one highlighted (LazyListContent), between a "−" and a "+" step.
+ * A number picker over a range (hours 0..23, minutes in steps of 5): the value as two digits
+ * between "−" and "+" buttons that step to the range's previous or next number.
  */
 package app.actions2;
 
@@ -11,35 +11,24 @@ public final class Pickers {
     private Pickers() {
     }
 
-    public static void NumberPicker(int value, Iterable range, V2.c_2 onChange, M.p_2 composer, int changed) {
-        composer.X(-1525137812);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.e(value) ? 4 : 2;
+    public static void NumberPicker(int value, b3.e_2 range, V2.c_2 onChange, M.p_2 composer, int changed) {
+        composer.X(-1404771290);
+        List<Integer> values = new ArrayList<>();
+        for (int v = range.getFirst(); range.getStep() > 0 ? v <= range.getLast() : v >= range.getLast(); v += range.getStep()) {
+            values.add(v);
         }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.i(range) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onChange) ? 256 : 128;
-        }
-        if ((dirty & 0x93) == 0x92 && composer.C()) {
-            composer.Q();
-        } else {
-            List<Integer> items = new ArrayList<>();
-            for (Object item : range) {
-                items.add(((Number) item).intValue());
-            }
-            J.O1_2.f(new PickerStep(items, value, onChange, -1), null, false, null, null, null, null, null, null,
-                    new U.a_2(-1525120471, new ButtonText("−"), false), composer, 805306368, 510);
-            com.google.crypto.tink.shaded.protobuf.t0_2.d(androidx.compose.foundation.layout.c_2.r(Y.n_2.a, 48), null, null, false,
-                    null, null, null, false, new LazyListContent(items, value, 48), composer, 0, 254);
-            J.O1_2.f(new PickerStep(items, value, onChange, 1), null, false, null, null, null, null, null, null,
-                    new U.a_2(-1525101930, new ButtonText("+"), false), composer, 805306368, 510);
-        }
-        M.q0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new NumberPickerRestart(value, range, onChange, changed);
+        int index = Math.max(0, values.indexOf(value));
+        V2.a_2 down = () -> onChange.invoke(values.get(Math.max(0, index - 1)));
+        V2.a_2 up = () -> onChange.invoke(values.get(Math.min(values.size() - 1, index + 1)));
+        J.O1_2.f(down, null, index > 0, null, null, null, null, null, null, U.f_2.b(-1404771291, new ButtonText("−"), composer), composer, 805306368, 506);
+        J.d2_2.b(String.format("%02d", value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        J.O1_2.f(up, null, index < values.size() - 1, null, null, null, null, null, null, U.f_2.b(-1404771292, new ButtonText("+"), composer), composer, 805306368, 506);
+        M.q0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = (c, ch) -> {
+                NumberPicker(value, range, onChange, (M.p_2) c, M.d_2.W(changed | 1));
+                return I2.z_2.a;
+            };
         }
     }
 }

@@ -18,13 +18,17 @@ import app.actions2.DownloadActionHandler;
 import app.actions2.InstallState;
 import app.actions2.JobScreenLoader;
 import app.actions2.OnboardingFlowTask;
+import app.actions.LoadDataAction;
 import app.actions2.OpenLinkAction;
+import app.actions2.PinFlowAction;
 import app.actions2.PaymentSubmitAction;
+import app.actions2.AuthConfigTask;
 import app.actions2.PinLoginTask;
 import app.actions2.ScreenActionLauncher;
 import app.actions2.ScreenLambdas;
 import app.actions2.ScreenLaunchAction;
 import app.actions2.ServerDiscoveryTask;
+import app.actions2.ServerHealthTask;
 import app.theme.ButtonStyle;
 
 import java.util.Collections;
@@ -135,9 +139,15 @@ public final class ActionHelpers {
             M.b0_2 householdError = remember(composer, null);
             M.b0_2 candidate = remember(composer, null);
             M.b0_2 regStep = remember(composer, 0);
+            M.b0_2 consentVersion = remember(composer, null);
+            M.b0_2 consentText = remember(composer, null);
+            M.b0_2 privacy = remember(composer, null);
 
             // The search runs once when the screen opens, silently (no host error on a miss).
             M.d_2.e(composer, new ServerDiscoveryTask(true, context, checking, found, updateNeeded, hostError, status, Collections.emptyList(), "", url, onServerUrl, notFound, saveSession, port, minVersion, updateMessage, apkUrl, null), I2.z_2.a);
+
+            // The found server's auth config: Max bot link, consent text, privacy link, update info.
+            M.d_2.e(composer, new AuthConfigTask(found, url, botUrl, consentVersion, consentText, privacy, minVersion, updateMessage, apkUrl, latest, null), url.getValue());
 
             composer.V(-1262277001);
             if (status.getValue() != null) {
@@ -154,6 +164,9 @@ public final class ActionHelpers {
                 }
                 field(string(hostInput), new LoginFieldSetter(hostInput, 0), ScreenLambdas.exampleIpPrompt, null, !flag(connecting), composer);
                 button(new ScreenActionLauncher(launchScope, context, hostInput, hostError, connecting, status, onServerUrl, url, found, notFound, saveSession, port, minVersion, updateMessage, apkUrl, latest), !flag(connecting), ScreenLambdas.connectByIpButton, composer);
+                if (!string(url).isEmpty()) {
+                    textButton(new LaunchOnClick(scope, new ServerHealthTask(connecting, hostError, status, url, found, minVersion, updateMessage, apkUrl, latest, null)), !flag(connecting), ScreenLambdas.retryConnectionButton, composer);
+                }
                 textButton(new ScreenLaunchAction(launchScope, context, checking, found, updateNeeded, hostError, status, Collections.emptyList(), string(hostInput), url, onServerUrl, notFound, saveSession, port, minVersion, updateMessage, apkUrl), !flag(checking), ScreenLambdas.retrySearchButton, composer);
             }
             composer.q(false);
@@ -205,6 +218,12 @@ public final class ActionHelpers {
                     field(string(phoneState), new LoginFieldSetter(phoneState, 0), ScreenLambdas.phoneEditPrompt, null, true, composer);
                     field(string(invite), new LoginFieldSetter(invite, 0), new LoginLabel("Код приглашения"), null, true, composer);
                     field(string(referral), new LoginFieldSetter(referral, 0), new LoginLabel("Реферальный код"), null, true, composer);
+                    if (consentText.getValue() != null) {
+                        text(string(consentText), composer);
+                    }
+                    if (privacy.getValue() != null) {
+                        textButton(new OpenLinkAction(context, string(privacy), 0), true, ScreenLambdas.privacyPolicyButton, composer);
+                    }
                     textButton(new LoginStateSetter(consent, !flag(consent)), true, new LoginLabel((flag(consent) ? "[x]" : "[ ]") + " Согласен(на) на обработку персональных данных"), composer);
                     button(new JobScreenLoader(scope, onServerCallback, found, error, birthDate, fullName, gender, locality, address, consent, loading, saveRef, url, invite, context, referral, botUrl, regMessage, pendingCode, household, householdError, candidate, regStep), !flag(loading), ScreenLambdas.registerPrimaryButton, composer);
                 } else if (stage == 2) {
@@ -354,13 +373,59 @@ public final class ActionHelpers {
         CabinetScreens.LoadJobsScreen(client, onBack, composer, changed);
     }
 
-    /** The cabinet's "Сменить PIN" page. */
-    public static final void LoadingScreen(GarvalinApiClient client, V2.a_2 onBack, M.p_2 composer, int changed) {
-        CabinetScreens.LoadingScreen(client, onBack, composer, changed);
-    }
-
     /** The cabinet's "Платежи" page. */
     public static final void PaymentsScreen(GarvalinApiClient client, V2.a_2 onBack, M.p_2 composer, int changed) {
         CabinetScreens.PaymentsScreen(client, onBack, composer, changed);
+    }
+
+    /**
+     * "Сменить PIN" from the cabinet: the code is sent in Max (LoadDataAction index 1), then the code,
+     * the new PIN and its repeat are checked and sent (PinFlowAction variant 1); onBack returns.
+     */
+    public static final void LoadingScreen(GarvalinApiClient client, V2.a_2 onBack, M.p_2 composer, int changed) {
+        composer.X(-1262266005);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            Object scopeSlot = composer.L();
+            CoroutineScope scope = ((M.y_2) (scopeSlot == M.l_2.a ? n.i_2.b(M.d_2.x(composer), composer) : scopeSlot)).d;
+            M.b0_2 loading = remember(composer, false);
+            M.b0_2 error = remember(composer, null);
+            M.b0_2 codeSent = remember(composer, false);
+            M.b0_2 message = remember(composer, null);
+            M.b0_2 code = remember(composer, "");
+            M.b0_2 pin = remember(composer, "");
+            M.b0_2 repeat = remember(composer, "");
+            text("Смена PIN", composer);
+            composer.V(-1262265006);
+            if (!flag(codeSent)) {
+                button(new LoadDataAction(scope::getCoroutineContext, client, loading, error, codeSent, message, 1), !flag(loading), ScreenLambdas.loginWithCodeInMaxButton, composer);
+            } else {
+                field(string(code), new LoginFieldSetter(code, 0), ScreenLambdas.maxCodePrompt, null, !flag(loading), composer);
+                field(string(pin), new LoginFieldSetter(pin, 0), ScreenLambdas.newPinPrompt, null, !flag(loading), composer);
+                field(string(repeat), new LoginFieldSetter(repeat, 0), ScreenLambdas.repeatPinPrompt, null, !flag(loading), composer);
+                app.functions.Action changedPin = () -> {
+                    message.setValue("PIN изменён");
+                    codeSent.setValue(false);
+                    return I2.z_2.a;
+                };
+                button(new PinFlowAction(scope::getCoroutineContext, code, error, pin, repeat, client, changedPin, loading), !flag(loading), ScreenLambdas.saveButton, composer);
+            }
+            if (message.getValue() != null) {
+                text(string(message), composer);
+            }
+            if (error.getValue() != null) {
+                text(string(error), composer);
+            }
+            if (flag(loading)) {
+                progress(composer);
+            }
+            composer.q(false);
+            textButton(onBack, true, new LoginLabel("Назад"), composer);
+        }
+        M.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenRestart(2, client, onBack, null, changed, 0);
+        }
     }
 }

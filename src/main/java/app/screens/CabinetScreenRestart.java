@@ -1,5 +1,5 @@
 /*
- * Restart lambda of the CabinetScreens pages (kind: 0 profile, 1 feedback, 2 PIN change, 3 payments).
+ * Restart lambda of the CabinetScreens pages (kind: 0 profile, 1 feedback, 3 payments).
  */
 package app.screens;
 
@@ -28,9 +28,6 @@ public final class CabinetScreenRestart implements V2.e_2 {
                 break;
             case 1:
                 CabinetScreens.LoadJobsScreen(client, onBack, composer, flags);
-                break;
-            case 2:
-                CabinetScreens.LoadingScreen(client, onBack, composer, flags);
                 break;
             default:
                 CabinetScreens.PaymentsScreen(client, onBack, composer, flags);

@@ -1,7 +1,7 @@
 /*
  * The cabinet's client pages that app.screens.ActionHelpers opens: the profile (name, avatar,
  * home confirmed by location, family), the feedback page (tickets, a message to the administrator,
- * a manager rating), the PIN change and the payments page (payment details and receipts).
+ * a manager rating), and the payments page (payment details and receipts).
  */
 package app.screens;
 
@@ -12,7 +12,6 @@ import android.content.Context;
 import app.actions2.FeedbackMode;
 import app.actions2.FeedbackTicketCard;
 import app.actions2.MainScreenCallbacks;
-import app.actions2.PinFlowAction;
 import app.actions2.ProfileScreenContent;
 import app.actions2.ScreenActionLauncher;
 import app.forms.FormParts;
@@ -229,59 +228,6 @@ public final class CabinetScreens {
         M.q0_2 restart = composer.u();
         if (restart != null) {
             restart.d = new CabinetScreenRestart(1, client, onBack, changed);
-        }
-    }
-
-    /** "Сменить PIN": a code sent in Max, then the new PIN twice. */
-    public static void LoadingScreen(GarvalinApiClient client, V2.a_2 onBack, M.p_2 composer, int changed) {
-        composer.X(-492372771);
-        int dirty = changed | ((changed & 6) == 0 ? (composer.i(client) ? 4 : 2) : 0) | 0x30;
-        if ((dirty & 0x13) == 18 && composer.C()) {
-            composer.Q();
-        } else {
-            composer.V(-492365588);
-            M.b0_2 loading = FormParts.state(composer, Boolean.FALSE);
-            M.b0_2 error = FormParts.state(composer, null);
-            M.b0_2 codeSent = FormParts.state(composer, Boolean.FALSE);
-            M.b0_2 message = FormParts.state(composer, null);
-            M.b0_2 code = FormParts.state(composer, "");
-            M.b0_2 newPin = FormParts.state(composer, "");
-            M.b0_2 repeatPin = FormParts.state(composer, "");
-            m3.c_2 scope = FormParts.scope(composer);
-            Object request = composer.L();
-            if (request == M.l_2.a) {
-                request = new app.actions.LoadDataAction(scope, client, loading, error, codeSent, message, 1);
-                composer.f0(request);
-            }
-            Object confirm = composer.L();
-            if (confirm == M.l_2.a) {
-                confirm = new PinFlowAction(scope, code, error, newPin, repeatPin, client, new PinChanged(message, onBack), loading);
-                composer.f0(confirm);
-            }
-            composer.q(false);
-
-            FormParts.column(composer);
-            FormParts.textButton(composer, onBack, "← Назад");
-            FormParts.text(composer, "Сменить PIN", AppColors.primaryText);
-            boolean busy = (Boolean) loading.getValue();
-            composer.V(-492340066);
-            if (!(Boolean) codeSent.getValue()) {
-                FormParts.text(composer, "Пришлём код подтверждения в Max", AppColors.secondaryText);
-                FormParts.button(composer, request, "Получить код", !busy);
-            } else {
-                FormParts.field(composer, code, "Код из Max", !busy);
-                FormParts.field(composer, newPin, "Новый PIN", !busy);
-                FormParts.field(composer, repeatPin, "Повторите PIN", !busy);
-                FormParts.button(composer, confirm, "Сменить PIN", !busy);
-            }
-            composer.q(false);
-            FormParts.notice(composer, error, true);
-            FormParts.notice(composer, message, false);
-            composer.q(true);
-        }
-        M.q0_2 restart = composer.u();
-        if (restart != null) {
-            restart.d = new CabinetScreenRestart(2, client, onBack, changed);
         }
     }
 
