@@ -3,8 +3,11 @@
  * Boolean state, J = compose-ui TextRange(start, end) (packed), H0 = the app's "server URL chosen":
  * store it in the session and rebuild the activity's API client on it, g0 = kotlin compareValues
  * (nulls first). Called members only.
+ * j/W/X = a work request's role notice line, status colour and label (format.RequestFormat).
  */
 package a;
+
+import format.RequestFormat;
 
 public final class a_2 {
     private a_2() {
@@ -39,6 +42,20 @@ public final class a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+
+    public static void j(String clientNotice, String roleCode, String roleName, int minHours, M.p_2 composer, int changed,
+            int defaults) {
+        RequestFormat.roleNotice(clientNotice, roleCode, roleName, minHours, composer, changed, defaults);
+    }
+
+    public static long W(String status) {
+        return RequestFormat.statusColor(status);
+    }
+
+    public static String X(String status) {
+        return RequestFormat.statusLabel(status);
     }
 
     /** The Work tab's periodic sync (helpers.UiHelpers.autoRefresh). */

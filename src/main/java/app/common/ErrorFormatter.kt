@@ -32,4 +32,9 @@ object ErrorFormatter {
         loadingState: androidx.compose.runtime.MutableState<*>, errorState: androidx.compose.runtime.MutableState<*>,
         client: ru.garvalin.app.api.GarvalinApiClient, itemsState: androidx.compose.runtime.MutableState<*>,
     ) = app.actions2.reloadWorkRequestList(scope, onLoading, onItems, loadingState, errorState, client, itemsState)
+
+    /** A labelled line of the profile card (details.StatusUi.infoRow). */
+    @JvmStatic fun infoRow(label: String, value: String, composer: M.p_2, changed: Int) {
+        details.StatusUi.infoRow(label, value, composer, changed)
+    }
 }

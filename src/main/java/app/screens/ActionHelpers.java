@@ -363,6 +363,21 @@ public final class ActionHelpers {
         }
     }
 
+    /** The cabinet's "Профиль" page (CabinetScreens.ProfileScreen). */
+    public static final void ProfileScreen(GarvalinApiClient client, V2.a_2 onBack, M.p_2 composer, int changed) {
+        CabinetScreens.ProfileScreen(client, onBack, composer, changed);
+    }
+
+    /** The cabinet's "Обратная связь" page (Support). */
+    public static final void LoadJobsScreen(GarvalinApiClient client, V2.a_2 onBack, M.p_2 composer, int changed) {
+        CabinetScreens.LoadJobsScreen(client, onBack, composer, changed);
+    }
+
+    /** The cabinet's "Платежи" page. */
+    public static final void PaymentsScreen(GarvalinApiClient client, V2.a_2 onBack, M.p_2 composer, int changed) {
+        CabinetScreens.PaymentsScreen(client, onBack, composer, changed);
+    }
+
     /**
      * "Сменить PIN" from the cabinet: the code is sent in Max (LoadDataAction index 1), then the code,
      * the new PIN and its repeat are checked and sent (PinFlowAction variant 1); onBack returns.
