@@ -5,6 +5,6 @@
 package editing;
 
 public final class PhoneNumber {
-    public String annotated;
+    public editing.AnnotatedText annotated;
     public long selection;
 }

@@ -4,7 +4,33 @@
  */
 package common
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import ru.garvalin.app.api.GarvalinApiClient
+import ru.garvalin.app.model.ReceiptItem
+import ru.garvalin.app.model.SubscriptionInfo
+
 object ErrorFormatter {
+    /** After a receipt upload: reloads the subscription and the receipts in the given scope. */
+    @JvmStatic fun refreshAfterUpload(
+        scope: CoroutineScope,
+        client: GarvalinApiClient,
+        refreshOnActive: Boolean,
+        onActive: () -> Any?,
+        subscriptionState: MutableState<Any?>,
+        receiptsState: MutableState<Any?>,
+        errorState: MutableState<Any?>,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        scope.launch {
+            app.actions2.loadSubscriptionJob(
+                client, refreshOnActive, V2.Action { onActive() }, subscriptionState as MutableState<SubscriptionInfo?>,
+                receiptsState as MutableState<List<ReceiptItem>>, errorState as MutableState<String?>,
+            )
+        }
+    }
+
     @JvmStatic fun format(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)
     @JvmStatic fun formatError(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)
 }

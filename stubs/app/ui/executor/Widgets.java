@@ -1,6 +1,7 @@
 /*
  * Stand-in for an R8-merged holder of library composables under an app package; backHandler =
- * androidx.activity.compose.BackHandler (see J3.d_2.a).
+ * androidx.activity.compose.BackHandler (see J3.d_2.a); progressIndicator = material3
+ * CircularProgressIndicator (see J.M1_2.a).
  */
 package app.ui.executor;
 
@@ -13,5 +14,9 @@ public final class Widgets {
 
     public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
         J3.d_2.a(enabled, onBack, composer, changed);
+    }
+
+    public static void progressIndicator(int strokeCap, int changed, Composer composer, Object modifier) {
+        J.M1_2.a(null, 0L, 0f, 0L, strokeCap, composer, changed, 0);
     }
 }

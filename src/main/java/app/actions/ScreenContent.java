@@ -580,7 +580,7 @@ public final class ScreenContent implements V2.e_2 {
 					// every state, including refreshing and pending, so the inner content can read
 					// and change the same flags the scaffold gets as values. 12582912 is the flag
 					// mask for this argument list.
-					AppUtils.MainScaffold(navDestination, onNavigate, dialogOpen, onDialogDismiss, pendingFlag, enabled, refreshing, U.f_2.b(775396374, new SubscriptionScreenContent(mainActivity, scope, destination3, screen, paymentMessage, dialog3, selection, badge, hint, enabledFlag, amount, extra, refreshingFlag, pending2), composer), composer, 12582912);
+					AppUtils.SelectionTabs(navDestination, onNavigate, dialogOpen, onDialogDismiss, pendingFlag, enabled, refreshing, U.f_2.b(775396374, new SubscriptionScreenContent(mainActivity, scope, destination3, screen, paymentMessage, dialog3, selection, badge, hint, enabledFlag, amount, extra, refreshingFlag, pending2), composer), composer, 12582912);
 					composer.q(false);
 				} else if (W2.l_2.a(currentScreen, WalletState.INSTANCE)) {
 					composer.V(-1271234988);
@@ -957,7 +957,7 @@ public final class ScreenContent implements V2.e_2 {
 				if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
 					composer.Q();
 				} else {
-					AppUtils.AppTheme(null, U.f_2.b(344144084, new ScreenContent((MainActivity) this.owner, (m3.c_2) this.subject, (SharedPreferences) this.service, this.messageState, this.screenState, this.loginState, this.destinationState, this.statusState, this.busyState, this.pinState, (M.f0_2) this.counterState, this.pendingState, this.dialogState, this.paymentMessageState, this.badgeState, this.enabledState, this.refreshingState, this.selectionState, this.hintState, this.amountState, this.extraState, 0), composer), composer, 48);
+					app.theme.AppTheme.content(U.f_2.b(344144084, new ScreenContent((MainActivity) this.owner, (m3.c_2) this.subject, (SharedPreferences) this.service, this.messageState, this.screenState, this.loginState, this.destinationState, this.statusState, this.busyState, this.pinState, (M.f0_2) this.counterState, this.pendingState, this.dialogState, this.paymentMessageState, this.badgeState, this.enabledState, this.refreshingState, this.selectionState, this.hintState, this.amountState, this.extraState, 0), composer), composer, 6);
 				}
 				return I2.z_2.a;
 			}

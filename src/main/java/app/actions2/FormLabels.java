@@ -22,4 +22,6 @@ public abstract class FormLabels {
     public static final U.a_2 rateFieldLabel = new U.a_2(575176942, new TitleLabel(1, "Ставка, ₽ в час"), false);
     public static final U.a_2 rateNextLabel = new U.a_2(1463119439, new ButtonText("Далее"), false);
     public static final U.a_2 dialogTitle = new U.a_2(788461667, new TitleLabel(1, "Новая роль"), false);
+    public static final U.a_2 placeholder = new U.a_2(1519641322, ComposableHintText.NEW_ROLE_HINT, false);
+    public static final U.a_2 actionLabel = new U.a_2(1519649241, new ButtonText("Закрыть"), false);
 }

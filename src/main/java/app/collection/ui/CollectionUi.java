@@ -418,4 +418,14 @@ public final class CollectionUi {
     public static painter.ImagePainter painterResource(int id, Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    // Dead text-selection internals that R8 merged here (LayoutCoordinates.boundsInWindow and the
+    // selection handle composable); AppUtils' merged text field code calls them.
+    public static geometry.Rect boundsInWindow(measure.LayoutCoordinates coordinates) {
+        return new geometry.Rect(0f, 0f, 0f, 0f);
+    }
+
+    public static void selectionHandle(selection.OffsetSource offsetSource, boolean isStartHandle, style.TextDirection direction,
+            boolean collapsed, long minTouchTargetSize, Y.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

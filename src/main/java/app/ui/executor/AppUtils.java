@@ -2227,7 +2227,7 @@ public abstract class AppUtils {
             composer.end(false);
             LayoutBlocks.box(Modifiers.withSpec(androidx.compose.foundation.layout.c_2.c, new BorderSpec(3, 1)), null, false,
                     ComposableLambdas.create(756476060, new MainFrameContent(onSplashFinished, splashShown, selected, onSelect, showWork,
-                    collectionsBadge, requestsBadge, forum, contentVisible, splashVisible, logoBounds, splashFinished), composer),
+                    collectionsBadge, requestsBadge, forum, (M.b0_2) contentVisible, (M.b0_2) splashVisible, (M.b0_2) logoBounds, (M.b0_2) splashFinished), composer),
                     composer, 3072, 6);
         }
         ScopeHolder scope = composer.endRestartGroup();
