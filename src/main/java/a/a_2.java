@@ -81,4 +81,8 @@ public final class a_2 {
     public static void M(M.b0_2 state, Boolean value) {
         state.setValue(value);
     }
+
+    /** c = ParameterizedComposable's stage 0 (title, text, action); no caller builds that stage. */
+    public static void c(String title, String text, V2.a_2 action, M.p_2 composer, int changed) {
+    }
 }

@@ -21,4 +21,11 @@ fun handleConfig(
 
 object ActionHelpers {
     @JvmStatic fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+    /** PinFlowAction's variant 3 and ApiFetchRoutine call it; no caller builds either, so it does nothing. */
+    @JvmStatic fun loadAll(
+        scope: kotlinx.coroutines.CoroutineScope, client: ru.garvalin.app.api.GarvalinApiClient, loading: MutableState<*>,
+        error: MutableState<*>, items: MutableState<*>, selected: MutableState<*>, filter: MutableState<*>, page: MutableState<*>,
+    ) {
+    }
 }

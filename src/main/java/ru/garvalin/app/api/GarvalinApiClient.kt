@@ -275,5 +275,20 @@ class GarvalinApiClient(private val baseUrl: String) {
             builder.encodeDefaults = true
             return Unit
         }
+
+        // The same four configurations under the R8 stand-in types ApiDispatcher casts to (its
+        // cases 1-4); the client itself installs the ones above.
+        @JvmStatic fun configureTimeout(config: j2.S_2): Any {
+            config.a = 30_000
+            config.b = 10_000
+            config.c = 30_000
+            return Unit
+        }
+
+        @JvmStatic fun configureContentNegotiation(config: l2.b_2): Any = Unit
+
+        @JvmStatic fun configureJson(builder: y3.h_2): Any = Unit
+
+        @JvmStatic fun configureJsonFormat(builder: y3.h_2): Any = Unit
     }
 }
