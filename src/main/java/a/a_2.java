@@ -3,7 +3,7 @@
  * Boolean state, J = compose-ui TextRange(start, end) (packed), H0 = the app's "server URL chosen":
  * store it in the session and rebuild the activity's API client on it, g0 = kotlin compareValues
  * (nulls first). Called members only.
- * j/W/X = a work request's role notice line, status colour and label (format.RequestFormat).
+ * c = a text with an action button. j/W/X = a work request's role notice line, status colour and label (format.RequestFormat).
  */
 package a;
 
@@ -11,6 +11,13 @@ import format.RequestFormat;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** A text with an action button under it (ParameterizedComposable stage 0; no caller builds that stage). */
+    public static void c(String label, String text, V2.a_2 onClick, M.p_2 composer, int changed) {
+        J.d2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        J.O1_2.f(onClick, null, true, null, null, null, null, null, null,
+                U.f_2.b(-1193486731, new app.actions2.ButtonText(label), composer), composer, 805306368, 506);
     }
 
     public static void f(M.b0_2 state, boolean value) {

@@ -23,6 +23,10 @@ object ActionHelpers {
         }
     }
 
+    /** StatusPill as ComposeDispatcher calls it (kind 1). */
+    @JvmStatic fun statusLine(text: String, done: Boolean, composer: runtime.Composer, changed: Int) =
+        StatusPill(text, done, composer as M.p_2, changed)
+
     /** A ticket's status label, accented once the ticket was answered. */
     @JvmStatic fun StatusPill(text: String, done: Boolean, composer: M.p_2, changed: Int) {
         J.d2_2.b(text, null, if (done) theme.AppColors.accentText else theme.AppColors.secondaryText, 0L, null, null, null, 0L, null,

@@ -10,7 +10,7 @@ package app.actions2;
 
 import theme.ButtonStyle;
 
-public final class ComposableHintText implements V2.e_2 {
+public final class ComposableHintText extends HintNames implements V2.e_2 {
     public static final ComposableHintText ROLE_EXAMPLE_HINT = new ComposableHintText(0);
     public static final ComposableHintText NEW_ROLE_HINT = new ComposableHintText(1);
     public static final ComposableHintText MESSAGE_HINT = new ComposableHintText(2);

@@ -1,6 +1,6 @@
 package app.actions2;
 
-public abstract class ComposableLambdaCache {
+public abstract class ComposableLambdaCache extends FormLabels {
     public static final U.a_2 cachedLambda1 = new U.a_2(28055277, DialogButtons.NEXT_STEP, false);
     public static final U.a_2 cachedLambda10 = new U.a_2(-161759984, DialogButtons.CONTINUE, false);
     public static final U.a_2 cachedLambda11 = new U.a_2(-1841681032, PromptComposable.exampleAmountPrompt, false);

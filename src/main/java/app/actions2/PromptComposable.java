@@ -11,7 +11,7 @@ package app.actions2;
 import theme.ButtonStyle;
 
 /* Composable text lambdas for field labels, hints and dialog texts, selected by index. */
-public final class PromptComposable implements V2.e_2 {
+public final class PromptComposable extends PromptNames implements V2.e_2 {
     /**
      * Each constant's number is the switch key read in invoke, so the number, not the constant's
      * name, decides the text; giving two constants one number makes them render identically.

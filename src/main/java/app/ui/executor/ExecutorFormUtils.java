@@ -134,7 +134,7 @@ import y0.h0_2;
  * checks in k and l require. The I0.e_2 methods i, j, k and l are derived from these two. All
  * other members are static and need no instance.
  */
-public abstract class ExecutorFormUtils implements I0.e_2 {
+public abstract class ExecutorFormUtils extends ExecutorFormCalls implements I0.e_2 {
     public static f0.g_2 defaultBorder;
     public static f0.c_2 defaultBrush;
     public static h0.b_2 defaultIcon;
