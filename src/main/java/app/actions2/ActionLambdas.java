@@ -4,7 +4,7 @@
  */
 package app.actions2;
 
-public abstract class ActionLambdas {
+public abstract class ActionLambdas extends ActionNames {
     public static final U.a_2 yesButton = new U.a_2(-1441344188, IconSet.yesButton, false);
     public static final U.a_2 noButton = new U.a_2(-1195536314, IconSet.noButton, false);
     public static final U.a_2 confirmChoicePrompt = new U.a_2(-1504276405, ImageSet.confirmChoicePrompt, false);

@@ -6,7 +6,7 @@
  */
 package app.actions2;
 
-public abstract class FeedbackComposables {
+public abstract class FeedbackComposables extends FeedbackNames {
     /**
      * Each field name repeats the key it is built with, with Neg marking a negative key; when an
      * entry is changed, the name, the key argument and the source field name should stay in step,

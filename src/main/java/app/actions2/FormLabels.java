@@ -22,4 +22,8 @@ public abstract class FormLabels {
     public static final U.a_2 rateFieldLabel = new U.a_2(575176942, new TitleLabel(1, "Ставка, ₽ в час"), false);
     public static final U.a_2 rateNextLabel = new U.a_2(1463119439, new ButtonText("Далее"), false);
     public static final U.a_2 dialogTitle = new U.a_2(788461667, new TitleLabel(1, "Новая роль"), false);
+    // The new role dialog's field placeholder and its dismiss button (SubscriptionSectionLambda 6,
+    // BalanceHistoryContent 3).
+    public static final U.a_2 placeholder = new U.a_2(704364781, new ComposableHintText(0), false);
+    public static final U.a_2 actionLabel = new U.a_2(704364782, new ButtonText("Отмена"), false);
 }

@@ -119,6 +119,11 @@ public final class CollectionUi {
         return label;
     }
 
+    /** A payment status as DetailScreenRenderer passes it (variant 4): its label. */
+    public static void statusLabel(app.actions2.CollectionPaymentStatus status, Composer composer, int changed) {
+        statusLabel(status.label, composer, changed);
+    }
+
     public static void statusLabel(String label, Composer composer, int changed) {
         text(label, composer);
     }

@@ -1,5 +1,5 @@
 /*
- * Small app composables under app.ui.helpers: the collection action button.
+ * Small app composables under app.ui.helpers: the collection action button, a feedback ticket.
  */
 package app.ui.helpers;
 
@@ -19,6 +19,12 @@ public final class ActionHelpers {
     }
 
     private ActionHelpers() {
+    }
+
+    /** A feedback ticket: subject, kind and status (DetailScreenRenderer variant 5). */
+    public static void feedbackTicket(ru.garvalin.app.model.FeedbackTicket ticket, M.p_2 composer, int changed) {
+        J.d2_2.b(ticket.getSubject(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        J.d2_2.b(ticket.getKindLabel() + " · " + ticket.getStatusLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     public static void collectionButton(String label, boolean enabled, V2.a_2 onClick, Composer composer, int changed, int defaults) {
