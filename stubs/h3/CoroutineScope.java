@@ -1,5 +1,6 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (readable twin h3.CoroutineScope).
+// Stands in for kotlinx.coroutines.CoroutineScope (readable twin h3.CoroutineScope), through the
+// twin async.CoroutineScope that WorkRequestLaunchAction takes.
 package h3;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends async.CoroutineScope {
 }

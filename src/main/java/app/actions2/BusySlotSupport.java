@@ -43,7 +43,7 @@ import app.theme.AppColors;
 /**
  * Holds only static members; because it is abstract, it cannot be instantiated directly.
  */
-public abstract class BusySlotSupport {
+public abstract class BusySlotSupport extends BusySlotNames {
     /**
      * Starts with Monday, the same order as java.time DayOfWeek values 1 to 7, so getValue() minus
      * one is the index (Sunday, value 7, maps to index 6).

@@ -275,5 +275,18 @@ class GarvalinApiClient(private val baseUrl: String) {
             builder.encodeDefaults = true
             return Unit
         }
+
+        // The same four under the R8 stand-in types ApiDispatcher (cases 1 to 4) casts to; the
+        // client itself configures the real Ktor and kotlinx types above.
+        @JvmStatic fun configureTimeout(config: j2.S_2): Any {
+            config.a = 30_000; config.b = 10_000; config.c = 30_000
+            return Unit
+        }
+
+        @JvmStatic fun configureContentNegotiation(config: l2.b_2): Any = Unit
+
+        @JvmStatic fun configureJson(builder: y3.h_2): Any = Unit
+
+        @JvmStatic fun configureJsonFormat(builder: y3.h_2): Any = Unit
     }
 }
