@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (R8 name h3.B_2); the real scope interface. Extends async.CoroutineScope so a scope under this name passes where the code types it async.CoroutineScope.
+// Stands in for kotlinx.coroutines.CoroutineScope (R8 name h3.B_2); the real scope interface,
+// through the twin async.CoroutineScope that WorkRequestLaunchAction takes.
 package h3;
 
 public interface B_2 extends async.CoroutineScope {

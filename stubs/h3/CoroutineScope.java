@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (readable twin h3.CoroutineScope). Extends async.CoroutineScope so a scope under this name passes where the code types it async.CoroutineScope.
+// Stands in for kotlinx.coroutines.CoroutineScope (readable twin h3.CoroutineScope), through the
+// twin async.CoroutineScope that WorkRequestLaunchAction takes.
 package h3;
 
 public interface CoroutineScope extends async.CoroutineScope {

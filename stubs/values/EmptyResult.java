@@ -1,11 +1,14 @@
-/*
- * Stand-in for kotlin.Unit (readable name): INSTANCE is the real Unit.
- */
+// Stand-in for kotlin.Unit under the name values.EmptyResult (kotlin.Unit is final): the one value of the type.
 package values;
 
 public final class EmptyResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final EmptyResult INSTANCE = new EmptyResult();
 
     private EmptyResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

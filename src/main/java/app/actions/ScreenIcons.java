@@ -1,8 +1,10 @@
 /*
- * The dismiss button text of SubscriptionSectionLambda's variant 0.
+ * ScreenIcons.icon: the subscription dialog's close button text (SubscriptionSectionLambda).
  */
 package app.actions;
 
-public abstract class ScreenIcons {
-    public static final U.a_2 icon = new U.a_2(1510816038, new app.actions2.ButtonText("Закрыть"), false);
+import app.actions2.ButtonText;
+
+public final class ScreenIcons {
+    public static final U.a_2 icon = new U.a_2(1403117851, new ButtonText("Закрыть"), false);
 }

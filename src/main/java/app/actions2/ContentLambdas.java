@@ -1,13 +1,13 @@
 /*
- * Fixed texts that PickerLambdaCache and ComposeLambdaCache wrap.
+ * ButtonContent's labels under the name ContentLambdas (PickerLambdaCache, ComposeLambdaCache).
  */
 package app.actions2;
 
-public abstract class ContentLambdas {
-    public static final Object signUpAdmin = new ButtonText("Записаться к администратору");
-    public static final Object dropdownArrow = new ButtonText("▾");
-    public static final Object noText = new ButtonText("Нет");
-    public static final Object emptyChatHint = new ButtonText("Сообщений пока нет");
-    public static final Object bugReport = new ButtonText("Сообщить об ошибке");
-    public static final Object cancelButton = new ButtonText("Отмена");
+public final class ContentLambdas {
+    public static final ButtonContent signUpAdmin = ButtonContent.signUpAdmin;
+    public static final ButtonContent dropdownArrow = ButtonContent.dropdownArrow;
+    public static final ButtonContent noText = ButtonContent.noText;
+    public static final ButtonContent emptyChatHint = ButtonContent.emptyChatHint;
+    public static final ButtonContent bugReport = ButtonContent.bugReport;
+    public static final ButtonContent cancelButton = ButtonContent.cancelButton;
 }

@@ -1,15 +1,15 @@
 /*
- * The button texts of the executor application form's dialogs, as ComposableLambdaCache reads them.
+ * Button texts of the form dialogs, one fixed text each (ComposableLambdaCache wraps them).
  */
 package app.actions2;
 
-public abstract class DialogButtons {
-    public static final Object NEXT_STEP = new ButtonText("Следующий шаг");
-    public static final Object CONTINUE = new ButtonText("Продолжить");
-    public static final Object PROCEED = new ButtonText("Перейти");
-    public static final Object CHOOSE_PHOTO = new ButtonText("Выбрать фото");
-    public static final Object CONTINUE_LATER = new ButtonText("Продолжить позже");
-    public static final Object SEND = new ButtonText("Отправить");
-    public static final Object CANCEL_ALT = new ButtonText("Отмена");
-    public static final Object ADD_NEW_ROLE = new ButtonText("Добавить новую роль");
+public final class DialogButtons {
+    public static final ButtonText NEXT_STEP = new ButtonText("Далее");
+    public static final ButtonText CONTINUE = new ButtonText("Продолжить");
+    public static final ButtonText PROCEED = new ButtonText("Перейти");
+    public static final ButtonText CHOOSE_PHOTO = new ButtonText("Выбрать фото");
+    public static final ButtonText CONTINUE_LATER = new ButtonText("Продолжить позже");
+    public static final ButtonText SEND = new ButtonText("Отправить");
+    public static final ButtonText CANCEL_ALT = new ButtonText("Отмена");
+    public static final ButtonText ADD_NEW_ROLE = new ButtonText("Добавить новую роль");
 }

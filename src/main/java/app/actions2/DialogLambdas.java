@@ -1,8 +1,8 @@
 /*
- * A dialog's empty content, as PickerLambdaCache wraps it.
+ * DialogLambdas.emptyContent (PickerLambdaCache): an item content that draws nothing.
  */
 package app.actions2;
 
-public abstract class DialogLambdas {
-    public static final Object emptyContent = new ButtonText("");
+public final class DialogLambdas {
+    public static final V2.f_2 emptyContent = (scope, composer, changed) -> I2.z_2.a;
 }

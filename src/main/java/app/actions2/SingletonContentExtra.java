@@ -1,11 +1,11 @@
 /*
- * A content holder that FeedbackComposables wraps under fixed keys. No caller reads those
- * wrappers, so every entry is an empty text.
+ * The numbered entries FeedbackComposables wraps from SingletonContentExtra. Nothing reads them by name (the
+ * Work tab reads its texts through FeedbackNames), so each is an empty text.
  */
 package app.actions2;
 
-final class SingletonContentExtra {
-    static final Object key1199197860 = new ButtonText("");
-    static final Object key2090047899 = new ButtonText("");
-    static final Object keyNeg824301691 = new ButtonText("");
+public final class SingletonContentExtra {
+    public static final ButtonText keyNeg824301691 = new ButtonText("");
+    public static final ButtonText key1199197860 = new ButtonText("");
+    public static final ButtonText key2090047899 = new ButtonText("");
 }

@@ -1,8 +1,8 @@
 /*
- * The dismiss button text of SubscriptionSectionLambda's default variant.
+ * ToolbarLambdas.icon: the dismiss button text of SubscriptionSectionLambda's last variant.
  */
 package app.actions2;
 
-public abstract class ToolbarLambdas {
-    public static final U.a_2 icon = new U.a_2(1511374370, new ButtonText("Отмена"), false);
+public final class ToolbarLambdas {
+    public static final U.a_2 icon = new U.a_2(1403117852, new ButtonText("Отмена"), false);
 }

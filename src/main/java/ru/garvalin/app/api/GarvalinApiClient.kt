@@ -276,12 +276,10 @@ class GarvalinApiClient(private val baseUrl: String) {
             return Unit
         }
 
-        // The same four configurations under the R8 stand-in types ApiDispatcher casts to (its
-        // cases 1-4); the client itself installs the ones above.
+        // The same four under the R8 stand-in types ApiDispatcher (cases 1 to 4) casts to; the
+        // client itself configures the real Ktor and kotlinx types above.
         @JvmStatic fun configureTimeout(config: j2.S_2): Any {
-            config.a = 30_000
-            config.b = 10_000
-            config.c = 30_000
+            config.a = 30_000; config.b = 10_000; config.c = 30_000
             return Unit
         }
 
