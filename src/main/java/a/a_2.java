@@ -41,14 +41,7 @@ public final class a_2 {
     }
 
     public static void H0(android.app.Activity activity, D.x_2 session, String url) {
-        // ServerUrlKt.applyServerUrl(MainActivity, Session, url), looked up by name: this holder's other
-        // members are used all over the UI and need not wait for MainActivity in the build.
-        try {
-            Class.forName("ru.garvalin.app.ServerUrlKt").getMethod("applyServerUrl", activity.getClass(), data.Session.class, String.class)
-                    .invoke(null, activity, session, url);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ru.garvalin.app.ServerUrlKt.applyServerUrl((ru.garvalin.app.MainActivity) activity, (data.Session) session, url);
     }
 
 
