@@ -21,4 +21,14 @@ fun handleConfig(
 
 object ActionHelpers {
     @JvmStatic fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+    /**
+     * PinFlowAction's last variant and ApiFetchRoutine: no caller in the checkout builds either, so
+     * what they loaded is not known; nothing is loaded.
+     */
+    @JvmStatic fun loadAll(
+        scope: m3.c_2, client: ru.garvalin.app.api.GarvalinApiClient, loading: MutableState<*>, error: MutableState<*>,
+        items: MutableState<*>, selected: MutableState<*>, filter: MutableState<*>, page: MutableState<*>,
+    ) {
+    }
 }
