@@ -22,10 +22,13 @@ fun handleConfig(
 object ActionHelpers {
     @JvmStatic fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 
-    /** PinFlowAction's variant 3 and ApiFetchRoutine call it; no caller builds either, so it does nothing. */
+    /**
+     * PinFlowAction's last variant and ApiFetchRoutine: no caller in the checkout builds either, so
+     * what they loaded is not known; nothing is loaded.
+     */
     @JvmStatic fun loadAll(
-        scope: kotlinx.coroutines.CoroutineScope, client: ru.garvalin.app.api.GarvalinApiClient, loading: MutableState<*>,
-        error: MutableState<*>, items: MutableState<*>, selected: MutableState<*>, filter: MutableState<*>, page: MutableState<*>,
+        scope: m3.c_2, client: ru.garvalin.app.api.GarvalinApiClient, loading: MutableState<*>, error: MutableState<*>,
+        items: MutableState<*>, selected: MutableState<*>, filter: MutableState<*>, page: MutableState<*>,
     ) {
     }
 }
