@@ -8,7 +8,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeNotNull
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import kotlinx.coroutines.runBlocking
@@ -22,7 +22,7 @@ import java.io.File
 
 /**
  * The sign-in screen composed through the device stand-in against the server stand-in. The screen
- * is looked up by name: it enters the build once the launchers it uses do (see the build list).
+ * is looked up by name; a missing holder fails the test.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
@@ -36,7 +36,7 @@ class LoginScreenTest {
     @Before
     fun start() {
         val screen = runCatching { Class.forName("app.screens.ActionHelpers") }.getOrNull()
-        assumeNotNull(screen)
+        assertNotNull(screen)
         val login = screen!!.methods.first { it.name == "LoginScreen" }
         val port = StubServer.start(0, File("stubs/server/seed.json"))
         baseUrl = "http://127.0.0.1:$port/api/v1"

@@ -7,7 +7,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeNotNull
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +20,7 @@ import java.lang.reflect.Method
 
 /**
  * PIN setup, onboarding and the subscription gate composed through the device stand-in against the
- * server stand-in. The screens are looked up by name: they enter the build once what they use does.
+ * server stand-in. The screens are looked up by name; a missing holder fails the test.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartScreensTest {
@@ -35,7 +35,7 @@ class StartScreensTest {
 
     private fun screen(holder: String, name: String): Method {
         val cls = runCatching { Class.forName(holder) }.getOrNull()
-        assumeNotNull(cls)
+        assertNotNull(cls)
         return cls!!.methods.first { it.name == name }
     }
 

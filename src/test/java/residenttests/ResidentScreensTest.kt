@@ -7,7 +7,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeNotNull
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,8 +18,7 @@ import server.StubServer
 
 /**
  * The group chat and the ballots/wishes of the Collections tab through the device stand-in against
- * the server stand-in. The screens are looked up by name: they enter the build once the first-commit
- * launchers they use do (ValidateAndSubmitAction, DownloadActionHandler, WorkRequestLambdas).
+ * the server stand-in. The screens are looked up by name; a missing holder fails the test.
  */
 @RunWith(RobolectricTestRunner::class)
 class ResidentScreensTest {
@@ -32,7 +31,7 @@ class ResidentScreensTest {
     fun stop() = StubServer.stop()
 
     private fun screen(owner: String, name: String) =
-        runCatching { Class.forName(owner) }.getOrNull()?.methods?.firstOrNull { it.name == name }.also { assumeNotNull(it) }!!
+        runCatching { Class.forName(owner) }.getOrNull()?.methods?.firstOrNull { it.name == name }.also { assertNotNull(it) }!!
 
     private fun client(): GarvalinApiClient {
         val client = GarvalinApiClient("http://127.0.0.1:${StubServer.start(0)}/api/v1")

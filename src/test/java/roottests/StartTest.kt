@@ -1,27 +1,24 @@
 package roottests
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.ComponentActivity
 import device.Device
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import ru.garvalin.app.MainActivity
 import ru.garvalin.app.api.GarvalinApiClient
 import server.StubServer
 
 /**
  * The app from MainActivity, seen through the device stand-in, against the server stand-in whose
- * address is saved where the app reads its server (it never scans). MainActivity is looked up by
- * name: the test runs once the whole root is in the build.
+ * address is saved where the app reads its server (it never scans).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -31,13 +28,10 @@ class StartTest {
     @After
     fun stop() = StubServer.stop()
 
-    @Suppress("UNCHECKED_CAST")
     private fun start(link: String?): Device {
-        val main = runCatching { Class.forName("ru.garvalin.app.MainActivity") }.getOrNull()
-        assumeNotNull(main)
         prefs.edit().putString("base_url", baseUrl).putBoolean("has_launched_before", true).commit()
         val intent = Intent(Intent.ACTION_VIEW, link?.let(Uri::parse))
-        val activity = Robolectric.buildActivity(main as Class<Activity>, intent).setup().get() as ComponentActivity
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         return Device(activity).also { device ->
             repeat(200) {
                 activity.runFrames()
