@@ -25,13 +25,24 @@ class StartTest {
     private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("garvalin_session", Context.MODE_PRIVATE)
     private val baseUrl = "http://127.0.0.1:${StubServer.start(0)}/api/v1"
 
+    private lateinit var activity: MainActivity
+
     @After
     fun stop() = StubServer.stop()
+
+    private fun Device.await(text: String): String {
+        repeat(200) {
+            activity.runFrames()
+            if (screen().contains(text)) return screen()
+            Thread.sleep(25)
+        }
+        return screen()
+    }
 
     private fun start(link: String?): Device {
         prefs.edit().putString("base_url", baseUrl).putBoolean("has_launched_before", true).commit()
         val intent = Intent(Intent.ACTION_VIEW, link?.let(Uri::parse))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         return Device(activity).also { device ->
             repeat(200) {
                 activity.runFrames()
@@ -45,6 +56,19 @@ class StartTest {
     fun withoutATokenTheAppOpensTheLoginScreen() {
         val screen = start(null).screen()
         assertTrue(screen, screen.contains("Получить код в Max"))
+    }
+
+    @Test
+    fun aPinLoginFromTheStartOpensTheCollectionsTab() {
+        val device = start(null)
+        device.type("Телефон", "+79990000001")
+        device.tap("Войти по PIN")
+        device.await("PIN:")
+        device.type("PIN", "1234")
+        device.await("[1234]")
+        device.tap("Войти по PIN")
+        val screen = device.await("Уборка снега, январь")
+        assertTrue(screen, screen.contains("Уборка снега, январь") && screen.contains("Заявки"))
     }
 
     @Test
