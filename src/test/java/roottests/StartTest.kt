@@ -72,6 +72,19 @@ class StartTest {
     }
 
     @Test
+    fun theProfileOpensFromTheCabinetTab() {
+        val token = runBlocking { GarvalinApiClient(baseUrl).pinLogin("+79990000001", "1234").accessToken }
+        prefs.edit().putString("access_token", token).commit()
+        val device = start(null)
+        device.await("Личный")
+        device.tap("Личный")
+        device.await("Профиль")
+        device.tap("Профиль")
+        val screen = device.await("Населённый пункт")
+        assertTrue(screen, screen.contains("Имя: Петров Иван Сергеевич") && screen.contains("[Подтвердить дом по геолокации]"))
+    }
+
+    @Test
     fun aSignedInUserFollowsALinkToACollectionAfterStartUp() {
         val token = runBlocking { GarvalinApiClient(baseUrl).pinLogin("+79990000001", "1234").accessToken }
         prefs.edit().putString("access_token", token).commit()
