@@ -27,7 +27,7 @@ public final class Device {
     /** Reads commands line by line and prints the screen after each, until the input ends or "quit". */
     public static void loop(ComponentActivity activity, Reader input, PrintStream out) throws IOException {
         Device device = new Device(activity);
-        activity.runFrames();
+        device.settle();
         out.print(device.screen());
         BufferedReader lines = new BufferedReader(input);
         for (String line = lines.readLine(); line != null; line = lines.readLine()) {
@@ -68,8 +68,26 @@ public final class Device {
             default:
                 return "unknown command: " + verb + " (tap TEXT, type LABEL TEXT, back, show)";
         }
-        activity.runFrames();
+        settle();
         return result;
+    }
+
+    /** Advances frames until the screen has stayed the same for a moment (network replies come in), at most 5 s. */
+    public void settle() {
+        String last = null;
+        int same = 0;
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end && same < 24; ) {
+            activity.runFrames();
+            String now = screen();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     public String tap(String text) {

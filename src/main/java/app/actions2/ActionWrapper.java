@@ -3,7 +3,7 @@
  */
 package app.actions2;
 
-public final class ActionWrapper implements V2.Action {
+public final class ActionWrapper implements V2.a_2 {
    /**
     * Stored only to pick a switch branch in run.
     */
@@ -13,6 +13,11 @@ public final class ActionWrapper implements V2.Action {
    public ActionWrapper(V2.Action action, int kind) {
       this.kind = kind;
       this.action = action;
+   }
+
+   @Override
+   public final Object b() {
+      return run();
    }
 
    @Override

@@ -10,13 +10,18 @@ package app.actions2;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class StateSetterAction implements V2.Action {
+public final class StateSetterAction implements V2.a_2 {
    public final int action;
    public final M.MutableState valueState;
 
    public StateSetterAction(M.MutableState valueState, int action) {
       this.action = action;
       this.valueState = valueState;
+   }
+
+   @Override
+   public final Object b() {
+      return run();
    }
 
    @Override
