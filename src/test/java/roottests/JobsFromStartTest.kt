@@ -1,0 +1,85 @@
+package roottests
+
+import android.content.Context
+import device.Device
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.garvalin.app.MainActivity
+import ru.garvalin.app.api.GarvalinApiClient
+import server.StubServer
+import java.io.File
+
+/** Jobs driven from MainActivity through the device stand-in against the server stand-in, signed in by PIN. */
+@RunWith(RobolectricTestRunner::class)
+class JobsFromStartTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val prefs = app.getSharedPreferences("garvalin_session", Context.MODE_PRIVATE)
+    private val baseUrl = "http://127.0.0.1:${StubServer.start(0)}/api/v1"
+
+    private lateinit var activity: MainActivity
+
+    @After
+    fun stop() = StubServer.stop()
+
+    private fun Device.await(text: String): String {
+        repeat(200) {
+            activity.runFrames()
+            if (screen().contains(text)) return screen()
+            Thread.sleep(25)
+        }
+        return screen()
+    }
+
+    private fun start(phone: String, pin: String): Device {
+        val token = runBlocking { GarvalinApiClient(baseUrl).pinLogin(phone, pin).accessToken }
+        prefs.edit().putString("base_url", baseUrl).putBoolean("has_launched_before", true).putString("access_token", token).commit()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Device(activity)
+    }
+
+    @Test
+    fun logoutFromTheCabinetReturnsToTheLoginScreen() {
+        val device = start("+79990000001", "1234")
+        device.await("Личный")
+        device.tap("Личный")
+        device.await("Выйти из аккаунта")
+        device.tap("Выйти из аккаунта")
+        val screen = device.await("Войти по PIN")
+        assertTrue(screen, screen.contains("[Войти по PIN]") && !screen.contains("Выйти из аккаунта"))
+        assertTrue(prefs.getString("access_token", null).isNullOrEmpty())
+    }
+
+    @Test
+    fun backFromTheProfileReturnsToTheCabinet() {
+        val device = start("+79990000001", "1234")
+        device.await("Личный")
+        device.tap("Личный")
+        device.await("Профиль")
+        device.tap("Профиль")
+        device.await("Населённый пункт")
+        device.back()
+        val screen = device.await("Выйти из аккаунта")
+        assertTrue(screen, screen.contains("[Быть исполнителем]") && !screen.contains("Населённый пункт"))
+    }
+
+    @Test
+    fun aCrashReportShowsOnceOnTheNextStart() {
+        val report = File(app.filesDir, "garvalin_last_crash.txt")
+        report.writeText("java.lang.IllegalStateException: boom")
+        val device = start("+79990000001", "1234")
+        val screen = device.await("boom")
+        assertTrue(screen, screen.contains("Прошлый краш") && screen.contains("IllegalStateException: boom"))
+        assertTrue(!report.exists())
+        device.tap("Закрыть")
+        device.settle()
+        assertTrue(device.screen(), !device.screen().contains("boom"))
+        val again = start("+79990000001", "1234").await("Сборы")
+        assertTrue(again, !again.contains("Прошлый краш"))
+    }
+}
