@@ -44,6 +44,29 @@ class JobsFromStartTest {
     }
 
     @Test
+    fun aUserBecomesAnExecutorFromTheCabinet() {
+        val device = start("+79990000001", "1234")
+        device.await("Личный")
+        device.tap("Личный")
+        device.await("Быть исполнителем")
+        device.tap("Быть исполнителем")
+        device.await("Сантехник")
+        for (step in listOf("tap Сантехник", "tap Далее", "type  5 лет", "tap Далее", "tap Далее", "tap Далее", "type  Сбер",
+                "tap Далее", "tap Тот же номер, что для связи", "tap Далее")) {
+            if (step.startsWith("type  ")) device.type("", step.removePrefix("type  ")) else device.tap(step.removePrefix("tap "))
+            device.settle()
+        }
+        device.type("Ставка, ₽ в час", "800")
+        device.settle()
+        device.tap("Далее")
+        device.await("Отправить анкету")
+        device.tap("Отправить анкету")
+        device.settle()
+        val me = runBlocking { GarvalinApiClient(baseUrl).apply { setAccessToken(prefs.getString("access_token", null)) }.executorMe() }
+        assertTrue(device.screen() + me, me.profiles.size == 1)
+    }
+
+    @Test
     fun logoutFromTheCabinetReturnsToTheLoginScreen() {
         val device = start("+79990000001", "1234")
         device.await("Личный")
