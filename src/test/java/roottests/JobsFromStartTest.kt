@@ -67,6 +67,21 @@ class JobsFromStartTest {
     }
 
     @Test
+    fun anExecutorAcceptsAnOfferAndSeesItAmongTheJobs() {
+        val device = start("+79990000003", "5555")
+        device.await("Работа")
+        device.tap("Работа")
+        device.await("Засор в ванной")
+        // The first "Принять" answers the campaign job above the offers; the second takes offer #2.
+        repeat(2) {
+            device.tap("Принять")
+            device.settle()
+        }
+        val screen = device.await("#2 · Сантехник")
+        assertTrue(screen, screen.contains("#2 · Сантехник") && !screen.contains("Входящие заявки: 1"))
+    }
+
+    @Test
     fun logoutFromTheCabinetReturnsToTheLoginScreen() {
         val device = start("+79990000001", "1234")
         device.await("Личный")

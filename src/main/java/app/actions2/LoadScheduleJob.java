@@ -15,6 +15,7 @@ public final class LoadScheduleJob implements V2.e_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return twin.invoke(p1, p2);
+        // The effect's scope is not an h3.B_2 (the twin's invoke casts it); the body uses the captured scope.
+        return twin.invokeSuspend(I2.z_2.a);
     }
 }
