@@ -90,17 +90,21 @@ public final class Device {
         }
     }
 
+    /** Taps the first clickable showing the text; "TEXT #N" taps the N-th of several (from 1). */
     public String tap(String text) {
-        UiNode target = null;
-        for (UiNode n : matches(scope(), text)) {
-            for (UiNode up = n; up != null; up = up.parent) {
-                if (up.onClick != null) {
-                    target = up;
-                    break;
-                }
-            }
-            if (target != null) break;
+        int nth = 1;
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+        if (m.matches()) {
+            text = m.group(1);
+            nth = Integer.parseInt(m.group(2));
         }
+        List<UiNode> clickables = new ArrayList<>();
+        for (UiNode n : matches(scope(), text)) {
+            UiNode up = n;
+            while (up != null && up.onClick == null) up = up.parent;
+            if (up != null && !clickables.contains(up)) clickables.add(up);
+        }
+        UiNode target = nth <= clickables.size() ? clickables.get(nth - 1) : null;
         if (target == null) return "nothing to tap holds \"" + text + "\"";
         if (!target.enabled) return "\"" + text + "\" is disabled";
         target.onClick.invoke();
