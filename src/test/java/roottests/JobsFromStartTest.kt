@@ -1,48 +1,16 @@
 package roottests
 
-import android.content.Context
 import device.Device
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import ru.garvalin.app.MainActivity
-import ru.garvalin.app.api.GarvalinApiClient
-import server.StubServer
 import java.io.File
 
 /** Jobs driven from MainActivity through the device stand-in against the server stand-in, signed in by PIN. */
 @RunWith(RobolectricTestRunner::class)
-class JobsFromStartTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val prefs = app.getSharedPreferences("garvalin_session", Context.MODE_PRIVATE)
-    private val baseUrl = "http://127.0.0.1:${StubServer.start(0)}/api/v1"
-
-    private lateinit var activity: MainActivity
-
-    @After
-    fun stop() = StubServer.stop()
-
-    private fun Device.await(text: String): String {
-        repeat(200) {
-            activity.runFrames()
-            if (screen().contains(text)) return screen()
-            Thread.sleep(25)
-        }
-        return screen()
-    }
-
-    private fun start(phone: String, pin: String): Device {
-        val token = runBlocking { GarvalinApiClient(baseUrl).pinLogin(phone, pin).accessToken }
-        prefs.edit().putString("base_url", baseUrl).putBoolean("has_launched_before", true).putString("access_token", token).commit()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return Device(activity)
-    }
-
+class JobsFromStartTest : FromStart() {
     @Test
     fun aUserBecomesAnExecutorFromTheCabinet() {
         val device = start("+79990000001", "1234")
@@ -62,7 +30,7 @@ class JobsFromStartTest {
         device.await("Отправить анкету")
         device.tap("Отправить анкету")
         device.settle()
-        val me = runBlocking { GarvalinApiClient(baseUrl).apply { setAccessToken(prefs.getString("access_token", null)) }.executorMe() }
+        val me = runBlocking { api().executorMe() }
         assertTrue(device.screen() + me, me.profiles.size == 1)
     }
 
