@@ -201,7 +201,7 @@ object StubServer {
 
     private fun roleName(wr: Obj) = find("roles", wr.i("role_id")!!).s("name")
 
-    private val statusLabels = mapOf("draft" to "Черновик: добавьте фото", "searching" to "Ищем мастера", "assigned" to "Мастер назначен",
+    private val statusLabels = mapOf("draft" to "Черновик: добавьте фото", "searching" to "Ищем мастера", "assigned" to "Мастер назначен", "scheduling" to "Согласование времени",
         "slots_proposed" to "Выберите время", "scheduled" to "Время согласовано", "payment_reported" to "Оплата указана",
         "done" to "Выполнено", "closed" to "Закрыта", "cancelled" to "Отменена")
 
@@ -218,8 +218,11 @@ object StubServer {
             "needs_confirm_amount" to (wr["reported_amount"] != null && wr["confirmed_amount"] == null),
             "can_mark_done" to (wr.s("status") in setOf("scheduled", "payment_reported")), "client_marked_done" to done,
             "executor_marked_done" to wr.b("executor_marked_done"), "needs_confirm_booking" to (wr.s("status") == "assigned" && wr["master_id"] != null),
-            "commission_amount" to wr["commission_amount"], "commission_status" to wr.s("commission_status"),
-            "needs_commission_submit" to (finished(wr) && wr["commission_status"] == null))).toMutableMap()
+            "commission_amount" to (wr["commission_amount"] ?: if (finished(wr)) commission(wr) else null), "commission_status" to wr.s("commission_status"),
+            "needs_commission_submit" to (finished(wr) && wr["commission_status"] == null),
+            "commission_awaiting_approval" to (wr.s("commission_status") == "pending"),
+            "commission_payee_text" to "${setting("payment_name")}, ${setting("payment_phone")}",
+            "needs_executor_payment_report" to (wr.b("executor_marked_done") && wr["reported_amount"] == null && !finished(wr)))).toMutableMap()
     }
 
     private fun clientRequest(r: Req): Obj {
@@ -274,7 +277,7 @@ object StubServer {
         val payable = items.filter { it["paid"] == false }
         return mutableMapOf("day" to today, "items" to items, "count" to items.size, "all_count" to items.size,
             "paid_count" to items.size - payable.size, "payable_count" to payable.size, "total" to payable.sumOf { it["commission"] as Double },
-            "items_total" to items.sumOf { it["amount"] as Double }, "closed" to (u.s("closed_day") == today), "closed_day" to u.s("closed_day"),
+            "items_total" to items.sumOf { it["commission"] as Double }, "closed" to (u.s("closed_day") == today), "closed_day" to u.s("closed_day"),
             "paid" to payable.isEmpty(), "payee_text" to "${setting("payment_name")}, ${setting("payment_phone")}")
     }
 

@@ -1,6 +1,6 @@
 /*
- * The body of BusySlotSupport.OfferCard: title, subtitle, the amount and the count of requests,
- * and a button ("Выбрать", or "Выбрано" when checked) that runs onClick while enabled.
+ * The body of BusySlotSupport.OfferCard, the commission due card: payee, deadline, the amount and the
+ * count of requests, and the receipt button ("Приложить чек") that picks the file to settle with.
  */
 package app.actions2;
 
@@ -32,7 +32,8 @@ public final class OfferCardContent implements V2.e_2 {
             J.d2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.e2_2) composer.l(J.f2_2.a)).f, composer, 0, 0, 65534);
             J.d2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             J.d2_2.b(String.format("%.0f ₽ · заявок: %d", amount, count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            J.O1_2.b(onClick, null, enabled, null, null, null, null, null, null, U.f_2.b(1404121958, new ButtonText(checked ? "Выбрано" : "Выбрать"), composer), composer, 805306368, 506);
+            // enabled carries the caller's "settling now" flag (busy id -2): the receipt button waits while it is set.
+            J.O1_2.b(onClick, null, !enabled, null, null, null, null, null, null, U.f_2.b(1404121958, new ButtonText(enabled ? "Отправляем…" : "Приложить чек"), composer), composer, 805306368, 506);
         }
         return I2.z_2.a;
     }

@@ -15,7 +15,7 @@ import ru.garvalin.app.api.GarvalinApiClient;
 import runtime.MutableState;
 import strings.StringUtils;
 
-public final class ValidateAndSubmitAction implements Action {
+public final class ValidateAndSubmitAction implements V2.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState nameState;
@@ -54,6 +54,11 @@ public final class ValidateAndSubmitAction implements Action {
         this.apiClient = garvalinApiClient;
         this.stateJ = mutableState4;
         this.stateK = mutableState5;
+    }
+
+    @Override
+    public final Object b() {
+        return run();
     }
 
     @Override
