@@ -658,11 +658,11 @@ object StubServer {
             mapOf("ok" to true, "message" to if (j.s("status") == "accepted") "Работа принята" else "Вы отказались")
         }
         route("GET", "/executor/schedule") { r ->
-            val date = r.q("date") ?: LocalDate.now().toString(); val uid = r.user.i("id")
-            mapOf("can_add_busy" to true, "items" to jobsOn(uid, date).map { mapOf("work_request_id" to it.i("id"), "day" to date,
+            val from = LocalDate.parse(r.q("date") ?: LocalDate.now().toString()); val uid = r.user.i("id")
+            mapOf("can_add_busy" to true, "items" to (0L..6L).map { from.plusDays(it).toString() }.flatMap { date -> jobsOn(uid, date).map { mapOf("work_request_id" to it.i("id"), "day" to date,
                 "start_at" to it.s("agreed_slot"), "label" to roleName(it), "role_name" to roleName(it), "client_name" to user(it.i("client_id")!!).s("real_name"),
                 "status_label" to statusLabels[it.s("status")]) } + busyOn(uid, date).map { mapOf("busy_id" to it.i("id"), "is_busy" to true, "day" to date,
-                "start_at" to it.s("start_at"), "end_at" to it.s("end_at"), "label" to "Занято", "note" to it.s("note")) })
+                "start_at" to it.s("start_at"), "end_at" to it.s("end_at"), "label" to "Занято", "note" to it.s("note")) } })
         }
         route("GET", "/executor/day-slots") { r ->
             val date = r.q("date") ?: LocalDate.now().toString(); val uid = r.user.i("id")

@@ -13,6 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.garvalin.app.api.GarvalinApiClient
 import java.io.File
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** The executor's jobs from MainActivity (roles, the Work tab), signed in as the seed executor. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,5 +84,93 @@ class WorkJobsTest : FromStart() {
         device.run("tap \"Принять #1\"")
         assertTrue(device.screen(), device.await("Работа принята").contains("\"Принято\""))
         assertEquals("Принято", runBlocking { api().executorCampaignJobs() }.items.single().statusLabel)
+    }
+
+    @Test
+    fun aBookedJobGoesFromTheBookingThroughDoneToThePaymentReport() {
+        val device = workTab()
+        device.run("tap \"Подтвердить бронь\"")
+        assertTrue(device.screen(), device.await("Бронь подтверждена").contains("Окна отправлены клиенту"))
+        val resident = client("+79990000002", "4321")
+        runBlocking { resident.confirmWorkRequestSlot(3, resident.workRequest(3).proposedSlots.first()) }
+        device.run("tap Сборы", "tap Работа")
+        device.await("Работа выполнена")
+        device.run("tap \"Работа выполнена\"")
+        device.await("Оплата от клиента")
+        device.run("type \"Сумма, ₽\" 1500", "tap Перевод", "tap Отправить")
+        val job = runBlocking { resident.workRequest(3) }
+        assertTrue(device.screen(), job.reportedAmount == 1500.0 && job.payMethod == "transfer")
+    }
+
+    @Test
+    fun anExecutorSendsTimeWindowsToTheClient() {
+        val device = workTab()
+        device.run("tap \"Добавить окно\"")
+        device.await("Окно визита")
+        device.run("tap 12:00–14:00", "tap Добавить", "tap \"Отправить окна\"")
+        val slots = runBlocking { client("+79990000002", "4321").workRequest(4) }.proposedSlots
+        assertTrue(device.screen(), slots.size == 1 && slots[0].endsWith("T12:00") && device.screen().contains("1. " + slots[0]))
+    }
+
+    @Test
+    fun anExecutorCancelsAJobWithAReason() {
+        val device = workTab()
+        device.run("tap \"Отменить заявку\"")
+        device.await("Отменить заявку #4?")
+        device.run("type \"Причина отмены (клиент её увидит)\" Заболел", "tap \"Отменить заявку\"")
+        assertTrue(device.screen(), device.await("Заявка #4 отменена: Заболел").contains("Заявка #4 отменена: Заболел"))
+        assertEquals("cancelled", runBlocking { client("+79990000002", "4321").workRequest(4) }.status)
+    }
+
+    @Test
+    fun aCommissionReceiptIsSentForAFinishedJob() {
+        val device = workTab()
+        device.run("tap \"Приложить чек комиссии\"")
+        pickFile()
+        val screen = device.await("ждём подтверждения менеджера")
+        assertTrue(screen, screen.contains("Чек комиссии отправлен — ждём подтверждения менеджера."))
+        assertTrue(runBlocking { api().executorJobs() }.items.single { it.id == 5 }.commissionAwaitingApproval)
+    }
+
+    @Test
+    fun theWeekScheduleMovesByAWeek() {
+        val device = workTab()
+        val format = DateTimeFormatter.ofPattern("d MMM", Locale("ru"))
+        val monday = LocalDate.now().with(DayOfWeek.MONDAY)
+        fun week(m: LocalDate) = m.format(format) + " – " + m.plusDays(6).format(format)
+        device.run("tap ›")
+        assertTrue(device.screen(), device.await(week(monday.plusWeeks(1))).contains(week(monday.plusWeeks(1))))
+        device.run("tap ‹", "tap ‹")
+        assertTrue(device.screen(), device.await(week(monday.minusWeeks(1))).contains(week(monday.minusWeeks(1))))
+    }
+
+    @Test
+    fun aBusySlotIsAddedAndRemoved() {
+        val device = workTab()
+        device.run("tap \"Вне графика\"")
+        device.await("Занятый слот")
+        device.run("tap 12:00–14:00", "tap Занять")
+        val day = LocalDate.now().plusDays(1)
+        val busy = { runBlocking { api().executorSchedule(day.toString()) }.items.filter { it.isBusy && it.day == day.toString() } }
+        assertEquals(1, busy().size)
+        if (day.dayOfWeek == DayOfWeek.MONDAY) device.run("tap ›")
+        device.await("Снять занятость")
+        device.run("tap \"Снять занятость\"")
+        device.await("Снять занятость?")
+        device.run("tap Снять")
+        assertTrue(device.screen(), busy().isEmpty())
+    }
+
+    @Test
+    fun theDayIsClosedAndTheCommissionSettledWithAReceipt() {
+        val device = workTab()
+        device.run("tap \"Закрыть день\"")
+        device.await("Итого к оплате: 200 ₽")
+        device.run("tap \"Закрыть день\"")
+        assertTrue(device.screen(), device.await("День закрыт. Оплатите комиссию и приложите чек.").contains("День закрыт. Оплатите комиссию и приложите чек."))
+        device.run("tap \"Приложить чек\"")
+        pickFile()
+        assertTrue(device.screen(), device.await("Чек на 200 ₽ отправлен на проверку").contains("Чек на 200 ₽ отправлен на проверку"))
+        assertEquals(0, runBlocking { api().executorMe() }.commissionDueCount)
     }
 }
