@@ -29,7 +29,7 @@ class WorkJobsTest : FromStart() {
         return device
     }
 
-    private fun Device.run(vararg commands: String) = commands.forEach { assertEquals(it, "", command(it)) }
+    private fun Device.run(vararg commands: String) = commands.forEach { val result = command(it); assertEquals(it + "\n" + screen(), "", result) }
 
     /** Answers the file picker the app opened with a small picked file. */
     private fun pickFile() {
@@ -123,13 +123,18 @@ class WorkJobsTest : FromStart() {
     }
 
     @Test
-    fun aCommissionReceiptIsSentForAFinishedJob() {
+    fun aCommissionReceiptIsSentForAFinishedJobAndThenTheDayHasNothingToSettle() {
         val device = workTab()
         device.run("tap \"Приложить чек комиссии\"")
         pickFile()
         val screen = device.await("ждём подтверждения менеджера")
         assertTrue(screen, screen.contains("Чек комиссии отправлен — ждём подтверждения менеджера."))
         assertTrue(runBlocking { api().executorJobs() }.items.single { it.id == 5 }.commissionAwaitingApproval)
+        device.run("tap \"Закрыть день\"", "tap \"Закрыть день\"")
+        device.await("День закрыт")
+        device.run("tap \"Приложить чек комиссии\"")
+        pickFile()
+        assertTrue(device.screen(), device.await("платить нечего").contains("Все комиссии за день уже подтверждены — платить нечего"))
     }
 
     @Test
