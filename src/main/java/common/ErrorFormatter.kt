@@ -31,6 +31,12 @@ object ErrorFormatter {
         }
     }
 
+    /** ReloadAction/ReloadCoroutine: reloads one work request's detail (reloadWorkRequests). */
+    @JvmStatic fun reload(
+        requestId: Int, detail: MutableState<*>, error: MutableState<*>, busy: MutableState<*>,
+        scope: CoroutineScope, client: GarvalinApiClient,
+    ) = app.actions2.reloadWorkRequests(requestId, detail, error, busy, scope, client)
+
     @JvmStatic fun format(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)
     @JvmStatic fun formatError(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)
 

@@ -23,6 +23,14 @@ object ActionHelpers {
         }
     }
 
+    /** ReloadJobsCoroutine: the ballots reload (refreshBallots, same arguments). */
+    @JvmStatic fun reloadJobs(
+        scope: CoroutineScope, ballots: MutableState<*>, client: ru.garvalin.app.api.GarvalinApiClient,
+        loading: MutableState<*>, error: MutableState<*>, showLoading: Boolean,
+    ) {
+        app.actions2.refreshBallots(scope, ballots, client, loading, error, showLoading)
+    }
+
     /** StatusPill as ComposeDispatcher calls it (kind 1). */
     @JvmStatic fun statusLine(text: String, done: Boolean, composer: runtime.Composer, changed: Int) =
         StatusPill(text, done, composer as M.p_2, changed)

@@ -9,6 +9,13 @@ import ru.garvalin.app.model.OnboardingProgress
 object ErrorFormatter {
     @JvmStatic fun format(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)
     @JvmStatic fun formatError(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)
+    /** MessageHandler, after the typed message is kept: reloads the request's detail (reloadWorkRequests). */
+    @JvmStatic fun handleMessage(
+        requestId: Int, detail: androidx.compose.runtime.MutableState<*>, error: androidx.compose.runtime.MutableState<*>,
+        busy: androidx.compose.runtime.MutableState<*>, scope: kotlinx.coroutines.CoroutineScope,
+        client: ru.garvalin.app.api.GarvalinApiClient,
+    ) = app.actions2.reloadWorkRequests(requestId, detail, error, busy, scope, client)
+
     @JvmStatic fun isCompleted(progress: OnboardingProgress): Boolean = !progress.requiresOnboarding()
 }
 

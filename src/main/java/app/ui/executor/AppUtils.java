@@ -1427,6 +1427,11 @@ public abstract class AppUtils {
         CoroutineBuilders.launch(scope, null, null, new LoadBalanceTask(client, loading, error, balance, null), 3);
     }
 
+    /** RetryLoadAction variant 0: the balance reload again (launchLoad). */
+    public static final void retryLoad(m3.c_2 scope, M.b0_2 loading, GarvalinApiClient client, M.b0_2 error, M.b0_2 balance) {
+        launchLoad(scope, loading, client, error, balance);
+    }
+
     /**
      * Produces a canonical host string or null. Text with a ':' is parsed as an IPv6 address,
      * optionally inside brackets, and printed back in compressed form, or in dotted form when Java

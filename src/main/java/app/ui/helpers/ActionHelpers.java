@@ -21,6 +21,12 @@ public final class ActionHelpers {
     private ActionHelpers() {
     }
 
+    /** RetryLoadAction variant 1: the ballots reload (refreshBallots, same arguments). */
+    public static void autoReconnectBinding(m3.c_2 scope, M.b0_2 ballots, ru.garvalin.app.api.GarvalinApiClient client,
+            M.b0_2 loading, M.b0_2 error, boolean showLoading) {
+        app.actions2.CollectionRefreshKt.refreshBallots(scope, ballots, client, loading, error, showLoading);
+    }
+
     /** A feedback ticket: subject, kind and status (DetailScreenRenderer variant 5). */
     public static void feedbackTicket(ru.garvalin.app.model.FeedbackTicket ticket, M.p_2 composer, int changed) {
         J.d2_2.b(ticket.getSubject(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
