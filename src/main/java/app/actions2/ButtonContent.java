@@ -33,6 +33,9 @@ public final class ButtonContent implements ActionRef {
    */
   public ButtonContent(int index) { this.index = index; }
 
+  /** The no-op action SlotItemContent remembers under this name (an archived request has no cancel). */
+  public static final NoOpAction INSTANCE = NoOpAction.INSTANCE;
+
   /**
    * Indices 0 through 5 all render the identical "Далее" label, with no style and the trailing
    * value 131070. These six constants differ only in their index. To change the label for one of
