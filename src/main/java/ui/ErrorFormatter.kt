@@ -16,6 +16,14 @@ object ErrorFormatter {
         client: ru.garvalin.app.api.GarvalinApiClient,
     ) = app.actions2.reloadWorkRequests(requestId, detail, error, busy, scope, client)
 
+    /** The executor's role profiles in the cabinet: one line per role with its status. */
+    @JvmStatic fun showProfiles(profiles: List<ru.garvalin.app.model.ExecutorProfileBrief>, composer: M.p_2, changed: Int) {
+        for (profile in profiles) {
+            J.d2_2.b(profile.roleName + " · " + profile.statusLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070)
+        }
+    }
+
     @JvmStatic fun isCompleted(progress: OnboardingProgress): Boolean = !progress.requiresOnboarding()
 }
 
