@@ -31,6 +31,13 @@ object ActionHelpers {
         app.actions2.refreshBallots(scope, ballots, client, loading, error, showLoading)
     }
 
+    @JvmStatic fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+    /** After a typed phone (SectionListContent variant 0): hands the phone, the other field and the text on. */
+    @JvmStatic fun onInputChanged(onChange: V2.f_2, other: MutableState<*>, phone: MutableState<*>, text: String) {
+        onChange.invoke(phone.value, other.value, text)
+    }
+
     /** StatusPill as ComposeDispatcher calls it (kind 1). */
     @JvmStatic fun statusLine(text: String, done: Boolean, composer: runtime.Composer, changed: Int) =
         StatusPill(text, done, composer as M.p_2, changed)
