@@ -37,6 +37,10 @@ object ErrorFormatter {
         scope: CoroutineScope, client: GarvalinApiClient,
     ) = app.actions2.reloadWorkRequests(requestId, detail, error, busy, scope, client)
 
+    /** A periodic refresh under this name (ContentWrapper restarts it): a.a_2.a, same arguments. */
+    @JvmStatic fun render(intervalMs: Long, key: Any?, action: functions.Action, composer: runtime.Composer, changed: Int, defaults: Int) =
+        a.a_2.a(intervalMs, key, V2.a_2 { action.invoke() }, runtime.ComposerWrap.of(composer), changed, defaults)
+
     @JvmStatic fun format(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)
     @JvmStatic fun formatError(prefix: String, e: Throwable): String = app.actions2.formatError(prefix, e)
 

@@ -2,6 +2,7 @@
  * App composables under screens.ErrorFormatter: the group-chat message (the bubble, restarted
  * through GroupChatMessageContent).
  * Also the "my requests" list (WorkRequestDetailScreen/10) and one request of it (WorkRequestItem).
+ * Also a two-line button (TwoLabelButton) and the group chat under two more names (ClientAction*).
  */
 package screens;
 
@@ -266,6 +267,39 @@ public final class ErrorFormatter {
         if (restart != null) {
             restart.d = new WorkRequestItemRestart(brief, actionStatuses, busyId, onConfirmAmount, onRate, onOpen, onCancel, onSlot,
                     readOnly, changed, defaults);
+        }
+    }
+
+    /** A button with a title and, under it, a smaller explanation (RoleSelectionContent kind 0 restarts it). */
+    public static void TwoLabelButton(String title, String subtitle, boolean enabled, V2.a_2 onClick, M.p_2 composer, int changed) {
+        composer.X(-1722196339);
+        J.O1_2.b(onClick, null, enabled, null, null, null, null, null, null, (V2.f_2) (scope, cmp, ch) -> {
+            J.d2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) cmp, 0, 0, 131070);
+            J.d2_2.b(subtitle, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (M.p_2) cmp, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        M.q0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.actions2.RoleSelectionContent(title, subtitle, enabled, onClick, changed);
+        }
+    }
+
+    /** The group chat under this name (ClientActionContent kind 0): app.forms.ErrorFormatter.AmountScreen, same arguments. */
+    public static void ClientActionRow(GarvalinApiClient client, V2.a_2 onOpenProfile, Integer selectedGroupId, V2.c_2 onSelect,
+            V2.a_2 onBack, M.p_2 composer, int changed) {
+        app.forms.ErrorFormatter.AmountScreen(client, onOpenProfile, selectedGroupId, onSelect, onBack, composer, changed);
+    }
+
+    /** The group chat with the given content above it and no back step (ClientActionContent kind 1). */
+    public static void ClientActionWithContent(GarvalinApiClient client, V2.e_2 content, V2.a_2 onOpenProfile, Integer selectedGroupId,
+            V2.c_2 onSelect, M.p_2 composer, int changed) {
+        composer.X(-1399702427);
+        content.invoke(composer, 0);
+        app.forms.ErrorFormatter.AmountScreen(client, onOpenProfile, selectedGroupId, onSelect, app.actions2.NoOpAction.INSTANCE, composer, 0);
+        M.q0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.actions2.ClientActionContent(client, content, onOpenProfile, selectedGroupId, onSelect, changed);
         }
     }
 }

@@ -24,6 +24,20 @@ object ErrorFormatter {
         }
     }
 
+    /** The session screen under this name (ScreenComposable restarts it): app.forms.ErrorFormatter.SessionScreen. */
+    @JvmStatic fun showScreen(
+        client: ru.garvalin.app.api.GarvalinApiClient, accountId: String, onDone: V2.a_2, autoAdvance: Boolean, onSkip: V2.a_2,
+        composer: M.p_2, changed: Int, defaults: Int,
+    ) = app.forms.ErrorFormatter.SessionScreen(client, accountId, onDone, autoAdvance, onSkip, composer, changed, defaults)
+
+    /** A save button (ActionComposable restarts it): off while saving or not allowed; "Сохранение…" while saving. */
+    @JvmStatic fun renderActionComposable(saving: Boolean, enabled: Boolean, onSave: V2.a_2, composer: M.p_2, changed: Int) {
+        composer.X(-1150716339)
+        J.O1_2.b(onSave, null, enabled && !saving, null, null, null, null, null, null,
+            app.screens.LoginLabel(if (saving) "Сохранение…" else "Сохранить"), composer, 0, 0)
+        composer.u()?.d = app.actions2.ActionComposable(saving, enabled, onSave, changed)
+    }
+
     @JvmStatic fun isCompleted(progress: OnboardingProgress): Boolean = !progress.requiresOnboarding()
 }
 

@@ -14,6 +14,14 @@ public final class ErrorFormatter {
             GarvalinApiClient client, M.b0_2 busy) {
     }
 
+    /** The cabinet's menu under this name (SlotPickerLambda restarts it): app.ui.ErrorFormatter.MenuScreen, same arguments. */
+    public static void renderSchedule(GarvalinApiClient client, V2.a_2 onOnboarding, V2.a_2 onProfile, V2.a_2 onBecomeExecutor,
+            V2.a_2 onWallet, V2.a_2 onSubscription, V2.a_2 onChangePin, V2.a_2 onFeedback, V2.a_2 onRoles, V2.a_2 onPayments,
+            V2.a_2 onLogout, V2.a_2 onOtherAccount, M.p_2 composer, int changed, int defaults) {
+        app.ui.ErrorFormatter.MenuScreen(client, onOnboarding, onProfile, onBecomeExecutor, onWallet, onSubscription, onChangePin,
+                onFeedback, onRoles, onPayments, onLogout, onOtherAccount, composer, changed, defaults);
+    }
+
     /** An archived request's row (SlotItemContent): the request card, with no action statuses. */
     public static void renderSlot(ru.garvalin.app.model.WorkRequestBrief brief, java.util.Set actionStatuses, Integer busyId,
             V2.c_2 onConfirmAmount, V2.c_2 onRate, V2.c_2 onOpen, V2.a_2 onCancel, V2.c_2 onSlot, boolean readOnly,
