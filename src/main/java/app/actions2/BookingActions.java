@@ -41,6 +41,11 @@ public final class BookingActions implements V2.a_2 {
         this.dateState = dateState;
     }
 
+    /** Kind 1 with the result callback under the name functions.Callback (ScreenContentComposable). */
+    public BookingActions(functions.Callback api, M.f0_2 startTime, M.f0_2 endTime, M.f0_2 client, M.f0_2 onDone, M.b0_2 pinInput, M.b0_2 dateState) {
+        this((V2.c_2) api::invoke, startTime, endTime, client, onDone, pinInput, dateState);
+    }
+
     /**
      * Kind 2 takes the start and end text parts as lists and writes the parsed numbers into the
      * four hour and minute holders.
