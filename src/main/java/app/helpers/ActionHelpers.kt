@@ -1,6 +1,6 @@
 /*
  * app.helpers names for the app's helpers: the client for a server-address state, the update info
- * of the auth config, and setting a Boolean flag state (see app.actions2.ActionHelpers.kt).
+ * of the auth config, setting a Boolean flag state (see app.actions2.ActionHelpers.kt) and a labelled text field.
  */
 package app.helpers
 
@@ -21,6 +21,21 @@ fun handleConfig(
 
 object ActionHelpers {
     @JvmStatic fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+    /**
+     * A labelled text field (ScreenContent restarts it): the value, its onValueChange, on unless told
+     * otherwise (defaults bit 3), showing up to maxLines lines.
+     */
+    @JvmStatic fun renderScreen(
+        label: String, onValueChange: app.functions.Callback, value: String, enabled: Boolean, maxLines: Int,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        val c = runtime.ComposerWrap.of(composer)
+        c.X(-2106531611)
+        J.B1_2.b(value, onValueChange, null, enabled || (defaults and 8) != 0, false, null, app.screens.LoginLabel(label), null, null, null,
+            null, null, null, false, null, null, null, false, maxLines, 1, null, null, null, c, 0, 0, 0, 0)
+        c.u()?.d = app.actions2.ScreenContent(label, onValueChange, value, enabled, maxLines, changed, defaults)
+    }
 
     /**
      * PinFlowAction's last variant and ApiFetchRoutine: no caller in the checkout builds either, so
