@@ -8,7 +8,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import kotlinx.coroutines.runBlocking
@@ -21,8 +20,7 @@ import server.StubServer
 import java.io.File
 
 /**
- * The sign-in screen composed through the device stand-in against the server stand-in. The screen
- * is looked up by name; a missing holder fails the test.
+ * The sign-in screen composed through the device stand-in against the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
@@ -35,9 +33,6 @@ class LoginScreenTest {
 
     @Before
     fun start() {
-        val screen = runCatching { Class.forName("app.screens.ActionHelpers") }.getOrNull()
-        assertNotNull(screen)
-        val login = screen!!.methods.first { it.name == "LoginScreen" }
         val port = StubServer.start(0, File("stubs/server/seed.json"))
         baseUrl = "http://127.0.0.1:$port/api/v1"
         System.setProperty("garvalin.server", baseUrl)
@@ -46,7 +41,7 @@ class LoginScreenTest {
         val save = V2.f_2 { _, _, _ -> Unit }
         val onServerUrl = V2.c_2 { Unit }
         activity.setContent {
-            login.invoke(null, "", "+79990000001", "", emptyList<String>(), false, false, true, onLogin, save, onServerUrl, ComposerWrap.current(), 0)
+            app.screens.ActionHelpers.LoginScreen("", "+79990000001", "", emptyList<String>(), false, false, true, onLogin, save, onServerUrl, ComposerWrap.current(), 0)
         }
         device = Device(activity)
         await { device.screen().contains("Сервер найден") }

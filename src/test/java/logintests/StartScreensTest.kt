@@ -7,20 +7,20 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import app.forms.ErrorFormatter
+import app.screens.ActionHelpers
 import ru.garvalin.app.api.GarvalinApiClient
 import runtime.ComposerWrap
 import server.StubServer
 import java.io.File
-import java.lang.reflect.Method
 
 /**
  * PIN setup, onboarding and the subscription gate composed through the device stand-in against the
- * server stand-in. The screens are looked up by name; a missing holder fails the test.
+ * server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartScreensTest {
@@ -33,12 +33,6 @@ class StartScreensTest {
     @After
     fun stop() = StubServer.stop()
 
-    private fun screen(holder: String, name: String): Method {
-        val cls = runCatching { Class.forName(holder) }.getOrNull()
-        assertNotNull(cls)
-        return cls!!.methods.first { it.name == name }
-    }
-
     /** A client signed in as the phone (by PIN, or by the code the server hands back). */
     private fun client(phone: String, pin: String?): GarvalinApiClient = runBlocking {
         val client = GarvalinApiClient("http://127.0.0.1:${StubServer.start(0, File("stubs/server/seed.json"))}/api/v1")
@@ -47,7 +41,7 @@ class StartScreensTest {
         client.apply { setAccessToken(session.accessToken) }
     }
 
-    private fun show(content: (Any) -> Unit) {
+    private fun show(content: (M.p_2) -> Unit) {
         activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         activity.setContent { content(ComposerWrap.current()) }
         device = Device(activity)
@@ -66,9 +60,8 @@ class StartScreensTest {
 
     @Test
     fun pinSetupSavesAMatchingPinAndGoesOn() {
-        val setup = screen("app.screens.ActionHelpers", "ExecutorsScreen")
         val client = client("+79990000004", null)
-        show { setup.invoke(null, client, onDone, it, 0) }
+        show { ActionHelpers.ExecutorsScreen(client, onDone, it, 0) }
         device.type("Новый PIN", "1111")
         device.type("Повтор PIN", "2222")
         device.tap("Сохранить PIN")
@@ -81,9 +74,8 @@ class StartScreensTest {
 
     @Test
     fun onboardingGoesThroughTheStepsThenOn() {
-        val onboarding = screen("app.forms.ErrorFormatter", "SessionScreen")
         val client = client("+79990000002", "4321")
-        show { onboarding.invoke(null, client, "", onDone, true, null, it, 0, 0) }
+        show { ErrorFormatter.SessionScreen(client, "", onDone, true, null, it, 0, 0) }
         await { device.screen().contains("Шаг 1 из 4") }
         repeat(20) {
             if (done == 0) {
@@ -98,30 +90,27 @@ class StartScreensTest {
 
     @Test
     fun subscriptionGateLetsAPaidUserThrough() {
-        val gate = screen("app.forms.ErrorFormatter", "SubscriptionScreen")
         val client = client("+79990000001", "1234")
-        show { gate.invoke(null, client, null, true, "Оплатите подписку для доступа к услугам", onDone, null, it, 0, 0) }
+        show { ErrorFormatter.SubscriptionScreen(client, null, true, "Оплатите подписку для доступа к услугам", onDone, null, it, 0, 0) }
         await { done == 1 }
     }
 
     @Test
     fun subscriptionGateKeepsAnUnpaidUser() {
-        val gate = screen("app.forms.ErrorFormatter", "SubscriptionScreen")
         val client = client("+79990000004", null)
-        show { gate.invoke(null, client, null, true, "Оплатите подписку для доступа к услугам", onDone, null, it, 0, 0) }
+        show { ErrorFormatter.SubscriptionScreen(client, null, true, "Оплатите подписку для доступа к услугам", onDone, null, it, 0, 0) }
         await { device.screen().contains("Подписка не оплачена") }
         assertEquals(0, done)
     }
 
     @Test
     fun updateScreenDownloadsTheApkAndStartsTheInstaller() {
-        val update = screen("app.screens.ActionHelpers", "PhoneEntryScreen")
         // The APK comes from a plain file server on 127.0.0.1 (the server stand-in names no file).
         val files = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0)
         files.createContext("/app.apk") { ex -> ex.sendResponseHeaders(200, 4096); ex.responseBody.use { it.write(ByteArray(4096)) } }
         files.start()
         try {
-            show { update.invoke(null, "http://127.0.0.1:${files.address.port}/app.apk", false, V2.a_2 { done++; Unit }, it, 0, 0) }
+            show { ActionHelpers.PhoneEntryScreen("http://127.0.0.1:${files.address.port}/app.apk", false, V2.a_2 { done++; Unit }, it, 0, 0) }
             org.robolectric.Shadows.shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
             activity.runFrames()
             assertEquals("", device.tap("Обновить"))

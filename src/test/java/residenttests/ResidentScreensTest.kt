@@ -7,7 +7,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +17,7 @@ import server.StubServer
 
 /**
  * The group chat and the ballots/wishes of the Collections tab through the device stand-in against
- * the server stand-in. The screens are looked up by name; a missing holder fails the test.
+ * the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class ResidentScreensTest {
@@ -29,9 +28,6 @@ class ResidentScreensTest {
 
     @After
     fun stop() = StubServer.stop()
-
-    private fun screen(owner: String, name: String) =
-        runCatching { Class.forName(owner) }.getOrNull()?.methods?.firstOrNull { it.name == name }.also { assertNotNull(it) }!!
 
     private fun client(): GarvalinApiClient {
         val client = GarvalinApiClient("http://127.0.0.1:${StubServer.start(0)}/api/v1")
@@ -56,9 +52,8 @@ class ResidentScreensTest {
 
     @Test
     fun aSentChatMessageAppearsAndReachesTheServer() {
-        val chat = screen("app.forms.ErrorFormatter", "AmountScreen")
         val client = client()
-        show { chat.invoke(null, client, {}, null, { _: Any? -> }, {}, ComposerWrap.current(), 0) }
+        show { app.forms.ErrorFormatter.AmountScreen(client, {}, null, { _: Any? -> }, {}, ComposerWrap.current(), 0) }
         await("✓ Улица Лесная")
         await("Когда будут чистить снег?")
         assertEquals("", device.type("Сообщение", "Кто чистит снег завтра?"))
@@ -70,9 +65,8 @@ class ResidentScreensTest {
 
     @Test
     fun aVoteIsCountedOnTheServerAndAWishIsFiled() {
-        val tab = screen("app.subscription.SubscriptionScreenKt", "SubscriptionScreen")
         val client = client()
-        show { tab.invoke(null, client, { _: Any? -> }, {}, null, 0, 0, { _: Any? -> }, emptyList<Any>(), { _: Any? -> }, { _: Any? -> }, null, ComposerWrap.current(), 0, 0) }
+        show { app.subscription.SubscriptionScreenKt.SubscriptionScreen(client, { _: Any? -> }, {}, null, 0, 0, { _: Any? -> }, emptyList<Any>(), { _: Any? -> }, { _: Any? -> }, null, ComposerWrap.current(), 0, 0) }
         await("Уличное освещение")
         assertEquals("", device.tap("Уличное освещение"))
         await("Принято: пока не делаем")
