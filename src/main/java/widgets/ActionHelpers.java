@@ -21,11 +21,11 @@ public final class ActionHelpers {
                 saveSession, onServerUrl, composer, changed);
     }
 
-    /** A role to choose: its name on a button, marked with "✓ " while it is the chosen one. */
+    /** A role to choose: its name on a text button, marked with "✓ " while it is the chosen one (as J2.A_2.R draws each role). */
     public static void RoleSelection(ExecutorRole role, boolean selected, V2.a_2 onSelect, Y.q_2 modifier, M.p_2 composer, int changed) {
         composer.X(-1261843079);
         String label = (selected ? "✓ " : "") + role.getName();
-        J.O1_2.b(onSelect, modifier, true, null, null, null, null, null, null, (V2.f_2) (scope, cmp, ch) -> {
+        J.O1_2.f(onSelect, modifier, true, null, null, null, null, null, null, (V2.f_2) (scope, cmp, ch) -> {
             J.d2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) cmp, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer, 0, 0);
