@@ -34,7 +34,7 @@ internal suspend fun PhoneLoginCoroutine(
         ActionHelpers.saveLoginFields(phoneField, clientState, phoneNumber, "")
         // onCodeSent runs before the request, so it still fires when the request then fails.
         onCodeSent(clientState.value)
-        ActionHelpers.clientFor(clientState).phoneLoginRequest(phoneNumber.value)
+        ActionHelpers.saveLoginFields(phoneField, clientState, phoneNumber, ActionHelpers.clientFor(clientState).phoneLoginRequest(phoneNumber.value).debugCode)
         infoMessage.value = "Код отправлен в Max"
         codeDialogVisible.value = false
         step.value = 1

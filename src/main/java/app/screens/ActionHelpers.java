@@ -196,7 +196,13 @@ public final class ActionHelpers {
                         button(new LaunchOnClick(scope, pinLogin), !flag(loading), ScreenLambdas.loginWithPinButton, composer);
                         textButton(new LoginStateSetter(pinMode, false), true, ScreenLambdas.loginWithCodeInMaxButton, composer);
                     } else {
-                        button(new OnboardingFlowTask(launchScope, onServerUrl, found, error, loading, info, saveSession, url, phoneState, register, step), !flag(loading), ScreenLambdas.loginWithCodeInMaxButton, composer);
+                        // The code the server sent back (SMS/Max not rebuilt) is saved and filled in.
+                        V2.f_2 saveAndFillCode = (savedUrl, savedPhone, sentCode) -> {
+                            saveSession.f(savedUrl, savedPhone, sentCode);
+                            if (!sentCode.toString().isEmpty()) code.setValue(sentCode);
+                            return I2.z_2.a;
+                        };
+                        button(new OnboardingFlowTask(launchScope, onServerUrl, found, error, loading, info, saveAndFillCode, url, phoneState, register, step), !flag(loading), ScreenLambdas.loginWithCodeInMaxButton, composer);
                         textButton(new LoginStateSetter(pinMode, true), true, ScreenLambdas.loginWithPinTextButton, composer);
                     }
                     textButton(new LoginStateSetter(register, true), true, ScreenLambdas.registerButton, composer);

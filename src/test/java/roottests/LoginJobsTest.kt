@@ -1,0 +1,78 @@
+package roottests
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.garvalin.app.api.GarvalinApiClient
+import server.StubServer
+
+/** Start-up routing, finding the server, and signing in or registering, from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class LoginJobsTest : FromStart() {
+    @Test
+    fun aUserWhoHasNotFinishedTheTrainingStartsOnIt() {
+        val screen = start("+79990000002", "4321").await("Обучение")
+        assertTrue(screen, screen.contains("Шаг 1 из 4: welcome (пройден)") && !screen.contains("Заявки"))
+        assertTrue(prefs.getBoolean("needs_onboarding", false))
+    }
+
+    @Test
+    fun aTokenTheServerNoLongerKnowsLeadsBackToTheLoginScreen() {
+        prefs.edit().putString("access_token", "stale").commit()
+        val screen = start().await("Получить код в Max")
+        assertTrue(screen, screen.contains("[Войти по PIN]"))
+        assertTrue(prefs.getString("access_token", null).isNullOrEmpty())
+    }
+
+    @Test
+    fun whenTheServerWasDownAtStartTheUserConnectsByIp() {
+        // The saved server (127.0.0.1) is down when the app opens; discovery probes nothing else.
+        val port = baseUrl.substringAfter("127.0.0.1:").substringBefore('/').toInt()
+        StubServer.stop()
+        val device = start()
+        device.await("Подключить по IP")
+        StubServer.start(port)
+        device.type("Например 192.168.1.10", "127.0.0.1:$port")
+        device.settle()
+        device.tap("Подключить по IP")
+        val screen = device.await("Сервер найден")
+        assertTrue(screen, screen.contains("Сервер найден: 127.0.0.1:$port") && !screen.contains("Подключить по IP"))
+        assertEquals("http://127.0.0.1:$port/api/v1", prefs.getString("base_url", null))
+    }
+
+    @Test
+    fun aCodeSentInMaxSignsTheUserIn() {
+        val device = start()
+        device.await("Телефон")
+        device.type("Телефон", "+79990000001")
+        device.settle()
+        device.tap("Получить код в Max")
+        val code = Regex("Код из Max: \\[(\\d{4})]").find(device.await("Код из Max: [1"))?.groupValues?.get(1)
+        assertEquals(prefs.getString("last_debug_code", null), code)
+        device.tap("Подтвердить код")
+        val screen = device.await("Уборка снега, январь")
+        assertTrue(screen, screen.contains("Заявки"))
+    }
+
+    @Test
+    fun aUserWithoutAPinSetsOneAfterTheFirstLogin() {
+        val device = start()
+        device.await("Телефон")
+        device.type("Телефон", "+79990000004")
+        device.settle()
+        device.tap("Получить код в Max")
+        device.await("Подтвердить код")
+        device.tap("Подтвердить код")
+        device.await("Новый PIN")
+        device.type("Новый PIN", "2468")
+        device.type("Повтор PIN", "2468")
+        device.settle()
+        device.tap("Сохранить PIN")
+        val screen = device.await("Обучение")
+        assertTrue(screen, !screen.contains("Новый PIN") && prefs.getBoolean("has_pin_setup", false))
+        runBlocking { GarvalinApiClient(baseUrl).pinLogin("+79990000004", "2468") }
+    }
+}
