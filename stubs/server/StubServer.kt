@@ -331,6 +331,7 @@ object StubServer {
             need(r.body.s("invite_code") in setting("invite_codes") as List<String>, "invalid_invite", "Неверный код приглашения")
             need(r.body.b("consent"), "consent_required", "Нужно согласие на обработку персональных данных")
             need(r.body.s("full_name").isNotBlank(), "name_required", "Укажите ФИО")
+            need(userByPhone(r.body.s("phone")) == null, "already_registered", "Этот номер уже зарегистрирован — войдите")
             val c = code(); pendingRegistrations[c] = r.body
             val same = table("households").filter { it.s("address").equals(r.body.s("address").trim(), ignoreCase = true) }
             mapOf("max_bot_open_url" to setting("max_bot_open_url"), "debug_code" to c,
@@ -338,7 +339,7 @@ object StubServer {
                 "household" to mapOf("required" to same.isNotEmpty(), "candidates" to same.map { mapOf("id" to it.i("id"), "name" to it.s("name")) }))
         }
         route("POST", "/auth/register/confirm", auth = false) { r ->
-            val p = pendingRegistrations[r.body.s("code")] ?: throw Fail(400, "invalid_code", "Неверный код")
+            val p = pendingRegistrations[r.body.s("code")]?.takeIf { it.s("phone") == r.body.s("phone") } ?: throw Fail(400, "invalid_code", "Неверный код")
             need(userByPhone(r.body.s("phone")) == null, "already_registered", "Этот номер уже зарегистрирован — войдите")
             pendingRegistrations.remove(r.body.s("code"))
             val h = insert("households", mutableMapOf("name" to p.s("full_name").substringBefore(' '), "address" to p.s("address")))

@@ -14,8 +14,8 @@ import server.StubServer
 class LoginJobsTest : FromStart() {
     @Test
     fun aUserWhoHasNotFinishedTheTrainingStartsOnIt() {
-        val screen = start("+79990000002", "4321").await("Обучение")
-        assertTrue(screen, screen.contains("Шаг 1 из 4: welcome (пройден)") && !screen.contains("Заявки"))
+        val screen = start("+79990000002", "4321").await("Шаг 1 из 4")
+        assertTrue(screen, screen.contains("Обучение") && screen.contains("welcome (пройден)") && !screen.contains("Заявки"))
         assertTrue(prefs.getBoolean("needs_onboarding", false))
     }
 
@@ -74,5 +74,30 @@ class LoginJobsTest : FromStart() {
         val screen = device.await("Обучение")
         assertTrue(screen, !screen.contains("Новый PIN") && prefs.getBoolean("has_pin_setup", false))
         runBlocking { GarvalinApiClient(baseUrl).pinLogin("+79990000004", "2468") }
+    }
+
+    @Test
+    fun aNewMemberRegistersByInviteAndJoinsTheHouseholdAtTheAddress() {
+        val device = start()
+        device.await("Регистрация")
+        device.tap("Регистрация")
+        device.await("Код приглашения")
+        for ((label, text) in listOf("ФИО" to "Петрова Ольга Ивановна", "Пол" to "ж", "Дата рождения" to "01.02.1990",
+                "Населённый пункт" to "Лесное", "Адрес" to "ул. Лесная, 5", "Телефон" to "+79990000009", "Код приглашения" to "LES-2026")) {
+            device.type(label, text)
+            device.settle()
+        }
+        device.tap("Согласен(на) на обработку персональных данных")
+        device.tap("Зарегистрироваться")
+        device.await("По этому адресу уже есть семья: Петровы")
+        assertEquals("+79990000009", prefs.getString("last_phone", null))
+        device.tap("Я плачу за всех по этому адресу")
+        val code = Regex("Код подтверждения: (\\d{4})").find(device.await("Код подтверждения"))!!.groupValues[1]
+        device.type("Код из бота Max", code)
+        device.settle()
+        device.tap("Завершить регистрацию")
+        val screen = device.await("Новый PIN")
+        assertTrue(screen, screen.contains("Придумайте PIN для входа"))
+        assertEquals("Петров Иван Сергеевич", runBlocking { api().me() }.payerName)
     }
 }

@@ -131,7 +131,6 @@ public final class ActionHelpers {
             M.b0_2 address = remember(composer, "");
             M.b0_2 consent = remember(composer, false);
             M.b0_2 invite = remember(composer, "");
-            M.b0_2 referral = remember(composer, "");
             M.b0_2 botUrl = remember(composer, null);
             M.b0_2 regMessage = remember(composer, null);
             M.b0_2 pendingCode = remember(composer, "");
@@ -223,7 +222,6 @@ public final class ActionHelpers {
                     field(string(address), new LoginFieldSetter(address, 0), ScreenLambdas.addressPrompt, null, true, composer);
                     field(string(phoneState), new LoginFieldSetter(phoneState, 0), ScreenLambdas.phoneEditPrompt, null, true, composer);
                     field(string(invite), new LoginFieldSetter(invite, 0), new LoginLabel("Код приглашения"), null, true, composer);
-                    field(string(referral), new LoginFieldSetter(referral, 0), new LoginLabel("Реферальный код"), null, true, composer);
                     if (consentText.getValue() != null) {
                         text(string(consentText), composer);
                     }
@@ -231,7 +229,9 @@ public final class ActionHelpers {
                         textButton(new OpenLinkAction(context, string(privacy), 0), true, ScreenLambdas.privacyPolicyButton, composer);
                     }
                     textButton(new LoginStateSetter(consent, !flag(consent)), true, new LoginLabel((flag(consent) ? "[x]" : "[ ]") + " Согласен(на) на обработку персональных данных"), composer);
-                    button(new JobScreenLoader(scope, onServerCallback, found, error, birthDate, fullName, gender, locality, address, consent, loading, saveRef, url, invite, context, referral, botUrl, regMessage, pendingCode, household, householdError, candidate, regStep), !flag(loading), ScreenLambdas.registerPrimaryButton, composer);
+                    // registerHousehold takes the phone in the slot its source names inviteCode (it is saved as
+                    // last_phone and sent first to registerStart) and the invite code in the one it names referralCode.
+                    button(new JobScreenLoader(scope, onServerCallback, found, error, birthDate, fullName, gender, locality, address, consent, loading, saveRef, url, phoneState, context, invite, botUrl, regMessage, pendingCode, household, householdError, candidate, regStep), !flag(loading), ScreenLambdas.registerPrimaryButton, composer);
                 } else if (stage == 2) {
                     // The address already has a household: pay for all of it, or on one's own.
                     HouseholdInfo info2 = (HouseholdInfo) household.getValue();
@@ -253,7 +253,15 @@ public final class ActionHelpers {
                         textButton(new OpenLinkAction(context, string(botUrl), 0), true, ScreenLambdas.goToMaxButton, composer);
                     }
                     field(string(pendingCode), new LoginFieldSetter(pendingCode, 0), ScreenLambdas.maxBotCodePrompt, null, true, composer);
-                    button(new DataLoadAction(scope, onServerCallback, loading, error, pendingCode, saveRef, url, phoneState, onLoginCallback, minVersion, updateMessage, apkUrl, latest, 0), !flag(loading), ScreenLambdas.finishRegistrationButton, composer);
+                    // A household chosen at step 2 is joined once the registration is confirmed, then the login goes on.
+                    app.functions.Callback onRegistered = success -> {
+                        if (string(candidate).isEmpty()) {
+                            return onLogin.invoke(success);
+                        }
+                        h3.D_2.v(launchScope, null, null, new HouseholdJoin((app.actions2.LoginSuccess) success, onLogin, candidate, address, loading, error), 3);
+                        return I2.z_2.a;
+                    };
+                    button(new DataLoadAction(scope, onServerCallback, loading, error, pendingCode, saveRef, url, phoneState, onRegistered, minVersion, updateMessage, apkUrl, latest, 0), !flag(loading), ScreenLambdas.finishRegistrationButton, composer);
                 }
                 textButton(new LoginStateSetter(register, false), true, ScreenLambdas.backToLoginButton, composer);
                 composer.q(false);

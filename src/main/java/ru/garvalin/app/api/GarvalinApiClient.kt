@@ -124,12 +124,12 @@ class GarvalinApiClient(private val baseUrl: String) {
     suspend fun pinChangeConfirm(code: String, newPin: String): MessageResult =
         post("/auth/pin/change/confirm", "code" to code, "new_pin" to newPin)
     suspend fun registerStart(
-        inviteCode: String, fullName: String, gender: String, birthDate: String, address: String,
-        locality: String, consent: Boolean, referralCode: String, lat: Double?, lon: Double?,
+        phone: String, fullName: String, gender: String, birthDate: String, address: String,
+        locality: String, consent: Boolean, inviteCode: String, lat: Double?, lon: Double?,
     ): RegisterStartResult = post(
-        "/auth/register/start", "invite_code" to inviteCode, "full_name" to fullName, "gender" to gender,
+        "/auth/register/start", "phone" to phone, "full_name" to fullName, "gender" to gender,
         "birth_date" to birthDate, "address" to address, "locality" to locality, "consent" to consent,
-        "referral_code" to referralCode, "lat" to lat, "lon" to lon,
+        "invite_code" to inviteCode, "lat" to lat, "lon" to lon,
     )
     suspend fun registerConfirm(phone: String, code: String): AuthSession =
         post("/auth/register/confirm", "phone" to phone, "code" to code)
