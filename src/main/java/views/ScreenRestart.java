@@ -1,5 +1,6 @@
 /*
- * Restart block of the cabinet screens that take (client, onBack), by kind: 5 is AppUtils.RolesScreen.
+ * Restart block of the cabinet screens that take (client, onBack), by kind: 3 is AppUtils.WalletScreen, 5 is
+ * AppUtils.RolesScreen.
  */
 package views;
 
@@ -23,6 +24,9 @@ public final class ScreenRestart implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
+            case 3:
+                AppUtils.WalletScreen(client, onBack, (runtime.Composer) composer, M.d_2.W(changed | 1));
+                break;
             case 5:
                 AppUtils.RolesScreen(client, onBack, (runtime.Composer) composer, M.d_2.W(changed | 1));
                 break;

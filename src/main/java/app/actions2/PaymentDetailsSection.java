@@ -1,6 +1,7 @@
 /*
- * The wallet's top-up card: where to transfer (name, phone, bank), the notice after a receipt
- * was sent, and "Приложить фото чека перевода", which opens the image picker.
+ * The wallet's top-up card: where to transfer (name, phone, bank), the receipts still under review,
+ * and "Приложить фото чека перевода", which opens the image picker. The notice after a receipt was
+ * sent is shown by WalletScreen itself.
  */
 package app.actions2;
 
@@ -10,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import app.collection.ui.CollectionUi;
 import kotlin.Unit;
 import ru.garvalin.app.model.BalanceInfo;
+import ru.garvalin.app.model.BalancePendingTopUp;
 import runtime.ComposerWrap;
 
 public final class PaymentDetailsSection implements V2.e_2 {
@@ -48,12 +50,10 @@ public final class PaymentDetailsSection implements V2.e_2 {
             if (!info.getPaymentBank().isEmpty()) {
                 CollectionUi.text("Банк: " + info.getPaymentBank(), composer);
             }
-        }
-        composer.q(false);
-        String message = (String) this.notice.getValue();
-        composer.V(-1024310417);
-        if (message != null) {
-            CollectionUi.text(message, composer);
+            for (BalancePendingTopUp topUp : info.getPendingTopUps()) {
+                String at = topUp.getCreatedAt().replace('T', ' ');
+                CollectionUi.text("Чек на проверке от " + at.substring(0, Math.min(16, at.length())), composer);
+            }
         }
         composer.q(false);
         boolean busy = Boolean.TRUE.equals(this.toppingUp.getValue());
