@@ -202,7 +202,7 @@ object StubServer {
     private fun roleName(wr: Obj) = find("roles", wr.i("role_id")!!).s("name")
 
     private val statusLabels = mapOf("draft" to "Черновик: добавьте фото", "searching" to "Ищем мастера", "assigned" to "Мастер назначен",
-        "slots_proposed" to "Выберите время", "scheduled" to "Время согласовано", "payment_reported" to "Оплата указана",
+        "scheduling" to "Выберите время", "scheduled" to "Время согласовано", "payment_reported" to "Оплата указана",
         "done" to "Выполнено", "closed" to "Закрыта", "cancelled" to "Отменена")
 
     private fun workRequest(wr: Obj, u: Obj): Obj {
@@ -214,7 +214,7 @@ object StubServer {
             "client_address" to client.s("address"), "assigned_executor_name" to ex?.s("real_name"), "assigned_name" to ex?.s("real_name"),
             "assigned_phone" to (ex?.s("phone") ?: ""), "assigned_contacts" to listOfNotNull(ex?.s("phone")),
             "viewer" to if (wr.i("executor_id") == u.i("id")) "executor" else "client",
-            "can_confirm_slot" to (wr.s("status") == "slots_proposed"), "needs_rating" to (done && wr["rating"] == null),
+            "can_confirm_slot" to (wr.s("status") == "scheduling"), "needs_rating" to (done && wr["rating"] == null),
             "needs_confirm_amount" to (wr["reported_amount"] != null && wr["confirmed_amount"] == null),
             "can_mark_done" to (wr.s("status") in setOf("scheduled", "payment_reported")), "client_marked_done" to done,
             "executor_marked_done" to wr.b("executor_marked_done"), "needs_confirm_booking" to (wr.s("status") == "assigned" && wr["master_id"] != null),
@@ -621,13 +621,13 @@ object StubServer {
         route("POST", "/executor/jobs/{}/confirm-booking") { r ->
             val wr = executorJob(r)
             need(wr.s("status") == "assigned", "not_assigned", "Бронь уже подтверждена")
-            wr["status"] = "slots_proposed"; wr["proposed_slots"] = freeSlots(wr.i("executor_id"), LocalDate.now().plusDays(1).toString()).take(2).toMutableList()
+            wr["status"] = "scheduling"; wr["proposed_slots"] = freeSlots(wr.i("executor_id"), LocalDate.now().plusDays(1).toString()).take(2).toMutableList()
             mapOf("ok" to true, "message" to "Бронь подтверждена, клиент выберет время")
         }
         route("POST", "/executor/jobs/{}/propose-slots") { r ->
             val wr = executorJob(r)
             need(r.body.list("slots").isNotEmpty(), "no_slots", "Выберите хотя бы одно время")
-            wr["proposed_slots"] = r.body.list("slots"); wr["status"] = "slots_proposed"
+            wr["proposed_slots"] = r.body.list("slots"); wr["status"] = "scheduling"
             mapOf("ok" to true, "message" to "Время предложено клиенту")
         }
         route("POST", "/executor/jobs/{}/commission") { r ->

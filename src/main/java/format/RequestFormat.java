@@ -17,8 +17,7 @@ public final class RequestFormat {
             case "draft": return "Черновик — добавьте фото";
             case "searching": return "Ищем мастера";
             case "assigned": return "Мастер назначен";
-            case "scheduling":
-            case "slots_proposed": return "Согласование времени";
+            case "scheduling": return "Согласование времени";
             case "scheduled": return "Время согласовано";
             case "payment_reported": return "Оплата указана";
             case "awaiting_client": return "Ждёт вашего подтверждения";
@@ -36,7 +35,6 @@ public final class RequestFormat {
             case "done":
             case "closed": return AppColors.mutedText;
             case "scheduling":
-            case "slots_proposed":
             case "awaiting_client": return AppColors.accentText;
             default: return AppColors.secondaryText;
         }

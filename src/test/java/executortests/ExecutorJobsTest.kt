@@ -87,7 +87,7 @@ class ExecutorJobsTest {
         JobStageAction(scope, job, client, busy, s[1], s[2], s[0], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12],
             s[13], s[14], s[15], s[16], 0).b()
         await("the reloaded job") {
-            s[0].value == false && (s[12].value as List<*>).any { (it as ExecutorJobBrief).id == job.id && it.status == "slots_proposed" }
+            s[0].value == false && (s[12].value as List<*>).any { (it as ExecutorJobBrief).id == job.id && it.status == "scheduling" }
         }
         assertEquals("Бронь подтверждена, клиент выберет время", s[2].value)
         assertEquals(null, busy.value)
@@ -108,7 +108,7 @@ class ExecutorJobsTest {
         }
         assertEquals("Время предложено клиенту", s[2].value)
         assertTrue((windows.value as Map<*, *>).isEmpty())
-        await("the reloaded job") { s[0].value == false && (s[12].value as List<*>).any { (it as ExecutorJobBrief).id == job.id && it.status == "slots_proposed" } }
+        await("the reloaded job") { s[0].value == false && (s[12].value as List<*>).any { (it as ExecutorJobBrief).id == job.id && it.status == "scheduling" } }
     }
 
     @Test

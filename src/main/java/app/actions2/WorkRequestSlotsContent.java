@@ -194,7 +194,7 @@ public final class WorkRequestSlotsContent implements e_2 {
                     // disabled together.
                     boolean binding = ErrorFormatter.isSlotBusy(this.selectedSlot) || !this.workRequest.getCanConfirmSlot();
 		            O1_2.b(
-                            (a_2) v,
+                            (kotlin.jvm.functions.Function0<?>) v,
                             c_2.d(n_2.a, 1.0f),
                             !binding,
                             null,

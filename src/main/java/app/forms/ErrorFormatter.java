@@ -188,7 +188,7 @@ public final class ErrorFormatter {
                 composer.f0(reload);
             }
             composer.q(false);
-            M.d_2.e(composer, new RunOnce((V2.Action) reload), requestId);
+            M.d_2.e(composer, new RunOnce((kotlin.jvm.functions.Function0<?>) reload), requestId);
 
             FormParts.column(composer);
             FormParts.textButton(composer, onBack, "← Назад");

@@ -16,7 +16,7 @@ data class WorkRequestBrief(
     val description: String = "",
     @SerialName("client_notice") val clientNotice: String = "",
     @SerialName("cancel_reason") val cancelReason: String = "",
-    @SerialName("assigned_executor_name") val assignedExecutorName: String = "",
+    @SerialName("assigned_executor_name") val assignedExecutorName: String? = null,
     @SerialName("assigned_phone") val assignedPhone: String = "",
     @SerialName("agreed_slot") val agreedSlot: String = "",
     @SerialName("min_hours") val minHours: Int = 0,

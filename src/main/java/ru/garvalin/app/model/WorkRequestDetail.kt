@@ -28,7 +28,7 @@ data class WorkRequestDetail(
     @SerialName("assigned_executor_name") val assignedExecutorName: String? = null,
     @SerialName("assigned_name") val assignedName: String? = null,
     @SerialName("assigned_phone") val assignedPhone: String = "",
-    @SerialName("assigned_max_username") val assignedMaxUsername: String = "",
+    @SerialName("assigned_max_username") val assignedMaxUsername: String? = null,
     @SerialName("assigned_contacts") val assignedContacts: List<String> = emptyList(),
     @SerialName("photo_count") val photoCount: Int = 0,
     @SerialName("needs_rating") val needsRating: Boolean = false,

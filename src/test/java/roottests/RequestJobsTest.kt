@@ -1,0 +1,63 @@
+package roottests
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** Work requests from MainActivity: calling a master, my requests, confirm and rate, links into them. */
+@RunWith(RobolectricTestRunner::class)
+class RequestJobsTest : FromStart() {
+    @Test
+    fun aRequestThatNeedsPhotosIsSentToTheMastersOnceAPhotoIsAdded() {
+        val device = start("+79990000001", "1234")
+        device.await("Услуги")
+        device.tap("Услуги")
+        device.await("Электрик")
+        device.tap("Электрик")
+        device.settle()
+        device.type("Что нужно сделать?", "Искрит розетка")
+        device.tap("Отправить заявку")
+        device.await("Выбрать фото")
+        device.tap("Выбрать фото")
+        val photo = File(app.cacheDir, "socket.png")
+        photo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        device.await("Фото добавлено: 1")
+        device.tap("Готово — отправить")
+        val screen = device.await("Мои заявки")
+        val sent = runBlocking { api().workRequests() }.items.first { it.description == "Искрит розетка" }
+        assertTrue(screen, screen.contains("#${sent.id} Электрик\"\n  \"Ищем мастера") && !screen.contains("Мастер: \""))
+        assertEquals("searching", sent.status)
+    }
+
+    @Test
+    fun aClientChoosesATimeReportsThePaymentAndMarksTheRequestDone() {
+        val device = start("+79990000001", "1234")
+        device.await("Заявки")
+        device.tap("Заявки")
+        device.await("Открыть подробности")
+        device.tap("Открыть подробности")
+        device.await("Выберите удобное окно")
+        device.tap("2026-12-22T14:00")
+        device.await("Указать оплату по заказу")
+        device.type("Сумма, ₽", "1500")
+        device.tap("○ Перевод")
+        device.tap("Отправить отчёт об оплате")
+        device.await("Оплата указана")
+        device.tap("Работа выполнена")
+        val screen = device.await("Оценить мастера")
+        val detail = runBlocking { api().workRequest(1) }
+        assertTrue(screen, screen.contains("Согласованное время: 2026-12-22T14:00") && !screen.contains("MAX мастера"))
+        assertEquals(listOf("done", "transfer", 1500.0), listOf(detail.status, detail.payMethod, detail.reportedAmount))
+    }
+}
