@@ -399,7 +399,7 @@ public final class ActionHelpers {
             text("Смена PIN", composer);
             composer.V(-1262265006);
             if (!flag(codeSent)) {
-                button(new LoadDataAction(scope::getCoroutineContext, client, loading, error, codeSent, message, 1), !flag(loading), ScreenLambdas.loginWithCodeInMaxButton, composer);
+                button(new LoadDataAction((m3.c_2) scope::getCoroutineContext, client, loading, error, codeSent, message, 1), !flag(loading), ScreenLambdas.loginWithCodeInMaxButton, composer);
             } else {
                 field(string(code), new LoginFieldSetter(code, 0), ScreenLambdas.maxCodePrompt, null, !flag(loading), composer);
                 field(string(pin), new LoginFieldSetter(pin, 0), ScreenLambdas.newPinPrompt, null, !flag(loading), composer);
