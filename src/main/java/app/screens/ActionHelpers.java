@@ -131,7 +131,6 @@ public final class ActionHelpers {
             M.b0_2 address = remember(composer, "");
             M.b0_2 consent = remember(composer, false);
             M.b0_2 invite = remember(composer, "");
-            M.b0_2 referral = remember(composer, "");
             M.b0_2 botUrl = remember(composer, null);
             M.b0_2 regMessage = remember(composer, null);
             M.b0_2 pendingCode = remember(composer, "");
@@ -196,7 +195,13 @@ public final class ActionHelpers {
                         button(new LaunchOnClick(scope, pinLogin), !flag(loading), ScreenLambdas.loginWithPinButton, composer);
                         textButton(new LoginStateSetter(pinMode, false), true, ScreenLambdas.loginWithCodeInMaxButton, composer);
                     } else {
-                        button(new OnboardingFlowTask(launchScope, onServerUrl, found, error, loading, info, saveSession, url, phoneState, register, step), !flag(loading), ScreenLambdas.loginWithCodeInMaxButton, composer);
+                        // The code the server sent back (SMS/Max not rebuilt) is saved and filled in.
+                        V2.f_2 saveAndFillCode = (savedUrl, savedPhone, sentCode) -> {
+                            saveSession.f(savedUrl, savedPhone, sentCode);
+                            if (!sentCode.toString().isEmpty()) code.setValue(sentCode);
+                            return I2.z_2.a;
+                        };
+                        button(new OnboardingFlowTask(launchScope, onServerUrl, found, error, loading, info, saveAndFillCode, url, phoneState, register, step), !flag(loading), ScreenLambdas.loginWithCodeInMaxButton, composer);
                         textButton(new LoginStateSetter(pinMode, true), true, ScreenLambdas.loginWithPinTextButton, composer);
                     }
                     textButton(new LoginStateSetter(register, true), true, ScreenLambdas.registerButton, composer);
@@ -217,7 +222,6 @@ public final class ActionHelpers {
                     field(string(address), new LoginFieldSetter(address, 0), ScreenLambdas.addressPrompt, null, true, composer);
                     field(string(phoneState), new LoginFieldSetter(phoneState, 0), ScreenLambdas.phoneEditPrompt, null, true, composer);
                     field(string(invite), new LoginFieldSetter(invite, 0), new LoginLabel("Код приглашения"), null, true, composer);
-                    field(string(referral), new LoginFieldSetter(referral, 0), new LoginLabel("Реферальный код"), null, true, composer);
                     if (consentText.getValue() != null) {
                         text(string(consentText), composer);
                     }
@@ -225,7 +229,9 @@ public final class ActionHelpers {
                         textButton(new OpenLinkAction(context, string(privacy), 0), true, ScreenLambdas.privacyPolicyButton, composer);
                     }
                     textButton(new LoginStateSetter(consent, !flag(consent)), true, new LoginLabel((flag(consent) ? "[x]" : "[ ]") + " Согласен(на) на обработку персональных данных"), composer);
-                    button(new JobScreenLoader(scope, onServerCallback, found, error, birthDate, fullName, gender, locality, address, consent, loading, saveRef, url, invite, context, referral, botUrl, regMessage, pendingCode, household, householdError, candidate, regStep), !flag(loading), ScreenLambdas.registerPrimaryButton, composer);
+                    // registerHousehold takes the phone in the slot its source names inviteCode (it is saved as
+                    // last_phone and sent first to registerStart) and the invite code in the one it names referralCode.
+                    button(new JobScreenLoader(scope, onServerCallback, found, error, birthDate, fullName, gender, locality, address, consent, loading, saveRef, url, phoneState, context, invite, botUrl, regMessage, pendingCode, household, householdError, candidate, regStep), !flag(loading), ScreenLambdas.registerPrimaryButton, composer);
                 } else if (stage == 2) {
                     // The address already has a household: pay for all of it, or on one's own.
                     HouseholdInfo info2 = (HouseholdInfo) household.getValue();
@@ -247,7 +253,15 @@ public final class ActionHelpers {
                         textButton(new OpenLinkAction(context, string(botUrl), 0), true, ScreenLambdas.goToMaxButton, composer);
                     }
                     field(string(pendingCode), new LoginFieldSetter(pendingCode, 0), ScreenLambdas.maxBotCodePrompt, null, true, composer);
-                    button(new DataLoadAction(scope, onServerCallback, loading, error, pendingCode, saveRef, url, phoneState, onLoginCallback, minVersion, updateMessage, apkUrl, latest, 0), !flag(loading), ScreenLambdas.finishRegistrationButton, composer);
+                    // A household chosen at step 2 is joined once the registration is confirmed, then the login goes on.
+                    app.functions.Callback onRegistered = success -> {
+                        if (string(candidate).isEmpty()) {
+                            return onLogin.invoke(success);
+                        }
+                        h3.D_2.v(launchScope, null, null, new HouseholdJoin((app.actions2.LoginSuccess) success, onLogin, candidate, address, loading, error), 3);
+                        return I2.z_2.a;
+                    };
+                    button(new DataLoadAction(scope, onServerCallback, loading, error, pendingCode, saveRef, url, phoneState, onRegistered, minVersion, updateMessage, apkUrl, latest, 0), !flag(loading), ScreenLambdas.finishRegistrationButton, composer);
                 }
                 textButton(new LoginStateSetter(register, false), true, ScreenLambdas.backToLoginButton, composer);
                 composer.q(false);
@@ -399,7 +413,7 @@ public final class ActionHelpers {
             text("Смена PIN", composer);
             composer.V(-1262265006);
             if (!flag(codeSent)) {
-                button(new LoadDataAction(scope::getCoroutineContext, client, loading, error, codeSent, message, 1), !flag(loading), ScreenLambdas.loginWithCodeInMaxButton, composer);
+                button(new LoadDataAction((m3.c_2) scope::getCoroutineContext, client, loading, error, codeSent, message, 1), !flag(loading), ScreenLambdas.loginWithCodeInMaxButton, composer);
             } else {
                 field(string(code), new LoginFieldSetter(code, 0), ScreenLambdas.maxCodePrompt, null, !flag(loading), composer);
                 field(string(pin), new LoginFieldSetter(pin, 0), ScreenLambdas.newPinPrompt, null, !flag(loading), composer);
