@@ -277,7 +277,7 @@ object StubServer {
         val payable = items.filter { it["paid"] == false }
         return mutableMapOf("day" to today, "items" to items, "count" to items.size, "all_count" to items.size,
             "paid_count" to items.size - payable.size, "payable_count" to payable.size, "total" to payable.sumOf { it["commission"] as Double },
-            "items_total" to items.sumOf { it["commission"] as Double }, "closed" to (u.s("closed_day") == today), "closed_day" to u.s("closed_day"),
+            "items_total" to payable.sumOf { it["commission"] as Double }, "closed" to (u.s("closed_day") == today), "closed_day" to u.s("closed_day"),
             "paid" to payable.isEmpty(), "payee_text" to "${setting("payment_name")}, ${setting("payment_phone")}")
     }
 
@@ -615,7 +615,7 @@ object StubServer {
             val wr = find("work_requests", o.i("work_request_id")!!)
             if (r.body.b("accept")) {
                 table("offers").filter { it.i("work_request_id") == wr.i("id") }.forEach { it["status"] = "closed" }
-                o["status"] = "accepted"; wr["executor_id"] = r.user.i("id"); wr["status"] = "assigned"
+                o["status"] = "accepted"; wr["executor_id"] = r.user.i("id"); wr["status"] = "scheduling"
             } else { o["status"] = "declined"; o["note"] = r.body.s("note") }
             mapOf("ok" to true, "message" to if (r.body.b("accept")) "Заказ #${wr.i("id")} ваш — предложите время" else "Вы отказались")
         }

@@ -79,9 +79,7 @@ class ExecutorJobsTest {
     @Test
     fun confirmingTheBookingLetsTheClientChooseATime() {
         val client = executor()
-        val offer = runBlocking { client.executorOffers() }.items.single()
-        runBlocking { client.respondExecutorOffer(offer.offerId, true) }
-        val job = runBlocking { client.executorJobs() }.items.first { it.id == offer.workRequestId }
+        val job = runBlocking { client.executorJobs() }.items.first { it.needsConfirmBooking }
         val s = homeStates()
         val busy = mutableStateOf<Int?>(null)
         JobStageAction(scope, job, client, busy, s[1], s[2], s[0], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12],

@@ -103,23 +103,27 @@ class WorkJobsTest : FromStart() {
     }
 
     @Test
-    fun anExecutorSendsTimeWindowsToTheClient() {
+    fun anExecutorTakesAnOfferAndSendsTimeWindowsToTheClient() {
         val device = workTab()
+        device.run("tap \"Принять #2\"")
+        device.await("Добавить окно")
         device.run("tap \"Добавить окно\"")
         device.await("Окно визита")
         device.run("tap 12:00–14:00", "tap Добавить", "tap \"Отправить окна\"")
-        val slots = runBlocking { client("+79990000002", "4321").workRequest(4) }.proposedSlots
+        val slots = runBlocking { client("+79990000002", "4321").workRequest(2) }.proposedSlots
         assertTrue(device.screen(), slots.size == 1 && slots[0].endsWith("T12:00") && device.screen().contains("1. " + slots[0]))
     }
 
     @Test
     fun anExecutorCancelsAJobWithAReason() {
         val device = workTab()
+        device.run("tap \"Принять #2\"")
+        device.await("Добавить окно")
         device.run("tap \"Отменить заявку\"")
-        device.await("Отменить заявку #4?")
+        device.await("Отменить заявку #2?")
         device.run("type \"Причина отмены (клиент её увидит)\" Заболел", "tap \"Отменить заявку\"")
-        assertTrue(device.screen(), device.await("Заявка #4 отменена: Заболел").contains("Заявка #4 отменена: Заболел"))
-        assertEquals("cancelled", runBlocking { client("+79990000002", "4321").workRequest(4) }.status)
+        assertTrue(device.screen(), device.await("Заявка #2 отменена: Заболел").contains("Заявка #2 отменена: Заболел"))
+        assertEquals("cancelled", runBlocking { client("+79990000002", "4321").workRequest(2) }.status)
     }
 
     @Test
@@ -129,7 +133,7 @@ class WorkJobsTest : FromStart() {
         pickFile()
         val screen = device.await("ждём подтверждения менеджера")
         assertTrue(screen, screen.contains("Чек комиссии отправлен — ждём подтверждения менеджера."))
-        assertTrue(runBlocking { api().executorJobs() }.items.single { it.id == 5 }.commissionAwaitingApproval)
+        assertTrue(runBlocking { api().executorJobs() }.items.single { it.id == 4 }.commissionAwaitingApproval)
         device.run("tap \"Закрыть день\"", "tap \"Закрыть день\"")
         device.await("День закрыт")
         device.run("tap \"Приложить чек комиссии\"")

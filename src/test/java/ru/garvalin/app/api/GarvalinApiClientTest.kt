@@ -77,7 +77,7 @@ class GarvalinApiClientTest {
         assertEquals("Передумал", cancelled.cancelReason)
         val master = signedIn("+79990000003", "5555")
         master.respondExecutorOffer(offerId = 1, accept = true, note = "")
-        assertTrue(master.executorJobs().items.any { it.id == 2 && it.status == "assigned" })
+        assertTrue(master.executorJobs().items.any { it.id == 2 && it.status == "scheduling" })
         assertFalse(master.executorOffers().items.any { it.offerId == 1 })
     }
 
