@@ -31,6 +31,16 @@ class WorkJobsTest : FromStart() {
 
     private fun Device.run(vararg commands: String) = commands.forEach { val result = command(it); assertEquals(it + "\n" + screen(), "", result) }
 
+    /** Runs frames until the check holds (at most 5 s); returns whether it did. */
+    private fun Device.until(check: () -> Boolean): Boolean {
+        repeat(200) {
+            if (check()) return true
+            activity.runFrames()
+            Thread.sleep(25)
+        }
+        return check()
+    }
+
     /** Answers the file picker the app opened with a small picked file. */
     private fun pickFile() {
         val shadow = shadowOf(activity)
@@ -48,8 +58,8 @@ class WorkJobsTest : FromStart() {
         device.await("Личный")
         device.run("tap Личный", "tap \"Быть исполнителем\"", "tap \"Нет моей роли — предложить\"",
             "type \"Например: мастер по окнам\" Мастер по окнам", "tap Отправить")
-        assertEquals(listOf("Мастер по окнам"), runBlocking { api().roleProposals() }.items.map { it.proposedName })
-        assertTrue(device.screen(), !device.screen().contains("===== dialog"))
+        assertTrue(device.until { runBlocking { api().roleProposals() }.items.map { it.proposedName } == listOf("Мастер по окнам") })
+        assertTrue(device.screen(), device.until { !device.screen().contains("===== dialog") })
     }
 
     @Test
@@ -63,7 +73,7 @@ class WorkJobsTest : FromStart() {
         device.run("type \"Название роли\" Печник", "tap Предложить")
         device.await("Печник — На рассмотрении")
         device.run("tap Отменить")
-        assertTrue(device.screen(), !device.screen().contains("Печник"))
+        assertTrue(device.screen(), device.until { !device.screen().contains("Печник") })
         assertTrue(runBlocking { api().roleProposals() }.items.isEmpty())
         assertTrue(runBlocking { api().executorMe() }.profiles.all { it.status == "active" })
     }
@@ -74,7 +84,7 @@ class WorkJobsTest : FromStart() {
         device.run("tap Отклонить", "type \"Причина отказа (необязательно)\" Далеко ехать", "tap \"Отправить отказ\"")
         assertTrue(device.screen(), device.await("Вы отказались").contains("Вы отказались") && !device.screen().contains("Засор в ванной"))
         device.run("tap Отказ")
-        assertTrue(device.screen(), !device.await("Вы отказались").contains("Уборка снега, январь"))
+        assertTrue(device.screen(), device.until { !device.screen().contains("Уборка снега, январь") })
         assertTrue(runBlocking { api().executorCampaignJobs() }.items.isEmpty())
     }
 
@@ -98,8 +108,7 @@ class WorkJobsTest : FromStart() {
         device.run("tap \"Работа выполнена\"")
         device.await("Оплата от клиента")
         device.run("type \"Сумма, ₽\" 1500", "tap Перевод", "tap Отправить")
-        val job = runBlocking { resident.workRequest(3) }
-        assertTrue(device.screen(), job.reportedAmount == 1500.0 && job.payMethod == "transfer")
+        assertTrue(device.screen(), device.until { runBlocking { resident.workRequest(3) }.let { it.reportedAmount == 1500.0 && it.payMethod == "transfer" } })
     }
 
     @Test
@@ -110,8 +119,10 @@ class WorkJobsTest : FromStart() {
         device.run("tap \"Добавить окно\"")
         device.await("Окно визита")
         device.run("tap 12:00–14:00", "tap Добавить", "tap \"Отправить окна\"")
-        val slots = runBlocking { client("+79990000002", "4321").workRequest(2) }.proposedSlots
-        assertTrue(device.screen(), slots.size == 1 && slots[0].endsWith("T12:00") && device.screen().contains("1. " + slots[0]))
+        val resident = client("+79990000002", "4321")
+        assertTrue(device.until { runBlocking { resident.workRequest(2) }.proposedSlots.isNotEmpty() })
+        val slots = runBlocking { resident.workRequest(2) }.proposedSlots
+        assertTrue(device.screen(), slots.size == 1 && slots[0].endsWith("T12:00") && device.await("1. " + slots[0]).contains("1. " + slots[0]))
     }
 
     @Test
@@ -161,13 +172,13 @@ class WorkJobsTest : FromStart() {
         device.run("tap 12:00–14:00", "tap Занять")
         val day = LocalDate.now().plusDays(1)
         val busy = { runBlocking { api().executorSchedule(day.toString()) }.items.filter { it.isBusy && it.day == day.toString() } }
-        assertEquals(1, busy().size)
+        assertTrue(device.until { busy().size == 1 })
         if (day.dayOfWeek == DayOfWeek.MONDAY) device.run("tap ›")
         device.await("Снять занятость")
         device.run("tap \"Снять занятость\"")
         device.await("Снять занятость?")
         device.run("tap Снять")
-        assertTrue(device.screen(), busy().isEmpty())
+        assertTrue(device.screen(), device.until { busy().isEmpty() })
     }
 
     @Test
