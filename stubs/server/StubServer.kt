@@ -214,7 +214,7 @@ object StubServer {
             "client_address" to client.s("address"), "assigned_executor_name" to ex?.s("real_name"), "assigned_name" to ex?.s("real_name"),
             "assigned_phone" to (ex?.s("phone") ?: ""), "assigned_contacts" to listOfNotNull(ex?.s("phone")),
             "viewer" to if (wr.i("executor_id") == u.i("id")) "executor" else "client",
-            "can_confirm_slot" to (wr.s("status") == "scheduling"), "needs_rating" to (done && wr["rating"] == null),
+            "can_confirm_slot" to (wr.s("status") == "scheduling"), "needs_rating" to (done && wr["rating"] == null && wr.i("client_id") == u.i("id")),
             "needs_confirm_amount" to (wr["reported_amount"] != null && wr["confirmed_amount"] == null),
             "can_mark_done" to (wr.s("status") in setOf("scheduled", "payment_reported")), "client_marked_done" to done,
             "executor_marked_done" to wr.b("executor_marked_done"), "needs_confirm_booking" to (wr.s("status") == "assigned" && wr["master_id"] != null),

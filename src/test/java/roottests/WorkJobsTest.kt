@@ -145,7 +145,7 @@ class WorkJobsTest : FromStart() {
         val screen = device.await("ждём подтверждения менеджера")
         assertTrue(screen, screen.contains("Чек комиссии отправлен — ждём подтверждения менеджера."))
         assertTrue(runBlocking { api().executorJobs() }.items.single { it.id == 4 }.commissionAwaitingApproval)
-        device.run("tap \"Закрыть день\"", "tap \"Закрыть день\"")
+        device.run("tap \"Открыть расчёт\"", "tap \"Закрыть день\"")
         device.await("День закрыт")
         device.run("tap \"Приложить чек комиссии\"")
         pickFile()
@@ -184,7 +184,7 @@ class WorkJobsTest : FromStart() {
     @Test
     fun theDayIsClosedAndTheCommissionSettledWithAReceipt() {
         val device = workTab()
-        device.run("tap \"Закрыть день\"")
+        device.run("tap \"Открыть расчёт\"")
         device.await("Итого к оплате: 200 ₽")
         device.run("tap \"Закрыть день\"")
         assertTrue(device.screen(), device.await("День закрыт. Оплатите комиссию и приложите чек.").contains("День закрыт. Оплатите комиссию и приложите чек."))

@@ -16,7 +16,7 @@ public abstract class FeedbackNames {
     public static final U.a_2 sendSlotsButtonContent = new U.a_2(1096113188, new ButtonText("Отправить окна"), false);
     public static final U.a_2 openButtonContent = new U.a_2(1096113189, new ButtonText("Открыть"), false);
     public static final U.a_2 statusActionButtonContent = new U.a_2(1096113190, new ButtonText("Отменить заявку"), false);
-    public static final U.a_2 openYandexMapsContent = new U.a_2(1096113191, new ButtonText("Яндекс Карты"), false);
+    public static final U.a_2 openYandexMapsContent = new U.a_2(1096113191, new ButtonText("Яндекс.Карты"), false);
     public static final U.a_2 openDgisMapsContent = new U.a_2(1096113192, new ButtonText("2ГИС"), false);
     public static final U.a_2 firstResponseContent = new U.a_2(1096113193, new ButtonText("Принять"), false);
     public static final U.a_2 secondResponseContent = new U.a_2(1096113194, new ButtonText("Отказ"), false);
@@ -24,12 +24,12 @@ public abstract class FeedbackNames {
     public static final U.a_2 secondButtonLabel = new U.a_2(1096113196, new ButtonText("Отмена"), false);
     public static final U.a_2 thirdButtonLabel = new U.a_2(1096113197, new ButtonText("Отмена"), false);
     public static final U.a_2 payeeButtonContent = new U.a_2(1096113198, new ButtonText("Реквизиты"), false);
-    public static final U.a_2 closeDayButtonContent = new U.a_2(1096113199, new ButtonText("Закрыть день"), false);
-    public static final U.a_2 jobsHeader = new U.a_2(1096113200, new ButtonText("Работы"), false);
+    public static final U.a_2 closeDayButtonContent = new U.a_2(1096113199, new ButtonText("Открыть расчёт"), false);
+    public static final U.a_2 jobsHeader = new U.a_2(1096113200, new ButtonText("Мои заявки"), false);
     public static final U.a_2 jobListHeader = new U.a_2(1096113201, new ButtonText("Сборы: снег и дорога"), false);
     public static final U.a_2 emptyOffersItem = new U.a_2(1096113202, new ButtonText("Предложений нет"), false);
     public static final U.a_2 payButtonLabel = new U.a_2(1096113203, new ButtonText("Оплатить"), false);
-    public static final U.a_2 yandexMapsButtonContent = new U.a_2(1096113204, new ButtonText("Яндекс Карты"), false);
+    public static final U.a_2 yandexMapsButtonContent = new U.a_2(1096113204, new ButtonText("Яндекс.Карты"), false);
     public static final U.a_2 dgisMapsButtonContent = new U.a_2(1096113205, new ButtonText("2ГИС"), false);
     public static final U.a_2 acceptOfferButtonContent = new U.a_2(1096113206, new ButtonText("Принять"), false);
     public static final U.a_2 declineOfferButtonContent = new U.a_2(1096113207, new ButtonText("Отклонить"), false);
