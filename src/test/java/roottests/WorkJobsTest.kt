@@ -59,7 +59,8 @@ class WorkJobsTest : FromStart() {
         device.run("tap Личный", "tap \"Быть исполнителем\"", "tap \"Нет моей роли — предложить\"",
             "type \"Например: мастер по окнам\" Мастер по окнам", "tap Отправить")
         assertTrue(device.until { runBlocking { api().roleProposals() }.items.map { it.proposedName } == listOf("Мастер по окнам") })
-        assertTrue(device.screen(), device.until { !device.screen().contains("===== dialog") })
+        val screen = device.await("Заявка отправлена администратору")
+        assertTrue(screen, screen.contains("Заявка отправлена администратору") && !screen.contains("===== dialog"))
     }
 
     @Test
