@@ -64,6 +64,16 @@ class WorkJobsTest : FromStart() {
     }
 
     @Test
+    fun aRoleNameOfOneLetterIsNotSent() {
+        val device = start("+79990000003", "5555")
+        device.await("Личный")
+        device.run("tap Личный", "tap \"Быть исполнителем\"", "tap \"Нет моей роли — предложить\"",
+            "type \"Например: мастер по окнам\" М", "tap Отправить")
+        assertTrue(device.screen(), device.screen().contains("\"Укажите название роли\"") && device.screen().contains("===== dialog"))
+        assertTrue(runBlocking { api().roleProposals() }.items.isEmpty())
+    }
+
+    @Test
     fun rolesAreHiddenAndBroughtBackAndAProposalIsWithdrawn() {
         val device = start("+79990000003", "5555")
         device.await("Личный")
