@@ -21,13 +21,13 @@ public final class SectionsLoader extends O2.i_2 implements V2.e_2 {
 
     public SectionsLoader(n.c_2 firstOffsets, float firstOffset, n.c_2 secondOffsets, float secondOffset,
                      n.c_2 thirdOffsets, float thirdOffset, M2.d_2 continuation) {
+        super(2, continuation);
         this.firstOffsets = firstOffsets;
         this.firstOffset = firstOffset;
         this.secondOffsets = secondOffsets;
         this.secondOffset = secondOffset;
         this.thirdOffsets = thirdOffsets;
         this.thirdOffset = thirdOffset;
-        super(2, continuation);
     }
 
     @Override

@@ -20,6 +20,7 @@ public final class SubmitRequest extends O2.i_2 implements V2.e_2 {
 
     public SubmitRequest(m3.c_2 draft, GarvalinApiClient api, boolean allowSubmit, V2.a_2 onAccepted,
                   M.b0_2 busyState, M.b0_2 errorState, M.b0_2 resultState, M2.d_2 continuation) {
+        super(2, continuation);
         this.draft = draft;
         this.client = api;
         this.allowSubmit = allowSubmit;
@@ -27,7 +28,6 @@ public final class SubmitRequest extends O2.i_2 implements V2.e_2 {
         this.busyState = busyState;
         this.errorState = errorState;
         this.resultState = resultState;
-        super(2, continuation);
     }
 
     @Override

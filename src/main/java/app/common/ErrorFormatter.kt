@@ -5,6 +5,7 @@
 package app.common
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
 import ru.garvalin.app.model.GroupsResponse
 import ru.garvalin.app.model.ServiceGroupBrief
 
@@ -32,6 +33,18 @@ object ErrorFormatter {
         loadingState: androidx.compose.runtime.MutableState<*>, errorState: androidx.compose.runtime.MutableState<*>,
         client: ru.garvalin.app.api.GarvalinApiClient, itemsState: androidx.compose.runtime.MutableState<*>,
     ) = app.actions2.reloadWorkRequestList(scope, onLoading, onItems, loadingState, errorState, client, itemsState)
+
+    /** SubmitRequest's body: the subscription load (subscription, then receipts) launched in the scope. */
+    @JvmStatic fun submit(
+        scope: kotlinx.coroutines.CoroutineScope, client: ru.garvalin.app.api.GarvalinApiClient, refreshOnActive: Boolean, onActive: V2.a_2,
+        subscription: MutableState<*>, receipts: MutableState<*>, error: MutableState<*>,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        scope.launch {
+            app.actions2.loadSubscriptionJob(client, refreshOnActive, onActive, subscription as MutableState<ru.garvalin.app.model.SubscriptionInfo?>,
+                receipts as MutableState<List<ru.garvalin.app.model.ReceiptItem>>, error as MutableState<String?>)
+        }
+    }
 
     /** A labelled line of the profile card (details.StatusUi.infoRow). */
     @JvmStatic fun infoRow(label: String, value: String, composer: M.p_2, changed: Int) {
