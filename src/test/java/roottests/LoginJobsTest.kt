@@ -100,4 +100,33 @@ class LoginJobsTest : FromStart() {
         assertTrue(screen, screen.contains("Придумайте PIN для входа"))
         assertEquals("Петров Иван Сергеевич", runBlocking { api().me() }.payerName)
     }
+
+    @Test
+    fun aPinLoginFromANewPhoneAsksToConfirmThroughMax() {
+        runBlocking { GarvalinApiClient(baseUrl).run { setDeviceId("old-phone"); phoneLoginVerify("+79990000001", phoneLoginRequest("+79990000001").debugCode) } }
+        val device = start()
+        device.await("Телефон")
+        device.type("Телефон", "+79990000001")
+        device.tap("Войти по PIN")
+        device.await("PIN:")
+        device.type("PIN", "1234")
+        device.settle()
+        device.tap("Войти по PIN")
+        val screen = device.await("Вход с нового телефона")
+        assertTrue(screen, screen.contains("подтвердите через MAX") && screen.contains("[Получить код в Max]") && !screen.contains("PIN:"))
+    }
+
+    @Test
+    fun aPinLoginWithAnUnknownPhoneOpensTheRegistrationForm() {
+        val device = start()
+        device.await("Телефон")
+        device.type("Телефон", "+79995550000")
+        device.tap("Войти по PIN")
+        device.await("PIN:")
+        device.type("PIN", "1234")
+        device.settle()
+        device.tap("Войти по PIN")
+        val screen = device.await("Код приглашения")
+        assertTrue(screen, screen.contains("зарегистрируйтесь") && screen.contains("Телефон: [+79995550000]") && screen.contains("[Зарегистрироваться]"))
+    }
 }

@@ -32,7 +32,10 @@ fun serverBaseUrl(value: String): String {
 fun apiClient(state: MutableState<*>): GarvalinApiClient =
     when (val v = state.value) {
         is GarvalinApiClient -> v
-        else -> GarvalinApiClient(serverBaseUrl(v?.toString().orEmpty())).apply { setAppVersionCode(APP_VERSION_CODE) }
+        else -> GarvalinApiClient(serverBaseUrl(v?.toString().orEmpty())).apply {
+            setAppVersionCode(APP_VERSION_CODE)
+            if (GarvalinApiClient.installDeviceId.isNotEmpty()) setDeviceId(GarvalinApiClient.installDeviceId)
+        }
     }
 
 /** Hands the base URL, the phone and the debug code to the session's save callback. */

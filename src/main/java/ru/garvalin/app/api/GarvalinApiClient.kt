@@ -44,7 +44,7 @@ class GarvalinApiClient(private val baseUrl: String) {
     private var onUpdateRequired: ((String) -> Unit)? = null
 
     fun setAppVersionCode(code: Int) { appVersionCode = code }
-    fun setDeviceId(id: String) { deviceId = id }
+    fun setDeviceId(id: String) { deviceId = id; installDeviceId = id }
     fun setDeviceName(name: String) { deviceName = name }
     fun setAccessToken(value: String?) { token = value }
     fun getAccessToken(): String? = token
@@ -249,6 +249,9 @@ class GarvalinApiClient(private val baseUrl: String) {
 
     companion object {
         @JvmField val `$stable`: Int = 0
+
+        /** This install's device id, once the app set it on its client; the login screen's clients send it too. */
+        @JvmStatic var installDeviceId = ""
 
         @JvmStatic fun configureTimeout(config: HttpTimeoutConfig): Any {
             config.requestTimeoutMillis = 30_000
