@@ -353,7 +353,8 @@ object StubServer {
         route("POST", "/household") { r ->
             val joined = table("households").firstOrNull { it.s("name") == r.body.s("name") && it.s("address") == (r.body["address"] ?: r.user.s("address")) }
             val mine = find("households", r.user.i("household_id")!!)
-            if (joined != null && joined !== mine) { r.user["household_id"] = joined.i("id"); table("households").remove(mine) }
+            // Joining the household at the address ("Я плачу за всех по этому адресу") makes the joiner its payer.
+            if (joined != null && joined !== mine) { r.user["household_id"] = joined.i("id"); joined["payer_id"] = r.user.i("id"); table("households").remove(mine) }
             else { mine["name"] = r.body["name"] ?: mine["name"]; mine["address"] = r.body["address"] ?: mine["address"]; mine["rooms"] = r.body["rooms"] }
             null
         }

@@ -86,7 +86,6 @@ class LoginJobsTest : FromStart() {
         for ((label, text) in listOf("ФИО" to "Петрова Ольга Ивановна", "Пол" to "ж", "Дата рождения" to "01.02.1990",
                 "Населённый пункт" to "Лесное", "Адрес" to "ул. Лесная, 5", "Телефон" to "+79990000009", "Код приглашения" to "LES-2026")) {
             device.type(label, text)
-            device.settle()
         }
         device.tap("Согласен(на) на обработку персональных данных")
         device.tap("Зарегистрироваться")
@@ -99,7 +98,8 @@ class LoginJobsTest : FromStart() {
         device.tap("Завершить регистрацию")
         val screen = device.await("Новый PIN")
         assertTrue(screen, screen.contains("Придумайте PIN для входа"))
-        assertEquals("Петров Иван Сергеевич", runBlocking { api().me() }.payerName)
+        val family = runBlocking { api().me() }.family
+        assertTrue(family.toString(), family.isPayer && family.members.any { it.name == "Петров Иван Сергеевич" })
     }
 
     @Test
