@@ -7,7 +7,11 @@
 package start;
 
 import java.io.File;
+import java.io.FilterReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.Reader;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -16,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import device.Device;
 import ru.garvalin.app.MainActivity;
@@ -38,10 +43,28 @@ public final class AppStart {
                 RuntimeEnvironment.getApplication().getSharedPreferences("garvalin_session", 0).edit()
                         .putString("base_url", "http://127.0.0.1:" + port + "/api/v1").commit();
                 MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-                Device.loop(activity, new InputStreamReader(System.in, "UTF-8"), System.out);
+                Device.loop(activity, new RealTime(new InputStreamReader(System.in, "UTF-8")), System.out);
             } finally {
                 StubServer.stop();
             }
+        }
+    }
+
+    /** Input after which the app's clock catches up with the real time passed, so its polls and refreshes run. */
+    private static final class RealTime extends FilterReader {
+        private long last = System.currentTimeMillis();
+
+        RealTime(Reader in) {
+            super(in);
+        }
+
+        @Override
+        public int read(char[] buffer, int offset, int length) throws IOException {
+            int read = super.read(buffer, offset, length);
+            long now = System.currentTimeMillis();
+            ShadowLooper.idleMainLooper(now - last, TimeUnit.MILLISECONDS);
+            last = now;
+            return read;
         }
     }
 }
