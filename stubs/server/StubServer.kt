@@ -153,10 +153,9 @@ object StubServer {
 
     private fun family(u: Obj): Obj {
         val h = find("households", u.i("household_id") ?: 0)
-        val members = table("users").filter { it.i("household_id") == h.i("id") }
+        val members = table("users").filter { it.i("household_id") == h.i("id") && it.i("id") != h.i("payer_id") }
         return mutableMapOf("is_payer" to (h.i("payer_id") == u.i("id")), "payer_name" to user(h.i("payer_id")!!).s("real_name"),
-            "members" to members.map { m -> mapOf("name" to m.s("real_name"), "phone" to m.s("phone"),
-                "relation" to if (m.i("id") == h.i("payer_id")) "payer" else "member") })
+            "members" to members.map { m -> mapOf("name" to m.s("real_name"), "phone" to m.s("phone"), "relation" to "member") })
     }
 
     private fun me(u: Obj): Obj = mutableMapOf("phone" to u.s("phone"), "locality" to u.s("locality"), "address" to u.s("address"),

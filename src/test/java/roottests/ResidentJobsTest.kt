@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,7 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ru.garvalin.app.api.GarvalinApiClient
 import java.io.File
+import java.time.Duration
 
 /** The resident's jobs from MainActivity: collections and paying, group chat, ballots and wishes, balance and top-up. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,8 +53,34 @@ class ResidentJobsTest : FromStart() {
         device.back()
         device.await("Чат группы")
         device.tap("Чат группы")
+        device.await("Кто чистит снег завтра?")
         val again = device.await("✓ Улица Полевая")
         assertTrue(again, again.contains("Кто чистит снег завтра?") && !again.contains("Когда будут чистить снег?"))
+    }
+
+    @Test
+    fun aNeighboursMessageArrivesWithTheNextPoll() {
+        val device = start("+79990000001", "1234")
+        device.await("Чат группы")
+        device.tap("Чат группы")
+        device.await("Когда будут чистить снег?")
+        val neighbour = GarvalinApiClient(baseUrl)
+        runBlocking { neighbour.setAccessToken(neighbour.pinLogin("+79990000002", "4321").accessToken) }
+        runBlocking { neighbour.sendGroupMessage(1, "Трактор приедет в девять") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        val screen = device.await("Трактор приедет в девять")
+        assertTrue(screen, screen.contains("Трактор приедет в девять"))
+    }
+
+    @Test
+    fun fromTheChatAResidentWithUnpaidCollectionsGoesToThem() {
+        val device = start("+79990000001", "1234")
+        device.await("Чат группы")
+        device.tap("Чат группы")
+        device.await("Активных сборов: 1")
+        device.tap("К сборам")
+        val screen = device.await("Завершённые")
+        assertTrue(screen, screen.contains("Взнос: 500 ₽") && !screen.contains("Сообщение"))
     }
 
     @Test
@@ -79,6 +108,7 @@ class ResidentJobsTest : FromStart() {
         device.tap("Баланс")
         val wallet = device.await("1500 ₽")
         assertTrue(wallet, wallet.contains("\"1500 ₽\"") && wallet.contains("Оплата сбора") && !wallet.contains("Загрузка"))
+        assertTrue(wallet, wallet.contains("вместе с вами — Петрова Мария Ивановна."))
         device.tap("Приложить фото чека перевода")
         val receipt = File(app.cacheDir, "receipt.jpg")
         receipt.outputStream().use { Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }

@@ -55,9 +55,10 @@ public final class ErrorFormatter {
 
     /**
      * The chat of one service group: the group choice (kept through onSelect), the messages
-     * (polled every 5 s), the draft and "Отправить".
+     * (polled every 5 s), the draft and "Отправить"; while the user has unpaid active collections,
+     * "К сборам" (onToCollections: the Collections tab, badge reloaded).
      */
-    public static void AmountScreen(GarvalinApiClient client, Function0 onOpenProfile, Integer selectedGroupId, Function1 onSelect,
+    public static void AmountScreen(GarvalinApiClient client, Function0 onToCollections, Integer selectedGroupId, Function1 onSelect,
             Function0 onBack, Composer composer, int changed) {
         M.p_2 c = ComposerWrap.of(composer);
         c.startRestartGroup(-1565473318);
@@ -105,7 +106,7 @@ public final class ErrorFormatter {
                 }
                 if (!Boolean.TRUE.equals(authorPaid.getValue())) {
                     text("Активных сборов: " + activeCount.getValue() + ". Оплаченные сборы отмечаются точками у имени.", k);
-                    J.O1_2.f(onOpenProfile, null, true, null, null, null, null, null, null, label("Профиль"), k, 0, 510);
+                    J.O1_2.f(onToCollections, null, true, null, null, null, null, null, null, label("К сборам"), k, 0, 510);
                 }
                 if (error.getValue() != null) {
                     text((String) error.getValue(), k);
@@ -135,7 +136,7 @@ public final class ErrorFormatter {
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.updateScope((cmp, ch) -> {
-                AmountScreen(client, onOpenProfile, selectedGroupId, onSelect, onBack, cmp, changed | 1);
+                AmountScreen(client, onToCollections, selectedGroupId, onSelect, onBack, cmp, changed | 1);
                 return Unit.INSTANCE;
             });
         }
