@@ -188,6 +188,10 @@ object StubServer {
             "locality" to g.s("locality"), "is_primary" to (u.i("primary_group") == g.i("id"))) })
     }
 
+    /** One dot per active collection of the group that the author has paid (the chat marks them by the name). */
+    private fun dots(group: Int, author: Int?) = table("collections")
+        .filter { it.i("group_id") == group && it.s("campaign_status") == "active" && author in it.list("paid_by") }.map { it.s("category") }
+
     private fun lastRead(u: Obj, g: Obj) = ((u["last_read"] as? Map<String, Any?>)?.get(g.s("id")) as? Int) ?: 0
 
     private fun collection(c: Obj, u: Obj): Obj {
@@ -411,14 +415,14 @@ object StubServer {
             val items = table("messages").filter { it.i("group_id") == r.id() && it.i("id")!! > after }
             (r.user.getOrPut("last_read") { mutableMapOf<String, Any?>() } as Obj)[r.args[0]] = table("messages").maxOfOrNull { it.i("id")!! } ?: 0
             val active = table("collections").filter { it.i("group_id") == r.id() && it.s("campaign_status") == "active" }
-            mapOf("items" to items.map { it + ("author_name" to user(it.i("author_id")!!).s("real_name")) },
+            mapOf("items" to items.map { it + mapOf("author_name" to user(it.i("author_id")!!).s("real_name"), "payment_dots" to dots(r.id(), it.i("author_id"))) },
                 "author_paid" to active.all { r.user.i("id") in it.list("paid_by") }, "active_collections" to active.map { collection(it, r.user) })
         }
         route("POST", "/groups/{}/messages") { r ->
             need(r.id() in r.user.list("groups"), "not_member", "Вы не в этой группе", 403)
             need(r.body.s("text").isNotBlank(), "empty_text", "Пустое сообщение")
             val m = insert("messages", mutableMapOf("group_id" to r.id(), "author_id" to r.user.i("id"), "text" to r.body.s("text").trim(), "created_at" to now()))
-            mapOf("message" to m + ("author_name" to r.user.s("real_name")))
+            mapOf("message" to m + mapOf("author_name" to r.user.s("real_name"), "payment_dots" to dots(r.id(), r.user.i("id"))))
         }
 
         // Collections, ballots, wishes, feedback

@@ -35,6 +35,9 @@ class ResidentJobsTest : FromStart() {
         assertTrue(paid, paid.contains("Сбор оплачен с баланса") && !paid.contains("[Оплатить"))
         val server = runBlocking { api().collection(1) }
         assertTrue(server.toString(), server.status == "paid" && runBlocking { api().balance() }.balance == 1000.0)
+        device.tap("Чат группы")
+        val chat = device.await("Петров Иван Сергеевич ●")
+        assertTrue(chat, !chat.contains("Активных сборов"))
     }
 
     @Test
