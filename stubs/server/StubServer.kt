@@ -47,6 +47,7 @@ object StubServer {
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         val settings = db["settings"] as Obj
         for (k in listOf("apk_url", "privacy_url")) settings[k] = "http://127.0.0.1:${server.address.port}" + settings[k]
+        for (c in table("collections").filter { "result_photo_urls" in it }) c["result_photo_urls"] = c.list("result_photo_urls").map { "http://127.0.0.1:${server.address.port}$it" }
         server.createContext("/api/v1") { ex -> synchronized(this) { handle(ex) } }
         server.start()
         http = server

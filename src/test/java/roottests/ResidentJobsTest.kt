@@ -25,7 +25,7 @@ class ResidentJobsTest : FromStart() {
         device.await("Отсыпка дороги")
         device.tap("Отсыпка дороги")
         val done = device.await("фото 2")
-        assertTrue(done, done.contains("Собрано: 12000 из 12000 ₽ (100%)") && done.contains("<image /static/road-1.jpg"))
+        assertTrue(done, done.contains("Собрано: 12000 из 12000 ₽ (100%)") && done.contains("/static/road-1.jpg \"Результат работы · фото 1\""))
         device.tap("← К сборам")
         device.await("Уборка снега, январь")
         device.tap("Уборка снега, январь")
