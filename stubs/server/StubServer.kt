@@ -462,7 +462,9 @@ object StubServer {
             need(b.s("status") == "open", "ballot_closed", "Голосование закрыто")
             need(b.list("options").any { (it as Obj).s("topic") == r.body.s("topic") }, "unknown_topic", "Нет такого варианта")
             need(b.list("votes").none { (it as Obj).i("user_id") == r.user.i("id") }, "already_voted", "Вы уже проголосовали", 409)
-            val vote = mutableMapOf<String, Any?>("user_id" to r.user.i("id"), "topic" to r.body.s("topic"), "will_do" to false, "updated_at" to now())
+            // will_do: the group already runs an active collection on that topic.
+            val willDo = table("collections").any { it.i("group_id") == b.i("group_id") && it.s("campaign_status") == "active" && it.s("category") == r.body.s("topic") }
+            val vote = mutableMapOf<String, Any?>("user_id" to r.user.i("id"), "topic" to r.body.s("topic"), "will_do" to willDo, "updated_at" to now())
             b.list("votes").add(vote)
             mapOf("ok" to true, "vote" to vote)
         }

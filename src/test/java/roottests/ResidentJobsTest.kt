@@ -90,9 +90,9 @@ class ResidentJobsTest : FromStart() {
     fun aVoteCountsOnceAndAWishJoinsMyWishes() {
         val device = start("+79990000001", "1234")
         device.await("Ремонт дороги")
-        device.tap("Ремонт дороги")
-        device.await("✓ Ремонт дороги")
-        assertEquals("road", runBlocking { api().ballots() }.items[0].myVote?.topic)
+        device.tap("Уборка снега")
+        device.await("Голос учтён: Уборка снега")
+        assertEquals("snow", runBlocking { api().ballots() }.items[0].myVote?.topic)
         device.tap("Уличное освещение")
         device.await("Вы уже проголосовали")
         device.type("Текст пожелания", "Нужно уличное освещение у остановки")
