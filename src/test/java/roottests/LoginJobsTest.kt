@@ -50,8 +50,9 @@ class LoginJobsTest : FromStart() {
         device.type("Телефон", "+79990000001")
         device.settle()
         device.tap("Получить код в Max")
-        val code = Regex("Код из Max: \\[(\\d{4})]").find(device.await("Код из Max: [1"))?.groupValues?.get(1)
-        assertEquals(prefs.getString("last_debug_code", null), code)
+        val sent = device.await("Подтвердить код")
+        val code = Regex("Код из Max: \\[(\\d{4})]").find(sent)?.groupValues?.get(1)
+        assertTrue(sent, code != null && code == prefs.getString("last_debug_code", null))
         device.tap("Подтвердить код")
         val screen = device.await("Уборка снега, январь")
         assertTrue(screen, screen.contains("Заявки"))
@@ -85,7 +86,6 @@ class LoginJobsTest : FromStart() {
         for ((label, text) in listOf("ФИО" to "Петрова Ольга Ивановна", "Пол" to "ж", "Дата рождения" to "01.02.1990",
                 "Населённый пункт" to "Лесное", "Адрес" to "ул. Лесная, 5", "Телефон" to "+79990000009", "Код приглашения" to "LES-2026")) {
             device.type(label, text)
-            device.settle()
         }
         device.tap("Согласен(на) на обработку персональных данных")
         device.tap("Зарегистрироваться")
@@ -98,6 +98,36 @@ class LoginJobsTest : FromStart() {
         device.tap("Завершить регистрацию")
         val screen = device.await("Новый PIN")
         assertTrue(screen, screen.contains("Придумайте PIN для входа"))
-        assertEquals("Петров Иван Сергеевич", runBlocking { api().me() }.payerName)
+        val family = runBlocking { api().me() }.family
+        assertTrue(family.toString(), family.isPayer && family.members.any { it.name == "Петров Иван Сергеевич" })
+    }
+
+    @Test
+    fun aPinLoginFromANewPhoneAsksToConfirmThroughMax() {
+        runBlocking { GarvalinApiClient(baseUrl).run { setDeviceId("old-phone"); phoneLoginVerify("+79990000001", phoneLoginRequest("+79990000001").debugCode) } }
+        val device = start()
+        device.await("Телефон")
+        device.type("Телефон", "+79990000001")
+        device.tap("Войти по PIN")
+        device.await("PIN:")
+        device.type("PIN", "1234")
+        device.settle()
+        device.tap("Войти по PIN")
+        val screen = device.await("Вход с нового телефона")
+        assertTrue(screen, screen.contains("подтвердите через MAX") && screen.contains("[Получить код в Max]") && !screen.contains("PIN:"))
+    }
+
+    @Test
+    fun aPinLoginWithAnUnknownPhoneOpensTheRegistrationForm() {
+        val device = start()
+        device.await("Телефон")
+        device.type("Телефон", "+79995550000")
+        device.tap("Войти по PIN")
+        device.await("PIN:")
+        device.type("PIN", "1234")
+        device.settle()
+        device.tap("Войти по PIN")
+        val screen = device.await("Код приглашения")
+        assertTrue(screen, screen.contains("зарегистрируйтесь") && screen.contains("Телефон: [+79995550000]") && screen.contains("[Зарегистрироваться]"))
     }
 }
