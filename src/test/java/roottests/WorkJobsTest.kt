@@ -102,7 +102,7 @@ class WorkJobsTest : FromStart() {
     @Test
     fun anExecutorAgreesToACampaignJob() {
         val device = workTab()
-        device.run("tap \"Принять #1\"")
+        device.run("tap Согласен")
         assertTrue(device.screen(), device.await("Работа принята").contains("\"Принято\""))
         assertEquals("Принято", runBlocking { api().executorCampaignJobs() }.items.single().statusLabel)
     }
@@ -125,7 +125,7 @@ class WorkJobsTest : FromStart() {
     @Test
     fun anExecutorTakesAnOfferAndSendsTimeWindowsToTheClient() {
         val device = workTab()
-        device.run("tap \"Принять #2\"")
+        device.run("tap Принять")
         device.await("Добавить окно")
         device.run("tap \"Добавить окно\"")
         device.await("Окно визита")
@@ -139,7 +139,7 @@ class WorkJobsTest : FromStart() {
     @Test
     fun anExecutorCancelsAJobWithAReason() {
         val device = workTab()
-        device.run("tap \"Принять #2\"")
+        device.run("tap Принять")
         device.await("Добавить окно")
         device.run("tap \"Отменить заявку\"")
         device.await("Отменить заявку #2?")

@@ -18,7 +18,7 @@ public abstract class FeedbackNames {
     public static final U.a_2 statusActionButtonContent = new U.a_2(1096113190, new ButtonText("Отменить заявку"), false);
     public static final U.a_2 openYandexMapsContent = new U.a_2(1096113191, new ButtonText("Яндекс.Карты"), false);
     public static final U.a_2 openDgisMapsContent = new U.a_2(1096113192, new ButtonText("2ГИС"), false);
-    public static final U.a_2 firstResponseContent = new U.a_2(1096113193, new ButtonText("Принять"), false);
+    public static final U.a_2 firstResponseContent = new U.a_2(1096113193, new ButtonText("Согласен"), false);
     public static final U.a_2 secondResponseContent = new U.a_2(1096113194, new ButtonText("Отказ"), false);
     public static final U.a_2 firstButtonLabel = new U.a_2(1096113195, new ButtonText("Закрыть"), false);
     public static final U.a_2 secondButtonLabel = new U.a_2(1096113196, new ButtonText("Отмена"), false);
