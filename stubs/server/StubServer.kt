@@ -48,10 +48,16 @@ object StubServer {
         val settings = db["settings"] as Obj
         for (k in listOf("apk_url", "privacy_url")) settings[k] = "http://127.0.0.1:${server.address.port}" + settings[k]
         server.createContext("/api/v1") { ex -> synchronized(this) { handle(ex) } }
+        val files = File(seed.absoluteFile.parentFile, "static")
+        server.createContext("/static/") { ex -> serveFile(ex, files) }
         server.start()
         http = server
         return server.address.port
     }
+
+    /** The device names POST /devices recorded for the user with this phone. */
+    @JvmStatic @Synchronized
+    fun deviceNames(phone: String): List<Any?> = userByPhone(phone)?.list("device_names").orEmpty()
 
     @JvmStatic @Synchronized
     fun stop() { http?.stop(0); http = null }
@@ -99,6 +105,16 @@ object StubServer {
         ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
+    }
+
+    /** GET /static/NAME: the file NAME from the folder "static" beside the seed file (e.g. the APK apk_url names). */
+    private fun serveFile(ex: HttpExchange, dir: File) {
+        val file = File(dir, ex.requestURI.path.removePrefix("/static/"))
+        if (ex.requestMethod != "GET" || file.parentFile != dir || !file.isFile) {
+            ex.sendResponseHeaders(404, -1); ex.close(); return
+        }
+        ex.sendResponseHeaders(200, file.length())
+        ex.responseBody.use { out -> file.inputStream().use { it.copyTo(out) } }
     }
 
     private fun route(method: String, pattern: String, auth: Boolean = true, h: (Req) -> Any?) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
 suspend fun AccessChecker(
-    activity: MainActivity, @Suppress("UNUSED_PARAMETER") status: Any?, busy: Any?, screen: Any?, paymentMessage: Any?, ready: Any?,
+    activity: MainActivity, @Suppress("UNUSED_PARAMETER") status: Any?, busy: Any?, screen: Any?, paymentMessage: Any?, @Suppress("UNUSED_PARAMETER") ready: Any?,
     login: Any?,
 ) {
     val busyState = busy as M.b0_2<Any?>
@@ -28,7 +28,6 @@ suspend fun AccessChecker(
         // A 401 already logs out through the client's callback; nothing else blocks the tabs.
     }
     busyState.value = false
-    (ready as M.b0_2<Any?>).value = true
     val pendingState = login as M.b0_2<Any?>
     screenState.value = pendingState.value ?: AccessUnknown.INSTANCE
     pendingState.value = null

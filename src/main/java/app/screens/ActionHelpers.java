@@ -317,7 +317,8 @@ public final class ActionHelpers {
                 progress(composer);
             }
             composer.q(false);
-            boolean idle = state != InstallState.Downloading && state != InstallState.Installing;
+            // Once the installer is open the user may come back: reopen it or put the update off.
+            boolean idle = state != InstallState.Downloading;
             V2.a_2 update = new PaymentSubmitAction(context, install, settings, message, apkUrl, scope::getCoroutineContext, progress, downloaded, total);
             button(update, idle && !apkUrl.isEmpty(), state == InstallState.Idle ? new LoginLabel("Обновить") : ScreenLambdas.reopenInstallerButton, composer);
             textButton(new OpenLinkAction(context, apkUrl, 0), !apkUrl.isEmpty(), ScreenLambdas.openLinkInBrowserButton, composer);
