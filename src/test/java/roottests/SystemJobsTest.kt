@@ -68,6 +68,16 @@ class SystemJobsTest : FromStart() {
     }
 
     @Test
+    fun aCallRefusedWith426MidSessionOpensTheUpdateScreen() {
+        val device = start("+79990000001", "1234")
+        device.await("Уборка снега")
+        serverWantsAnUpdate(ByteArray(10))
+        device.tap("Заявки")
+        val screen = device.await("Нужно обновить приложение")
+        assertTrue(screen, screen.contains("[Обновить]") && screen.contains("[Позже]"))
+    }
+
+    @Test
     fun aTokenTheServerNoLongerKnowsReturnsToTheLoginScreen() {
         val device = start("+79990000001", "1234")
         device.await("Уборка снега")
