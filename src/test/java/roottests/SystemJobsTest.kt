@@ -51,7 +51,7 @@ class SystemJobsTest : FromStart() {
         assertTrue(screen, screen.contains("Установка…") && !screen.contains("(disabled)"))
         val installer = shadowOf(activity).nextStartedActivity
         assertEquals("application/vnd.android.package-archive", installer.type)
-        assertArrayEquals(apk, File(installer.data!!.path!!).readBytes())
+        assertArrayEquals(apk, activity.contentResolver.openInputStream(installer.data!!)!!.use { it.readBytes() })
     }
 
     @Test

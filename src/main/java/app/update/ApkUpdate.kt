@@ -44,7 +44,7 @@ fun downloadApkFile(url: String, context: Context, progress: DownloadProgressCal
 
 fun installDownloadedApk(context: Context, file: File) {
     val intent = Intent(Intent.ACTION_VIEW)
-        .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+        .setDataAndType(Uri.parse("content://ru.garvalin.app.updates/" + file.name), "application/vnd.android.package-archive")
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
     context.startActivity(intent)
 }
