@@ -32,8 +32,10 @@ class StartupCheckCoroutine(
         if (screenState.value != AccessUnknown.INSTANCE || activity.apiClient.getAccessToken().isNullOrBlank() || checkedState.value) {
             return
         }
-        checkedState.value = true
+        // Marked only once answered: a run cut short by a screen change (e.g. a 426 opening the update
+        // screen first) checks again on the next return to the tabs.
         val health = runCatching { activity.apiClient.healthCheck(117) }.getOrNull() ?: return
+        checkedState.value = true
         val code = health.minAppVersionCode
         if (!AppScreen.isUpdateRequired(health) || code == dismissedCodeState.intValue) {
             return
