@@ -39,6 +39,7 @@ class SystemJobsTest : FromStart() {
         serverWantsAnUpdate(apk)
         val device = start("+79990000001", "1234")
         device.await("Нужно обновить приложение")
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(false)
         device.tap("Обновить")
         device.settle()
         // Installs from this app are not allowed yet: the system settings open first.
@@ -59,11 +60,9 @@ class SystemJobsTest : FromStart() {
         serverWantsAnUpdate(ByteArray(10))
         val device = start("+79990000001", "1234")
         device.await("Нужно обновить приложение")
-        // The first "Позже" leaves the start-up gate; the main tabs' update check offers version 118 again.
-        repeat(2) {
-            device.tap("Позже")
-            device.settle()
-        }
+        device.settle()
+        device.tap("Позже")
+        device.settle()
         assertEquals(118, app.getSharedPreferences("garvalin_update", Context.MODE_PRIVATE).getInt("dismissed_code_v2", 0))
     }
 

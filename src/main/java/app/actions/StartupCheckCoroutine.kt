@@ -1,6 +1,6 @@
 /*
- * Root effect keyed on the screen and the token: once the user reaches the main tabs, asks the
- * server's health for the app version it wants. When this build (117) is below it and the user has
+ * Root effect keyed on the screen and the token: once per signed-in run (the start-up gate and the
+ * tabs included), asks the server's health for the app version it wants. When this build (117) is below it and the user has
  * not put that version off ("Позже" stores it as dismissed_code_v2 in the garvalin_update prefs),
  * it opens the update screen with the APK link; the version code goes into updateCodeState for
  * "Позже" to store. On every screen change it also keeps the scaffold's "splash already shown" state in
@@ -29,11 +29,12 @@ class StartupCheckCoroutine(
 ) : RootEffect() {
     override suspend fun run(scope: CoroutineScope) {
         splashShownState.value = activity.session.prefs.getBoolean("has_launched_before", false)
-        if (screenState.value != AccessUnknown.INSTANCE || activity.apiClient.getAccessToken().isNullOrBlank() || checkedState.value) {
+        if (activity.apiClient.getAccessToken().isNullOrBlank() || checkedState.value) {
             return
         }
-        // Marked only once answered: a run cut short by a screen change (e.g. a 426 opening the update
-        // screen first) checks again on the next return to the tabs.
+        // Marked only once answered: a run cut short by a screen change (the start-up gate or a 426
+        // opening the update screen first) checks again on the next screen, so "Позже" there has the
+        // version to store.
         val health = runCatching { activity.apiClient.healthCheck(117) }.getOrNull() ?: return
         checkedState.value = true
         val code = health.minAppVersionCode
