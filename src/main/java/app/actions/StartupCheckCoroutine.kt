@@ -1,11 +1,11 @@
 /*
  * Root effect keyed on the screen and the token: once per signed-in run (the start-up gate and the
- * tabs included), asks the server's health for the app version it wants. When this build (117) is below it and the user has
- * not put that version off ("Позже" stores it as dismissed_code_v2 in the garvalin_update prefs),
- * it opens the update screen with the APK link; the version code goes into updateCodeState for
- * "Позже" to store. On every screen change it also keeps the scaffold's "splash already shown" state in
- * step with has_launched_before, so the splash plays on the first launch only (not again on coming back
- * to the tabs after it set that state back to false).
+ * tabs included), asks the server's health for the app version it wants. When this build (117) is
+ * below it and the user has not put that version off ("Позже" stores it as dismissed_code_v2 in the
+ * garvalin_update prefs), it opens the update screen with the APK link; the version code goes into
+ * updateCodeState for "Позже" to store. On every screen change it also keeps the scaffold's "splash
+ * already shown" state in step with has_launched_before, so the splash plays on the first launch
+ * only (not again on coming back to the tabs after it set that state back to false).
  */
 package app.actions
 
