@@ -107,6 +107,7 @@ public final class Device {
         UiNode target = nth <= clickables.size() ? clickables.get(nth - 1) : null;
         if (target == null) return "nothing to tap holds \"" + text + "\"";
         if (!target.enabled) return "\"" + text + "\" is disabled";
+        activity.onUserInteraction();
         target.onClick.invoke();
         return "";
     }
@@ -115,6 +116,7 @@ public final class Device {
         for (UiNode n : all(scope())) {
             if (n.onValueChange != null && label.equals(fieldLabel(n))) {
                 if (!n.enabled) return "field \"" + label + "\" is disabled";
+                activity.onUserInteraction();
                 n.onValueChange.invoke(text);
                 return "";
             }

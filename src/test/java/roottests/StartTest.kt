@@ -17,7 +17,7 @@ class StartTest : FromStart() {
     @Test
     fun aPinLoginFromTheStartOpensTheCollectionsTab() {
         val device = start()
-        device.await("Телефон")
+        device.await("Сервер найден")
         device.type("Телефон", "+79990000001")
         device.tap("Войти по PIN")
         device.await("PIN:")
