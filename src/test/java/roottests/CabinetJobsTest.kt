@@ -1,6 +1,11 @@
 package roottests
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,5 +54,25 @@ class CabinetJobsTest : FromStart() {
         device.tap("Обучение")
         val screen = device.await("Обучение уже пройдено")
         assertTrue(screen, screen.contains("Шаг 1 из 4") && screen.contains("[Закрыть]"))
+    }
+
+    @Test
+    fun aBlockedUserSeesTheGateAndSendsAReceipt() {
+        // +79990000004 has no PIN: signed in by the code from Max.
+        val client = GarvalinApiClient(baseUrl)
+        prefs.edit().putString("access_token", runBlocking {
+            client.phoneLoginVerify("+79990000004", client.phoneLoginRequest("+79990000004").debugCode).accessToken }).commit()
+        val device = start()
+        device.await("Пропустить")
+        device.tap("Пропустить")
+        device.await("Оплатите подписку для доступа к услугам")
+        device.tap("Приложить фото чека перевода")
+        val receipt = File(app.cacheDir, "check.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(receipt)))
+        device.await("отправлен на проверку")
+        device.settle()
+        val screen = device.screen()
+        assertTrue(screen, screen.contains("Чек #2 отправлен на проверку") && screen.contains("Чек #2: pending"))
     }
 }

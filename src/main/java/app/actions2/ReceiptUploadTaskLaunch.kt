@@ -1,6 +1,6 @@
 /*
  * The form the subscription screen launches receiptUploadTask in: the picked file and the screen's
- * states, in the routine's order.
+ * states, in the routine's order; onActive (a V2.a_2, or null off the gate) is handed on as the routine's Action.
  */
 package app.actions2
 
@@ -17,6 +17,6 @@ class ReceiptUploadTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : V2.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) {
-        receiptUploadTask(context, uri, client, uploading.cast(), error.cast(), result.cast(), scope, refreshOnActive, onActive.cast(), subscription.cast(), receipts.cast())
+        receiptUploadTask(context, uri, client, uploading.cast(), error.cast(), result.cast(), scope, refreshOnActive, callbacks.Action { (onActive as Function0<*>?)?.invoke() }, subscription.cast(), receipts.cast())
     }
 }
