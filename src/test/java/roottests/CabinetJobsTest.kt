@@ -75,4 +75,24 @@ class CabinetJobsTest : FromStart() {
         val screen = device.screen()
         assertTrue(screen, screen.contains("Чек #2 отправлен на проверку") && screen.contains("Чек #2: pending"))
     }
+
+    @Test
+    fun aTicketAndAManagerRatingSentFromTheCabinetShowInTheList() {
+        val device = cabinet("+79990000001", "1234", "Обратная связь")
+        device.tap("Баг или обратная связь")
+        device.settle()
+        device.type("Тема", "Фонарь")
+        device.type("Сообщение", "Не горит фонарь у дома 5")
+        device.tap("Написать администратору")
+        device.await("Обращение отправлено")
+        device.tap("Оценить менеджера")
+        device.settle()
+        device.tap("○ Ольга Николаевна")
+        device.tap("☆ 5")
+        device.type("Комментарий", "Быстро помогла")
+        device.tap("Отправить оценку")
+        device.await("Оценка отправлена")
+        val screen = device.await("Оценка: 5/5")
+        assertTrue(screen, screen.contains("Не горит фонарь у дома 5") && screen.contains("Быстро помогла"))
+    }
 }

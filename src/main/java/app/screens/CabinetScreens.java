@@ -217,7 +217,7 @@ public final class CabinetScreens {
             }
             for (int index = 0; index < ticketList.size(); index++) {
                 FeedbackTicket ticket = (FeedbackTicket) ticketList.get(index);
-                composer.V(index);
+                composer.V(1766815331);
                 J3.l_2.m(null, U.f_2.b(-1113047563, new FeedbackTicketCard(ticket, !e3.m_2.d0(ticket.getAdminReply())), composer),
                         composer, 0, 1);
                 composer.q(false);
