@@ -1,6 +1,9 @@
 package roottests
 
+import android.Manifest
 import android.app.Activity
+import android.location.Location
+import android.location.LocationManager
 import android.content.Intent
 import android.net.Uri
 import kotlinx.coroutines.runBlocking
@@ -94,5 +97,39 @@ class CabinetJobsTest : FromStart() {
         device.await("Оценка отправлена")
         val screen = device.await("Оценка: 5/5")
         assertTrue(screen, screen.contains("Не горит фонарь у дома 5") && screen.contains("Быстро помогла"))
+    }
+
+    @Test
+    fun theProfileTakesANameTheHomeByLocationAndAnAvatar() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
+        locations.setLastKnownLocation(LocationManager.PASSIVE_PROVIDER, Location("passive").apply { latitude = 55.75; longitude = 37.61 })
+        val device = cabinet("+79990000001", "1234", "Профиль")
+        device.await("Изменить профиль")
+        device.tap("Изменить профиль")
+        device.settle()
+        device.type("Имя", "Пётр")
+        device.tap("Сохранить")
+        device.await("Профиль обновлён")
+        device.tap("Подтвердить дом по геолокации")
+        device.await("Дом подтверждён")
+        device.tap("Сменить фото")
+        val photo = File(app.cacheDir, "me.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).apply { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo))) }
+        val screen = device.await("Аватар обновлён")
+        assertTrue(screen, screen.contains("Имя: Петров Пётр Сергеевич") && screen.contains("Семья: взносы в сборах платите вы, вместе с вами"))
+        assertTrue(runBlocking { api().me() }.addressConfirmed)
+    }
+
+    @Test
+    fun deletingTheAccountFromTheCabinetLogsOut() {
+        val device = cabinet("+79990000001", "1234", "Удалить аккаунт")
+        device.await("Удалить аккаунт?")
+        device.tap("Удалить")
+        val screen = device.await("Войти по PIN")
+        assertTrue(screen, screen.contains("[Войти по PIN]") && prefs.getString("access_token", null).isNullOrEmpty())
+        assertTrue(runCatching { runBlocking { GarvalinApiClient(baseUrl).pinLogin("+79990000001", "1234") } }.isFailure)
     }
 }

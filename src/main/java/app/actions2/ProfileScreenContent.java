@@ -349,7 +349,7 @@ public final class ProfileScreenContent implements V2.e_2 {
                // space; if every name is dropped, familyText stays empty and no family row is
                // drawn.
                if (!nonBlankNames.isEmpty()) {
-                  familyText = e3.e_2.i("Семья: взносы в сборах платите вы, вместе с вами — ",
+                  familyText = e3.e_2.i("взносы в сборах платите вы, вместе с вами — ",
                         J2.l_2.z0(nonBlankNames, ", ", null, null, null, 62), ".");
                } else {
                   familyText = "";
@@ -381,9 +381,9 @@ public final class ProfileScreenContent implements V2.e_2 {
                   // With no other named members only the payer sentence is used; otherwise their
                   // names follow after the payer.
                   if (nonBlankNames.isEmpty()) {
-                     familyText = e3.e_2.i("Семья: взносы в сборах платит ", trimmedPayerName, ".");
+                     familyText = e3.e_2.i("взносы в сборах платит ", trimmedPayerName, ".");
                   } else {
-                     familyText = "Семья: взносы в сборах платит "
+                     familyText = "взносы в сборах платит "
                            + trimmedPayerName
                            + ", вместе с вами — "
                            + J2.l_2.z0(nonBlankNames, ", ", null, null, null, 62) + ".";

@@ -1,8 +1,8 @@
 /*
  * The app.ui holder of the screens drawn in the main tabs. MenuScreen is the Cabinet tab: a column
  * of entries, each running one of the actions the tab hands over (onboarding replay, profile,
- * becoming an executor, balance, subscription, PIN change, feedback, roles, payments, log out,
- * another account). Also the subscription card's pieces (SubscriptionSectionLambda variant 3): a
+ * becoming an executor, balance, subscription, PIN change, feedback, roles, payments, log out),
+ * then "Удалить аккаунт" with its question; the last action runs once the account is deleted. Also the subscription card's pieces (SubscriptionSectionLambda variant 3): a
  * label-value row, the date format, the small font size, and the payment requisites with the copy
  * button.
  * Also the client's tabs: the "my requests" list (ListScreen) and calling a master (SelectionScreen).
@@ -12,6 +12,7 @@ package app.ui;
 import ru.garvalin.app.api.GarvalinApiClient;
 import java.util.List;
 import app.forms.FormParts;
+import app.forms.PickValue;
 import ru.garvalin.app.model.ExecutorRole;
 import ru.garvalin.app.model.FreeSlotBrief;
 import ru.garvalin.app.model.RoleMasterBrief;
@@ -28,15 +29,21 @@ public final class ErrorFormatter {
 
     static final String[] MENU_LABELS = {
         "Обучение", "Профиль", "Быть исполнителем", "Баланс", "Подписка", "Сменить PIN",
-        "Обратная связь", "Управление ролями", "Платежи", "Выйти из аккаунта", "Войти в другой аккаунт",
+        "Обратная связь", "Управление ролями", "Платежи", "Выйти из аккаунта",
     };
 
-    public static final void MenuScreen(GarvalinApiClient client, V2.a_2 onOnboarding, V2.a_2 onProfile, V2.a_2 onBecomeExecutor, V2.a_2 onWallet, V2.a_2 onSubscription, V2.a_2 onChangePin, V2.a_2 onFeedback, V2.a_2 onRoles, V2.a_2 onPayments, V2.a_2 onLogout, V2.a_2 onOtherAccount, M.p_2 composer, int changed, int defaults) {
+    public static final void MenuScreen(GarvalinApiClient client, V2.a_2 onOnboarding, V2.a_2 onProfile, V2.a_2 onBecomeExecutor, V2.a_2 onWallet, V2.a_2 onSubscription, V2.a_2 onChangePin, V2.a_2 onFeedback, V2.a_2 onRoles, V2.a_2 onPayments, V2.a_2 onLogout, V2.a_2 onAccountDeleted, M.p_2 composer, int changed, int defaults) {
         composer.X(-1436270447);
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
         } else {
-            V2.a_2[] actions = {onOnboarding, onProfile, onBecomeExecutor, onWallet, onSubscription, onChangePin, onFeedback, onRoles, onPayments, onLogout, onOtherAccount};
+            V2.a_2[] actions = {onOnboarding, onProfile, onBecomeExecutor, onWallet, onSubscription, onChangePin, onFeedback, onRoles, onPayments, onLogout};
+            composer.V(-1436260000);
+            M.b0_2 deleting = FormParts.state(composer, Boolean.FALSE);
+            M.b0_2 deleteError = FormParts.state(composer, null);
+            M.b0_2 asking = FormParts.state(composer, Boolean.FALSE);
+            m3.c_2 scope = FormParts.scope(composer);
+            composer.q(false);
             Y.n_2 modifier = Y.n_2.a;
             t.t_2 columnPolicy = t.s_2.a(t.j_2.c, Y.b_2.q, composer, 48);
             int hash = composer.P;
@@ -61,11 +68,26 @@ public final class ErrorFormatter {
                 J.O1_2.b(actions[i], null, false, null, null, null, null, null, null, U.f_2.b(-1436240000 + i, new MenuLabel(MENU_LABELS[i]), composer), composer, 805306368, 510);
                 composer.q(false);
             }
+            // "Удалить аккаунт" asks first; "Удалить" runs DeleteAccountAction (LoadDataAction index 2).
+            J.O1_2.f(new PickValue(asking, Boolean.TRUE), null, !(Boolean) deleting.getValue(), null, null, null, null, null, null,
+                    U.f_2.b(-1436230000, new app.actions2.ButtonLabel(deleting, 4), composer), composer, 805306368, 510);
+            FormParts.notice(composer, deleteError, true);
+            composer.V(-1436229999);
+            if ((Boolean) asking.getValue()) {
+                V2.a_2 dismiss = new PickValue(asking, Boolean.FALSE);
+                V2.a_2 delete = new app.actions.LoadDataAction(deleting, deleteError, asking, onAccountDeleted, scope, client);
+                J.O1_2.a(dismiss, U.f_2.b(-1436229998, new screens.CancelQuestionButton(delete, "Удалить"), composer), null,
+                        U.f_2.b(-1436229997, new screens.CancelQuestionButton(dismiss, "Отмена"), composer), null,
+                        U.f_2.b(-1436229996, app.actions2.PromptComposable.DELETE_ACCOUNT_TITLE, composer),
+                        U.f_2.b(-1436229995, app.actions2.PromptComposable.DELETE_ACCOUNT_TEXT, composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16380);
+            }
+            composer.q(false);
             composer.q(true);
         }
-        M.q0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new MenuScreenRestart(client, onOnboarding, onProfile, onBecomeExecutor, onWallet, onSubscription, onChangePin, onFeedback, onRoles, onPayments, onLogout, onOtherAccount, changed, defaults);
+        M.q0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new MenuScreenRestart(client, onOnboarding, onProfile, onBecomeExecutor, onWallet, onSubscription, onChangePin, onFeedback, onRoles, onPayments, onLogout, onAccountDeleted, changed, defaults);
         }
     }
 
