@@ -2,28 +2,34 @@ package roottests
 
 import android.Manifest
 import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import android.content.Intent
 import android.net.Uri
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Shadows.shadowOf
-import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import ru.garvalin.app.api.GarvalinApiClient
+import java.io.File
 
 /** The cabinet's jobs from MainActivity through the device stand-in against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CabinetJobsTest : FromStart() {
-    private fun cabinet(phone: String, pin: String, item: String) = start(phone, pin).apply {
+    /** Starts signed in, opens the cabinet tab and, when given, one of its entries. */
+    private fun cabinet(phone: String, pin: String, item: String? = null) = start(phone, pin).apply {
         await("Личный")
         tap("Личный")
-        await(item)
-        tap(item)
-        settle()
+        await("Выйти из аккаунта")
+        if (item != null) {
+            tap(item)
+            settle()
+        }
     }
 
     @Test
@@ -40,6 +46,20 @@ class CabinetJobsTest : FromStart() {
         val screen = device.await("PIN изменён")
         assertTrue(screen, screen.contains("PIN изменён"))
         runBlocking { GarvalinApiClient(baseUrl).pinLogin("+79990000001", "8642") }
+    }
+
+    @Test
+    fun aWrongCodeFromMaxLeavesThePinAsItWas() {
+        val device = cabinet("+79990000001", "1234", "Сменить PIN")
+        device.tap("Получить код в Max")
+        device.await("Код отправлен в Max")
+        device.type("Код из Max", "0000")
+        device.type("Новый PIN", "8642")
+        device.type("Повтор PIN", "8642")
+        device.tap("Сохранить PIN")
+        val screen = device.await("Неверный код")
+        assertTrue(screen, screen.contains("Неверный код") && !screen.contains("PIN изменён"))
+        runBlocking { GarvalinApiClient(baseUrl).pinLogin("+79990000001", "1234") }
     }
 
     @Test
@@ -119,7 +139,8 @@ class CabinetJobsTest : FromStart() {
         val photo = File(app.cacheDir, "me.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         shadowOf(activity).apply { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo))) }
         val screen = device.await("Аватар обновлён")
-        assertTrue(screen, screen.contains("Имя: Петров Пётр Сергеевич") && screen.contains("Семья: взносы в сборах платите вы, вместе с вами"))
+        assertTrue(screen, screen.contains("Имя: Петров Пётр Сергеевич") && screen.contains("Семья: взносы в сборах платите вы")
+                && !screen.contains("Семья: Семья"))
         assertTrue(runBlocking { api().me() }.addressConfirmed)
     }
 
@@ -131,5 +152,28 @@ class CabinetJobsTest : FromStart() {
         val screen = device.await("Войти по PIN")
         assertTrue(screen, screen.contains("[Войти по PIN]") && prefs.getString("access_token", null).isNullOrEmpty())
         assertTrue(runCatching { runBlocking { GarvalinApiClient(baseUrl).pinLogin("+79990000001", "1234") } }.isFailure)
+    }
+
+    @Test
+    fun theDismissedBannerStaysHiddenOnTheNextStart() {
+        val device = cabinet("+79990000001", "1234")
+        device.await("Разрешите доступ к геолокации")
+        device.tap("Скрыть")
+        device.settle()
+        assertTrue(device.screen(), !device.screen().contains("геолокации"))
+        val again = cabinet("+79990000001", "1234")
+        again.settle()
+        assertTrue(again.screen(), again.screen().contains("Личный кабинет") && !again.screen().contains("геолокации"))
+    }
+
+    @Test
+    fun thePaymentPhoneIsCopiedFromTheSubscription() {
+        val device = cabinet("+79990000001", "1234", "Подписка")
+        device.await("Скопировать номер телефона")
+        device.tap("Скопировать номер телефона")
+        device.settle()
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text
+        assertEquals("+79990001122", clip)
+        assertEquals("Номер скопирован", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -63,6 +63,7 @@ public final class ErrorFormatter {
             }
             M.d_2.S(composer, x0.i_2.c, columnModifier);
             J.d2_2.b("Личный кабинет", null, app.theme.ButtonStyle.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            LocationBanner(composer);
             for (int i = 0; i < actions.length; i++) {
                 composer.V(-1436250000 + i);
                 J.O1_2.b(actions[i], null, false, null, null, null, null, null, null, U.f_2.b(-1436240000 + i, new MenuLabel(MENU_LABELS[i]), composer), composer, 805306368, 510);
@@ -91,6 +92,32 @@ public final class ErrorFormatter {
         }
     }
 
+
+    /**
+     * The dismissible banner while the app has no location permission (DismissedBannerCheck with
+     * BannerConditions); "Скрыть" stores the dismissal (ClickAction kind 13), which lasts until
+     * the permission is granted.
+     */
+    static void LocationBanner(M.p_2 composer) {
+        composer.V(-1436220000);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
+        Object prefsValue = composer.L();
+        if (prefsValue == M.l_2.a) {
+            prefsValue = context.getSharedPreferences("garvalin_geo", Context.MODE_PRIVATE);
+            composer.f0(prefsValue);
+        }
+        android.content.SharedPreferences prefs = (android.content.SharedPreferences) prefsValue;
+        M.b0_2 show = FormParts.state(composer, Boolean.FALSE);
+        M.b0_2 dismissed = FormParts.state(composer, prefs.getBoolean("dismissed", false));
+        composer.q(false);
+        M.d_2.e(composer, new app.actions2.DismissedBannerCheck(context, prefs, show, dismissed, null), prefs);
+        composer.V(-1436219999);
+        if ((Boolean) show.getValue() && !(Boolean) dismissed.getValue()) {
+            FormParts.text(composer, "Разрешите доступ к геолокации — по ней подтверждается ваш дом.", AppColors.secondaryText);
+            FormParts.textButton(composer, new ClickAction(prefs, 13, dismissed), "Скрыть");
+        }
+        composer.q(false);
+    }
 
     /** The WorkRequests tab: the same composable as screens.ErrorFormatter.WorkRequestDetailScreen/10. */
     public static void ListScreen(GarvalinApiClient client, V2.c_2 onConfirmAmount, V2.c_2 onRate, V2.c_2 onOpen,
