@@ -1,6 +1,7 @@
 /*
  * The form the subscription screen launches receiptUploadTask in: the picked file and the screen's
- * states, in the routine's order; onActive (a V2.a_2, or null off the gate) is handed on as the routine's Action.
+ * states, in the routine's order; onActive (a V2.a_2 on the gate, null elsewhere) is handed on as
+ * the routine's Action.
  */
 package app.actions2
 

@@ -2,9 +2,9 @@
  * The app.ui holder of the screens drawn in the main tabs. MenuScreen is the Cabinet tab: a column
  * of entries, each running one of the actions the tab hands over (onboarding replay, profile,
  * becoming an executor, balance, subscription, PIN change, feedback, roles, payments, log out),
- * then "Удалить аккаунт" with its question; the last action runs once the account is deleted. Also the subscription card's pieces (SubscriptionSectionLambda variant 3): a
- * label-value row, the date format, the small font size, and the payment requisites with the copy
- * button.
+ * then "Удалить аккаунт" with its question; the last action runs once the account is deleted.
+ * Also the subscription card's pieces (SubscriptionSectionLambda variant 3): a label-value row,
+ * the date format, the small font size, and the payment requisites with the copy button.
  * Also the client's tabs: the "my requests" list (ListScreen) and calling a master (SelectionScreen).
  */
 package app.ui;
