@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ru.garvalin.app.api.GarvalinApiClient
 import java.io.File
 
 /** Work requests from MainActivity: calling a master, my requests, confirm and rate, links into them. */
@@ -59,5 +60,31 @@ class RequestJobsTest : FromStart() {
         val detail = runBlocking { api().workRequest(1) }
         assertTrue(screen, screen.contains("Согласованное время: 2026-12-22T14:00") && !screen.contains("MAX мастера"))
         assertEquals(listOf("done", "transfer", 1500.0), listOf(detail.status, detail.payMethod, detail.reportedAmount))
+    }
+
+    @Test
+    fun aClientSendsTheirOwnAmountAndRatesTheMaster() {
+        runBlocking {
+            val client = GarvalinApiClient(baseUrl).apply { setAccessToken(pinLogin("+79990000001", "1234").accessToken) }
+            client.confirmWorkRequestSlot(1, "2026-12-22T10:00")
+            client.reportWorkRequestPayment(1, "cash", 1500.0)
+            client.markWorkRequestDone(1)
+        }
+        val device = start("+79990000001", "1234")
+        device.await("Заявки")
+        device.tap("Заявки")
+        device.await("Подтвердить сумму")
+        device.tap("Подтвердить сумму")
+        device.await("Отправить свою сумму")
+        device.type("Сумма, ₽", "1300")
+        device.type("Комментарий", "Без выезда")
+        device.tap("Отправить свою сумму")
+        device.await("Мастер: Кузнецов")
+        device.tap("☆ 4")
+        device.tap("Отправить оценку")
+        val screen = device.await("Мои заявки")
+        val detail = runBlocking { api().workRequest(1) }
+        assertEquals(listOf("closed", 1300.0, false), listOf(detail.status, detail.reportedAmount, detail.needsRating))
+        assertTrue(screen, screen.contains("Закрыта"))
     }
 }

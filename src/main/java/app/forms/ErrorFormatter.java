@@ -251,7 +251,7 @@ public final class ErrorFormatter {
                 composer.q(false);
 
                 composer.V(-1093619931);
-                if (status.equals("awaiting_client")) {
+                if (status.equals("awaiting_client") || detail.getNeedsConfirmAmount()) {
                     FormParts.button(composer, new BriefCallback(onConfirmAmount, requestId), "Подтвердить сумму", true);
                 }
                 if (detail.getNeedsRating()) {

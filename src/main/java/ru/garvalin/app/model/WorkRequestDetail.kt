@@ -36,4 +36,5 @@ data class WorkRequestDetail(
     @SerialName("proposed_slots") val proposedSlots: List<String> = emptyList(),
     @SerialName("confirmed_amount") val confirmedAmount: Double? = null,
     @SerialName("reported_amount") val reportedAmount: Double? = null,
+    @SerialName("needs_confirm_amount") val needsConfirmAmount: Boolean = false,
 )
