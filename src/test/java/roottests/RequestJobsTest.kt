@@ -63,6 +63,26 @@ class RequestJobsTest : FromStart() {
     }
 
     @Test
+    fun aClientCancelsARequestWithAReasonFromItsDetail() {
+        val device = start("+79990000001", "1234")
+        device.await("Заявки")
+        device.tap("Заявки")
+        device.await("Открыть подробности")
+        device.tap("Открыть подробности")
+        device.await("Выберите удобное окно")
+        device.tap("Отменить заявку")
+        device.await("Почему отменяете?")
+        device.type("Почему отменяете?", "Починил сам")
+        device.await("[Починил сам]")
+        device.tap("Отменить заявку")
+        device.await("Заявка отменена")
+        device.tap("← Назад")
+        val screen = device.await("Починил сам")
+        assertTrue(screen, screen.contains("\"Отменена\"\n  \"Починил сам\""))
+        assertEquals("cancelled", runBlocking { api().workRequest(1) }.status)
+    }
+
+    @Test
     fun aClientSendsTheirOwnAmountAndRatesTheMaster() {
         runBlocking {
             val client = GarvalinApiClient(baseUrl).apply { setAccessToken(pinLogin("+79990000001", "1234").accessToken) }

@@ -4,7 +4,7 @@
  */
 package app.actions2;
 
-public final class StateCallback implements V2.c_2 {
+public final class StateCallback implements V2.c_2, V2.Callback {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
