@@ -107,4 +107,15 @@ class RequestJobsTest : FromStart() {
         assertEquals(listOf("closed", 1300.0, false), listOf(detail.status, detail.reportedAmount, detail.needsRating))
         assertTrue(screen, screen.contains("Закрыта"))
     }
+
+    @Test
+    fun linksIntoRequestsFeedbackAndSubscriptionLandOnTheirScreens() {
+        val landings = mapOf("work-requests/1" to "Выберите удобное окно:", "work-requests/1/slots" to "Выберите удобное окно:",
+            "work-requests/1/confirm" to "Заявка #1: подтвердите сумму", "work-requests/1/rate" to "Оценить работу мастера",
+            "feedback/2" to "Обратная связь", "subscription" to "Действует до: 31.01.2027")
+        for ((link, text) in landings) {
+            val screen = start("+79990000001", "1234", "sampleapp://app/$link").await(text)
+            assertTrue(link + screen, screen.contains(text))
+        }
+    }
 }
