@@ -511,7 +511,7 @@ object StubServer {
             val wr = insert("work_requests", mutableMapOf("client_id" to r.user.i("id"), "role_id" to role.i("id"), "executor_id" to master,
                 "master_id" to master, "status" to if (role.b("needs_photos")) "draft" else if (master != null) "assigned" else "searching",
                 "description" to r.body.s("comment"), "duration_minutes" to r.body.i("duration_minutes"), "proposed_slots" to mutableListOf<Any?>(),
-                "agreed_slot" to "", "photo_count" to 0, "created_at" to now()))
+                "agreed_slot" to r.body.s("slot"), "photo_count" to 0, "created_at" to now()))
             if (!role.b("needs_photos") && master == null) offerTo(wr)
             mapOf("id" to wr.i("id"), "needs_photos" to role.b("needs_photos"), "client_prebooked" to (wr["master_id"] != null))
         }

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.garvalin.app.api.GarvalinApiClient
 import java.io.File
+import java.time.LocalDate
 
 /** Work requests from MainActivity: calling a master, my requests, confirm and rate, links into them. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,10 +36,29 @@ class RequestJobsTest : FromStart() {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         device.await("Фото добавлено: 1")
         device.tap("Готово — отправить")
-        val screen = device.await("Мои заявки")
+        val screen = device.await("Искрит розетка")
         val sent = runBlocking { api().workRequests() }.items.first { it.description == "Искрит розетка" }
         assertTrue(screen, screen.contains("#${sent.id} Электрик\"\n  \"Ищем мастера") && !screen.contains("Мастер: \""))
         assertEquals("searching", sent.status)
+    }
+
+    @Test
+    fun aClientBooksAMasterAtOneOfTheirFreeTimes() {
+        val device = start("+79990000001", "1234")
+        device.await("Услуги")
+        device.tap("Услуги")
+        device.await("Сантехник")
+        device.tap("Сантехник")
+        device.await("Кузнецов Сергей Петрович")
+        device.tap("Кузнецов Сергей Петрович")
+        val slot = LocalDate.now().plusDays(1).toString() + " 12:00"
+        device.await(slot)
+        device.tap(slot)
+        device.type("Что нужно сделать?", "Поменять смеситель")
+        device.tap("Отправить заявку")
+        val screen = device.await("Время: $slot")
+        val booked = runBlocking { api().workRequests() }.items.first { it.description == "Поменять смеситель" }
+        assertTrue(screen, screen.contains("#${booked.id} Сантехник\"\n  \"Мастер назначен\"\n  \"Мастер: Кузнецов Сергей Петрович"))
     }
 
     @Test
@@ -102,7 +122,7 @@ class RequestJobsTest : FromStart() {
         device.await("Мастер: Кузнецов")
         device.tap("☆ 4")
         device.tap("Отправить оценку")
-        val screen = device.await("Мои заявки")
+        val screen = device.await("Закрыта")
         val detail = runBlocking { api().workRequest(1) }
         assertEquals(listOf("closed", 1300.0, false), listOf(detail.status, detail.reportedAmount, detail.needsRating))
         assertTrue(screen, screen.contains("Закрыта"))

@@ -186,10 +186,10 @@ class GarvalinApiClient(private val baseUrl: String) {
     suspend fun contractorFreeSlots(contractorId: Int, days: Int): FreeSlotsResponse =
         get("/contractors/$contractorId/free-slots", "days" to days)
     suspend fun createWorkRequest(
-        roleId: Int, comment: String, masterId: Int?, masterName: String?, durationMinutes: Int?, lat: Double?, lon: Double?,
+        roleId: Int, comment: String, masterId: Int?, slot: String?, durationMinutes: Int?, lat: Double?, lon: Double?,
     ): CreatedWorkRequest = post(
         "/work-requests", "role_id" to roleId, "comment" to comment, "master_id" to masterId,
-        "master_name" to masterName, "duration_minutes" to durationMinutes, "lat" to lat, "lon" to lon,
+        "slot" to slot, "duration_minutes" to durationMinutes, "lat" to lat, "lon" to lon,
     )
     suspend fun addWorkRequestPhoto(id: Int, base64: String, fileName: String): PhotoCount =
         post("/work-requests/$id/photos", "image_base64" to base64, "file_name" to fileName)
