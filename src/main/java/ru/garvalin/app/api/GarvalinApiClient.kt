@@ -44,7 +44,7 @@ class GarvalinApiClient(private val baseUrl: String) {
     private var onUpdateRequired: ((String) -> Unit)? = null
 
     fun setAppVersionCode(code: Int) { appVersionCode = code }
-    fun setDeviceId(id: String) { deviceId = id }
+    fun setDeviceId(id: String) { deviceId = id; installDeviceId = id }
     fun setDeviceName(name: String) { deviceName = name }
     fun setAccessToken(value: String?) { token = value }
     fun getAccessToken(): String? = token
@@ -124,12 +124,12 @@ class GarvalinApiClient(private val baseUrl: String) {
     suspend fun pinChangeConfirm(code: String, newPin: String): MessageResult =
         post("/auth/pin/change/confirm", "code" to code, "new_pin" to newPin)
     suspend fun registerStart(
-        inviteCode: String, fullName: String, gender: String, birthDate: String, address: String,
-        locality: String, consent: Boolean, referralCode: String, lat: Double?, lon: Double?,
+        phone: String, fullName: String, gender: String, birthDate: String, address: String,
+        locality: String, consent: Boolean, inviteCode: String, lat: Double?, lon: Double?,
     ): RegisterStartResult = post(
-        "/auth/register/start", "invite_code" to inviteCode, "full_name" to fullName, "gender" to gender,
+        "/auth/register/start", "phone" to phone, "full_name" to fullName, "gender" to gender,
         "birth_date" to birthDate, "address" to address, "locality" to locality, "consent" to consent,
-        "referral_code" to referralCode, "lat" to lat, "lon" to lon,
+        "invite_code" to inviteCode, "lat" to lat, "lon" to lon,
     )
     suspend fun registerConfirm(phone: String, code: String): AuthSession =
         post("/auth/register/confirm", "phone" to phone, "code" to code)
@@ -249,6 +249,9 @@ class GarvalinApiClient(private val baseUrl: String) {
 
     companion object {
         @JvmField val `$stable`: Int = 0
+
+        /** This install's device id, once the app set it on its client; the login screen's clients send it too. */
+        @JvmStatic var installDeviceId = ""
 
         @JvmStatic fun configureTimeout(config: HttpTimeoutConfig): Any {
             config.requestTimeoutMillis = 30_000
