@@ -83,6 +83,22 @@ class RequestJobsTest : FromStart() {
     }
 
     @Test
+    fun aClientChoosesATimeAndCancelsRightInTheList() {
+        val device = start("+79990000001", "1234")
+        device.await("Заявки")
+        device.tap("Заявки")
+        device.await("Выбрать: 2026-12-22T10:00")
+        device.tap("Выбрать: 2026-12-22T10:00")
+        device.await("Время: 2026-12-22T10:00")
+        device.tap("Отменить заявку")
+        device.await("Да, отменить")
+        device.tap("Да, отменить")
+        val screen = device.await("\"Отменена\"")
+        assertTrue(screen, screen.contains("Заявка #1 отменена") && !screen.contains("[Отменить заявку]"))
+        assertEquals("2026-12-22T10:00", runBlocking { api().workRequest(1) }.agreedSlot)
+    }
+
+    @Test
     fun aClientCancelsARequestWithAReasonFromItsDetail() {
         val device = start("+79990000001", "1234")
         device.await("Заявки")
