@@ -47,6 +47,7 @@ object StubServer {
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         val settings = db["settings"] as Obj
         for (k in listOf("apk_url", "privacy_url")) settings[k] = "http://127.0.0.1:${server.address.port}" + settings[k]
+        for (c in table("collections").filter { "result_photo_urls" in it }) c["result_photo_urls"] = c.list("result_photo_urls").map { "http://127.0.0.1:${server.address.port}$it" }
         server.createContext("/api/v1") { ex -> synchronized(this) { handle(ex) } }
         server.start()
         http = server
@@ -153,10 +154,9 @@ object StubServer {
 
     private fun family(u: Obj): Obj {
         val h = find("households", u.i("household_id") ?: 0)
-        val members = table("users").filter { it.i("household_id") == h.i("id") }
+        val members = table("users").filter { it.i("household_id") == h.i("id") && it.i("id") != h.i("payer_id") }
         return mutableMapOf("is_payer" to (h.i("payer_id") == u.i("id")), "payer_name" to user(h.i("payer_id")!!).s("real_name"),
-            "members" to members.map { m -> mapOf("name" to m.s("real_name"), "phone" to m.s("phone"),
-                "relation" to if (m.i("id") == h.i("payer_id")) "payer" else "member") })
+            "members" to members.map { m -> mapOf("name" to m.s("real_name"), "phone" to m.s("phone"), "relation" to "member") })
     }
 
     private fun me(u: Obj): Obj = mutableMapOf("phone" to u.s("phone"), "locality" to u.s("locality"), "address" to u.s("address"),
@@ -188,6 +188,10 @@ object StubServer {
         return mutableMapOf("unread_total" to unread, "items" to items.map { g -> mapOf("id" to g.i("id"), "name" to g.s("name"),
             "locality" to g.s("locality"), "is_primary" to (u.i("primary_group") == g.i("id"))) })
     }
+
+    /** One dot per active collection of the group that the author has paid (the chat marks them by the name). */
+    private fun dots(group: Int, author: Int?) = table("collections")
+        .filter { it.i("group_id") == group && it.s("campaign_status") == "active" && author in it.list("paid_by") }.map { it.s("category") }
 
     private fun lastRead(u: Obj, g: Obj) = ((u["last_read"] as? Map<String, Any?>)?.get(g.s("id")) as? Int) ?: 0
 
@@ -413,14 +417,14 @@ object StubServer {
             val items = table("messages").filter { it.i("group_id") == r.id() && it.i("id")!! > after }
             (r.user.getOrPut("last_read") { mutableMapOf<String, Any?>() } as Obj)[r.args[0]] = table("messages").maxOfOrNull { it.i("id")!! } ?: 0
             val active = table("collections").filter { it.i("group_id") == r.id() && it.s("campaign_status") == "active" }
-            mapOf("items" to items.map { it + ("author_name" to user(it.i("author_id")!!).s("real_name")) },
+            mapOf("items" to items.map { it + mapOf("author_name" to user(it.i("author_id")!!).s("real_name"), "payment_dots" to dots(r.id(), it.i("author_id"))) },
                 "author_paid" to active.all { r.user.i("id") in it.list("paid_by") }, "active_collections" to active.map { collection(it, r.user) })
         }
         route("POST", "/groups/{}/messages") { r ->
             need(r.id() in r.user.list("groups"), "not_member", "Вы не в этой группе", 403)
             need(r.body.s("text").isNotBlank(), "empty_text", "Пустое сообщение")
             val m = insert("messages", mutableMapOf("group_id" to r.id(), "author_id" to r.user.i("id"), "text" to r.body.s("text").trim(), "created_at" to now()))
-            mapOf("message" to m + ("author_name" to r.user.s("real_name")))
+            mapOf("message" to m + mapOf("author_name" to r.user.s("real_name"), "payment_dots" to dots(r.id(), r.user.i("id"))))
         }
 
         // Collections, ballots, wishes, feedback
@@ -459,7 +463,9 @@ object StubServer {
             need(b.s("status") == "open", "ballot_closed", "Голосование закрыто")
             need(b.list("options").any { (it as Obj).s("topic") == r.body.s("topic") }, "unknown_topic", "Нет такого варианта")
             need(b.list("votes").none { (it as Obj).i("user_id") == r.user.i("id") }, "already_voted", "Вы уже проголосовали", 409)
-            val vote = mutableMapOf<String, Any?>("user_id" to r.user.i("id"), "topic" to r.body.s("topic"), "will_do" to false, "updated_at" to now())
+            // will_do: the group already runs an active collection on that topic.
+            val willDo = table("collections").any { it.i("group_id") == b.i("group_id") && it.s("campaign_status") == "active" && it.s("category") == r.body.s("topic") }
+            val vote = mutableMapOf<String, Any?>("user_id" to r.user.i("id"), "topic" to r.body.s("topic"), "will_do" to willDo, "updated_at" to now())
             b.list("votes").add(vote)
             mapOf("ok" to true, "vote" to vote)
         }
