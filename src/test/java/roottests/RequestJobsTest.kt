@@ -78,7 +78,7 @@ class RequestJobsTest : FromStart() {
         device.tap("Работа выполнена")
         val screen = device.await("Оценить мастера")
         val detail = runBlocking { api().workRequest(1) }
-        assertTrue(screen, screen.contains("Согласованное время: 2026-12-22T14:00") && !screen.contains("MAX мастера"))
+        assertTrue(screen, screen.contains("Согласованное время: 2026-12-22T14:00") && !screen.contains("MAX мастера") && !screen.contains("Выбор времени"))
         assertEquals(listOf("done", "transfer", 1500.0), listOf(detail.status, detail.payMethod, detail.reportedAmount))
     }
 

@@ -214,7 +214,7 @@ public final class ErrorFormatter {
                 boolean busy = (Boolean) actionLoading.getValue();
 
                 composer.V(-1093663201);
-                if (!detail.getProposedSlots().isEmpty()) {
+                if (status.equals("scheduling")) {
                     new app.actions2.WorkRequestSlotsContent(requestId, actionLoading, actionError, actionMessage, loadError,
                             detailState, scope, client, detail).invoke(composer, 0);
                 }
