@@ -28,7 +28,7 @@ class RequestJobsTest : FromStart() {
         device.settle()
         device.type("Что нужно сделать?", "Искрит розетка")
         device.tap("Отправить заявку")
-        device.await("Выбрать фото")
+        device.await("Электрик: добавьте фото")
         device.tap("Выбрать фото")
         val photo = File(app.cacheDir, "socket.png")
         photo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -75,6 +75,7 @@ class RequestJobsTest : FromStart() {
         device.tap("○ Перевод")
         device.tap("Отправить отчёт об оплате")
         device.await("Оплата указана")
+        device.await("[Работа выполнена]\n")
         device.tap("Работа выполнена")
         val screen = device.await("Оценить мастера")
         val detail = runBlocking { api().workRequest(1) }
