@@ -25,7 +25,7 @@ class RequestJobsTest : FromStart() {
         device.tap("Услуги")
         device.await("Электрик")
         device.tap("Электрик")
-        device.settle()
+        device.await("Что нужно сделать?")
         device.type("Что нужно сделать?", "Искрит розетка")
         device.tap("Отправить заявку")
         device.await("Электрик: добавьте фото")
