@@ -79,8 +79,9 @@ class RequestJobsTest : FromStart() {
         device.tap("Работа выполнена")
         val screen = device.await("Оценить мастера")
         val detail = runBlocking { api().workRequest(1) }
-        assertTrue(screen, screen.contains("Согласованное время: 2026-12-22T14:00") && !screen.contains("MAX мастера") && !screen.contains("Выбор времени"))
-        assertEquals(listOf("done", "transfer", 1500.0), listOf(detail.status, detail.payMethod, detail.reportedAmount))
+        assertTrue(screen, screen.contains("Согласованное время: 2026-12-22T14:00") && screen.contains("Способ оплаты: Перевод")
+            && !screen.contains("MAX мастера") && !screen.contains("Выбор времени"))
+        assertEquals(listOf("done", 1500.0), listOf(detail.status, detail.reportedAmount))
     }
 
     @Test

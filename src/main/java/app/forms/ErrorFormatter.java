@@ -175,7 +175,7 @@ public final class ErrorFormatter {
             M.b0_2 cancelReason = FormParts.state(composer, "");
             M.b0_2 cancelOpen = FormParts.state(composer, Boolean.FALSE);
             M.b0_2 paymentAmount = FormParts.state(composer, "");
-            M.b0_2 paymentMethod = FormParts.state(composer, "cash");
+            M.b0_2 paymentMethod = FormParts.state(composer, "Наличка");
             m3.c_2 scope = FormParts.scope(composer);
             Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c());
             composer.q(false);
@@ -225,9 +225,9 @@ public final class ErrorFormatter {
                     FormParts.spacer(composer, 8);
                     FormParts.text(composer, "Указать оплату по заказу", AppColors.primaryText);
                     FormParts.field(composer, paymentAmount, "Сумма, ₽", !busy);
-                    boolean cash = "cash".equals(paymentMethod.getValue());
-                    FormParts.textButton(composer, new PickValue(paymentMethod, "cash"), cash ? "● Наличка" : "○ Наличка");
-                    FormParts.textButton(composer, new PickValue(paymentMethod, "transfer"), cash ? "○ Перевод" : "● Перевод");
+                    boolean cash = "Наличка".equals(paymentMethod.getValue());
+                    FormParts.textButton(composer, new PickValue(paymentMethod, "Наличка"), cash ? "● Наличка" : "○ Наличка");
+                    FormParts.textButton(composer, new PickValue(paymentMethod, "Перевод"), cash ? "○ Перевод" : "● Перевод");
                     Object report = composer.L();
                     if (report == M.l_2.a || composer.i(detail)) {
                         report = new ReportPaymentClick(paymentAmount, paymentMethod, actionError,
