@@ -175,7 +175,7 @@ public final class ErrorFormatter {
             M.b0_2 cancelReason = FormParts.state(composer, "");
             M.b0_2 cancelOpen = FormParts.state(composer, Boolean.FALSE);
             M.b0_2 paymentAmount = FormParts.state(composer, "");
-            M.b0_2 paymentMethod = FormParts.state(composer, "cash");
+            M.b0_2 paymentMethod = FormParts.state(composer, "Наличка");
             m3.c_2 scope = FormParts.scope(composer);
             Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c());
             composer.q(false);
@@ -214,7 +214,7 @@ public final class ErrorFormatter {
                 boolean busy = (Boolean) actionLoading.getValue();
 
                 composer.V(-1093663201);
-                if (!detail.getProposedSlots().isEmpty()) {
+                if (status.equals("scheduling")) {
                     new app.actions2.WorkRequestSlotsContent(requestId, actionLoading, actionError, actionMessage, loadError,
                             detailState, scope, client, detail).invoke(composer, 0);
                 }
@@ -225,9 +225,9 @@ public final class ErrorFormatter {
                     FormParts.spacer(composer, 8);
                     FormParts.text(composer, "Указать оплату по заказу", AppColors.primaryText);
                     FormParts.field(composer, paymentAmount, "Сумма, ₽", !busy);
-                    boolean cash = "cash".equals(paymentMethod.getValue());
-                    FormParts.textButton(composer, new PickValue(paymentMethod, "cash"), cash ? "● Наличка" : "○ Наличка");
-                    FormParts.textButton(composer, new PickValue(paymentMethod, "transfer"), cash ? "○ Перевод" : "● Перевод");
+                    boolean cash = "Наличка".equals(paymentMethod.getValue());
+                    FormParts.textButton(composer, new PickValue(paymentMethod, "Наличка"), cash ? "● Наличка" : "○ Наличка");
+                    FormParts.textButton(composer, new PickValue(paymentMethod, "Перевод"), cash ? "○ Перевод" : "● Перевод");
                     Object report = composer.L();
                     if (report == M.l_2.a || composer.i(detail)) {
                         report = new ReportPaymentClick(paymentAmount, paymentMethod, actionError,
@@ -252,7 +252,7 @@ public final class ErrorFormatter {
                 composer.q(false);
 
                 composer.V(-1093619931);
-                if (status.equals("awaiting_client")) {
+                if (status.equals("awaiting_client") || detail.getNeedsConfirmAmount()) {
                     FormParts.button(composer, new BriefCallback(onConfirmAmount, requestId), "Подтвердить сумму", true);
                 }
                 if (detail.getNeedsRating()) {
