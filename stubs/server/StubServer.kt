@@ -14,6 +14,7 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.net.URLEncoder
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.util.UUID
@@ -274,6 +275,11 @@ object StubServer {
             "open_offers_count" to table("offers").count { it.i("executor_id") == u.i("id") && it.s("status") == "open" },
             "work_notices" to table("work_requests").filter { it.i("executor_id") == u.i("id") && it.s("status") == "cancelled" }
                 .map { mapOf("work_request_id" to it.i("id"), "message" to "Заявка #${it.i("id")} отменена: ${it.s("cancel_reason")}") })
+    }
+
+    /** Links that open the address in Yandex Maps and 2GIS (the executor's map buttons). */
+    private fun maps(address: String) = URLEncoder.encode(address, "UTF-8").let {
+        mapOf("yandex_maps_url" to "https://yandex.ru/maps/?text=$it", "dgis_maps_url" to "https://2gis.ru/search/$it")
     }
 
     private fun finished(wr: Obj) = wr.s("status") == "done" || wr.s("status") == "closed"
@@ -629,7 +635,8 @@ object StubServer {
             mapOf("items" to table("offers").filter { it.i("executor_id") == r.user.i("id") && it.s("status") == "open" }.map { o ->
                 val wr = find("work_requests", o.i("work_request_id")!!); val c = user(wr.i("client_id")!!)
                 o + mapOf("role_id" to wr.i("role_id"), "role_name" to roleName(wr), "client_name" to c.s("real_name"), "client_phone" to c.s("phone"),
-                    "address" to c.s("address"), "locality" to c.s("locality"), "description" to wr.s("description"), "minutes_left" to 60) })
+                    "address" to c.s("address"), "locality" to c.s("locality"), "description" to wr.s("description"), "minutes_left" to 60) +
+                    maps(c.s("locality") + ", " + c.s("address")) })
         }
         route("POST", "/executor/offers/{}/respond") { r ->
             val o = find("offers", r.id(), "offer_id")
@@ -671,7 +678,7 @@ object StubServer {
         route("GET", "/executor/campaign-jobs") { r ->
             mapOf("items" to table("campaign_jobs").filter { it.i("executor_id") == r.user.i("id") && it.s("status") != "declined" }.map { j ->
                 j + mapOf("needs_response" to (j.s("status") == "offered"), "status_label" to mapOf("offered" to "Ждёт ответа", "accepted" to "Принято")[j.s("status")],
-                    "group_name" to find("groups", find("collections", j.i("campaign_id")!!).i("group_id")!!).s("name")) })
+                    "group_name" to find("groups", find("collections", j.i("campaign_id")!!).i("group_id")!!).s("name")) + maps(j.s("address")) })
         }
         route("POST", "/executor/campaign-jobs/{}/respond") { r ->
             val j = find("campaign_jobs", r.id(), "assignment_id")

@@ -108,6 +108,16 @@ class WorkJobsTest : FromStart() {
     }
 
     @Test
+    fun mapButtonsOpenTheAddressOfACampaignJobAndOfAnOffer() {
+        val device = workTab()
+        device.run("tap Яндекс.Карты")
+        assertEquals("https://yandex.ru/maps/?text=%D1%83%D0%BB.+%D0%9B%D0%B5%D1%81%D0%BD%D0%B0%D1%8F",
+            shadowOf(activity).nextStartedActivity.dataString)
+        device.run("tap \"2ГИС #2\"")
+        assertTrue(shadowOf(activity).nextStartedActivity.dataString!!.startsWith("https://2gis.ru/search/%D0%9B%D0%B5%D1%81%D0%BD%D0%BE%D0%B5"))
+    }
+
+    @Test
     fun aBookedJobGoesFromTheBookingThroughDoneToThePaymentReport() {
         val device = workTab()
         device.run("tap \"Подтвердить бронь\"")
