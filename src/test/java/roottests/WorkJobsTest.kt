@@ -156,6 +156,9 @@ class WorkJobsTest : FromStart() {
         device.run("type \"Причина отмены (клиент её увидит)\" Заболел", "tap \"Отменить заявку\"")
         assertTrue(device.screen(), device.await("Заявка #2 отменена: Заболел").contains("Заявка #2 отменена: Заболел"))
         assertEquals("cancelled", runBlocking { client("+79990000002", "4321").workRequest(2) }.status)
+        device.run("tap \"Заявка #2 отменена: Заболел\"")
+        val detail = device.await("\"Отменена\"")
+        assertTrue(detail, detail.contains("\"Отменена\"") && detail.contains("Засор в ванной"))
     }
 
     @Test
