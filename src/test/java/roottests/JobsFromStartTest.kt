@@ -40,11 +40,8 @@ class JobsFromStartTest : FromStart() {
         device.await("Работа")
         device.tap("Работа")
         device.await("Засор в ванной")
-        // The first "Принять" answers the campaign job above the offers; the second takes offer #2.
-        repeat(2) {
-            device.tap("Принять")
-            device.settle()
-        }
+        device.tap("Беру")
+        device.settle()
         val screen = device.await("#2 · Сантехник")
         assertTrue(screen, screen.contains("#2 · Сантехник") && !screen.contains("Входящие заявки: 1"))
     }

@@ -135,7 +135,7 @@ class WorkJobsTest : FromStart() {
     @Test
     fun anExecutorTakesAnOfferAndSendsTimeWindowsToTheClient() {
         val device = workTab()
-        device.run("tap Принять")
+        device.run("tap Беру")
         device.await("Добавить окно")
         device.run("tap \"Добавить окно\"")
         device.await("Окно визита")
@@ -149,7 +149,7 @@ class WorkJobsTest : FromStart() {
     @Test
     fun anExecutorCancelsAJobWithAReason() {
         val device = workTab()
-        device.run("tap Принять")
+        device.run("tap Беру")
         device.await("Добавить окно")
         device.run("tap \"Отменить заявку\"")
         device.await("Отменить заявку #2?")

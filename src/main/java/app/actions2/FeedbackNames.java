@@ -31,7 +31,7 @@ public abstract class FeedbackNames {
     public static final U.a_2 payButtonLabel = new U.a_2(1096113203, new ButtonText("Оплатить"), false);
     public static final U.a_2 yandexMapsButtonContent = new U.a_2(1096113204, new ButtonText("Яндекс.Карты"), false);
     public static final U.a_2 dgisMapsButtonContent = new U.a_2(1096113205, new ButtonText("2ГИС"), false);
-    public static final U.a_2 acceptOfferButtonContent = new U.a_2(1096113206, new ButtonText("Принять"), false);
+    public static final U.a_2 acceptOfferButtonContent = new U.a_2(1096113206, new ButtonText("Беру"), false);
     public static final U.a_2 declineOfferButtonContent = new U.a_2(1096113207, new ButtonText("Отклонить"), false);
     public static final U.a_2 prevWeekIcon = new U.a_2(1096113208, new ButtonText("‹"), false);
     public static final U.a_2 nextWeekIcon = new U.a_2(1096113209, new ButtonText("›"), false);
