@@ -223,13 +223,13 @@ object StubServer {
     private fun roleName(wr: Obj) = find("roles", wr.i("role_id")!!).s("name")
 
     private val statusLabels = mapOf("draft" to "Черновик: добавьте фото", "searching" to "Ищем мастера", "assigned" to "Мастер назначен",
-        "scheduling" to "Выберите время", "scheduled" to "Время согласовано", "payment_reported" to "Оплата указана",
-        "done" to "Выполнено", "closed" to "Закрыта", "cancelled" to "Отменена")
+        "scheduling" to "Выберите время", "in_progress" to "В работе", "awaiting_client" to "Ждём подтверждения суммы",
+        "awaiting_commission" to "Оплачена, ждём комиссию", "done" to "Выполнено", "cancelled" to "Отменена")
 
     private fun workRequest(wr: Obj, u: Obj): Obj {
         val client = user(wr.i("client_id")!!)
         val ex = wr.i("executor_id")?.let { user(it) }
-        val done = wr.s("status") == "done"
+        val done = finished(wr)
         return (wr + mapOf("role_name" to roleName(wr), "status_label" to (statusLabels[wr.s("status")] ?: wr.s("status")),
             "client_name" to client.s("real_name"), "client_phone" to client.s("phone"), "client_locality" to client.s("locality"),
             "client_address" to client.s("address"), "assigned_executor_name" to ex?.s("real_name"), "assigned_name" to ex?.s("real_name"),
@@ -237,7 +237,7 @@ object StubServer {
             "viewer" to if (wr.i("executor_id") == u.i("id")) "executor" else "client",
             "can_confirm_slot" to (wr.s("status") == "scheduling"), "needs_rating" to (done && wr["rating"] == null && wr.i("client_id") == u.i("id")),
             "needs_confirm_amount" to (wr["reported_amount"] != null && wr["confirmed_amount"] == null),
-            "can_mark_done" to (wr.s("status") in setOf("scheduled", "payment_reported")), "client_marked_done" to done,
+            "can_mark_done" to (wr.s("status") in setOf("in_progress", "awaiting_client")), "client_marked_done" to done,
             "executor_marked_done" to wr.b("executor_marked_done"), "needs_confirm_booking" to (wr.s("status") == "assigned" && wr["master_id"] != null),
             "commission_amount" to (wr["commission_amount"] ?: if (finished(wr)) commission(wr) else null), "commission_status" to wr.s("commission_status"),
             "needs_commission_submit" to (finished(wr) && wr["commission_status"] == null),
@@ -282,7 +282,10 @@ object StubServer {
         mapOf("yandex_maps_url" to "https://yandex.ru/maps/?text=$it", "dgis_maps_url" to "https://2gis.ru/search/$it")
     }
 
-    private fun finished(wr: Obj) = wr.s("status") == "done" || wr.s("status") == "closed"
+    private fun finished(wr: Obj) = wr.s("status") == "awaiting_commission" || wr.s("status") == "done"
+
+    /** The amount is settled with the client: the executor owes the commission, if any, else the request is done. */
+    private fun settle(wr: Obj) { wr["status"] = if (wr["commission_status"] == null && commission(wr) > 0) "awaiting_commission" else "done" }
 
     private fun commission(wr: Obj) = (wr["confirmed_amount"] ?: wr["reported_amount"] ?: 0.0).let { (it as Number).toDouble() } *
         (setting("commission_rate") as Number).toDouble()
@@ -566,7 +569,7 @@ object StubServer {
         route("GET", "/work-requests/{}") { r -> workRequest(clientRequest(r), r.user) }
         route("POST", "/work-requests/{}/cancel") { r ->
             val wr = clientRequest(r)
-            need(wr.s("status") !in setOf("done", "closed", "cancelled"), "not_cancellable", "Заявку уже нельзя отменить")
+            need(wr.s("status") !in setOf("done", "cancelled"), "not_cancellable", "Заявку уже нельзя отменить")
             wr["status"] = "cancelled"; wr["cancel_reason"] = r.body.s("reason")
             table("offers").filter { it.i("work_request_id") == wr.i("id") }.forEach { it["status"] = "closed" }
             mapOf("ok" to true, "message" to "Заявка #${wr.i("id")} отменена")
@@ -574,32 +577,32 @@ object StubServer {
         route("POST", "/work-requests/{}/confirm-slot") { r ->
             val wr = clientRequest(r)
             need(r.body.s("slot") in wr.list("proposed_slots"), "unknown_slot", "Мастер не предлагал это время")
-            wr["agreed_slot"] = r.body.s("slot"); wr["status"] = "scheduled"
+            wr["agreed_slot"] = r.body.s("slot"); wr["status"] = "in_progress"
             mapOf("ok" to true, "message" to "Время согласовано: ${r.body.s("slot").replace('T', ' ')}")
         }
         route("POST", "/work-requests/{}/report-payment") { r ->
             val wr = clientRequest(r)
             need(r.body.d("amount") > 0, "invalid_amount", "Сумма должна быть больше нуля")
-            wr["reported_amount"] = r.body.d("amount"); wr["pay_method"] = r.body.s("note"); wr["status"] = "payment_reported"
+            wr["reported_amount"] = r.body.d("amount"); wr["pay_method"] = r.body.s("note"); wr["status"] = "awaiting_client"
             mapOf("ok" to true, "message" to "Оплата указана")
         }
         route("POST", "/work-requests/{}/confirm-amount") { r ->
             val wr = clientRequest(r)
-            if (r.body.b("confirmed")) wr["confirmed_amount"] = r.body.d("amount").takeIf { it > 0 } ?: wr["reported_amount"]
+            if (r.body.b("confirmed")) { wr["confirmed_amount"] = r.body.d("amount").takeIf { it > 0 } ?: wr["reported_amount"]; if (wr.s("status") == "awaiting_client") settle(wr) }
             else { wr["reported_amount"] = r.body.d("amount"); wr["amount_comment"] = r.body.s("comment") }
-            mapOf("message" to if (r.body.b("confirmed")) "Сумма подтверждена" else "Сумма сохранена", "needs_rating" to (wr.s("status") == "done" && wr["rating"] == null))
+            mapOf("message" to if (r.body.b("confirmed")) "Сумма подтверждена" else "Сумма сохранена", "needs_rating" to (finished(wr) && wr["rating"] == null))
         }
         route("POST", "/work-requests/{}/done") { r ->
             val wr = clientRequest(r)
-            need(wr.s("status") in setOf("scheduled", "payment_reported", "assigned"), "not_in_progress", "Заказ ещё не в работе")
-            if (wr.i("executor_id") == r.user.i("id")) wr["executor_marked_done"] = true else wr["status"] = "done"
+            need(wr.s("status") in setOf("in_progress", "awaiting_client", "assigned"), "not_in_progress", "Заказ ещё не в работе")
+            if (wr.i("executor_id") == r.user.i("id")) wr["executor_marked_done"] = true else settle(wr)
             mapOf("ok" to true, "message" to "Отмечено как выполнено")
         }
         route("POST", "/work-requests/{}/rate") { r ->
             val wr = clientRequest(r)
-            need(wr.s("status") == "done", "not_done", "Оценить можно после выполнения")
+            need(finished(wr), "not_done", "Оценить можно после выполнения")
             need(r.body.i("rating") in 1..5, "invalid_rating", "Оценка от 1 до 5")
-            wr["rating"] = r.body.i("rating"); wr["rating_comment"] = r.body.s("comment"); wr["status"] = "closed"
+            wr["rating"] = r.body.i("rating"); wr["rating_comment"] = r.body.s("comment")
             mapOf("ok" to true, "message" to "Спасибо за оценку")
         }
 
@@ -667,12 +670,13 @@ object StubServer {
         route("POST", "/executor/jobs/{}/commission") { r ->
             val wr = executorJob(r)
             wr["commission_amount"] = r.body.d("amount"); wr["commission_status"] = "pending"
+            if (wr.s("status") == "awaiting_commission") wr["status"] = "done"
             mapOf("ok" to true, "message" to "Чек комиссии отправлен, ожидается апрув от менеджера")
         }
         route("POST", "/executor/commission/settle") { r ->
             val due = table("work_requests").filter { it.i("executor_id") == r.user.i("id") && finished(it) && it["commission_status"] == null }
             need(due.isNotEmpty(), "nothing_to_pay", "nothing_to_pay: к оплате нет")
-            due.forEach { it["commission_status"] = "pending"; it["commission_amount"] = commission(it) }
+            due.forEach { it["commission_status"] = "pending"; it["commission_amount"] = commission(it); it["status"] = "done" }
             mapOf("ok" to true, "message" to "Чек на ${due.sumOf { commission(it) }.toInt()} ₽ отправлен на проверку")
         }
         route("GET", "/executor/campaign-jobs") { r ->

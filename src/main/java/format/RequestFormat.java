@@ -18,11 +18,10 @@ public final class RequestFormat {
             case "searching": return "Ищем мастера";
             case "assigned": return "Мастер назначен";
             case "scheduling": return "Согласование времени";
-            case "scheduled": return "Время согласовано";
-            case "payment_reported": return "Оплата указана";
+            case "in_progress": return "В работе";
             case "awaiting_client": return "Ждёт вашего подтверждения";
+            case "awaiting_commission": return "Оплачена, ждём комиссию";
             case "done": return "Выполнена";
-            case "closed": return "Закрыта";
             case "cancelled": return "Отменена";
             default: return status;
         }
@@ -32,8 +31,7 @@ public final class RequestFormat {
     public static long statusColor(String status) {
         switch (status) {
             case "cancelled": return AppColors.signOutColor;
-            case "done":
-            case "closed": return AppColors.mutedText;
+            case "done": return AppColors.mutedText;
             case "scheduling":
             case "awaiting_client": return AppColors.accentText;
             default: return AppColors.secondaryText;

@@ -37,7 +37,7 @@ public final class ErrorFormatter {
     }
 
     /** Statuses whose card offers "Отменить заявку": the request is not finished yet. */
-    public static final Set<String> CANCELLABLE_STATUSES = Set.of("draft", "searching", "assigned", "scheduling", "scheduled");
+    public static final Set<String> CANCELLABLE_STATUSES = Set.of("draft", "searching", "assigned", "scheduling", "in_progress");
 
 
     /**

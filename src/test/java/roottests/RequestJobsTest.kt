@@ -81,7 +81,7 @@ class RequestJobsTest : FromStart() {
         val detail = runBlocking { api().workRequest(1) }
         assertTrue(screen, screen.contains("Согласованное время: 2026-12-22T14:00") && screen.contains("Способ оплаты: Перевод")
             && !screen.contains("MAX мастера") && !screen.contains("Выбор времени"))
-        assertEquals(listOf("done", 1500.0), listOf(detail.status, detail.reportedAmount))
+        assertEquals(listOf("awaiting_commission", 1500.0), listOf(detail.status, detail.reportedAmount))
     }
 
     @Test
@@ -140,10 +140,10 @@ class RequestJobsTest : FromStart() {
         device.await("Мастер: Кузнецов")
         device.tap("☆ 4")
         device.tap("Отправить оценку")
-        val screen = device.await("Закрыта")
+        val screen = device.await("Оплачена, ждём комиссию")
         val detail = runBlocking { api().workRequest(1) }
-        assertEquals(listOf("closed", 1300.0, false), listOf(detail.status, detail.reportedAmount, detail.needsRating))
-        assertTrue(screen, screen.contains("Закрыта"))
+        assertEquals(listOf("awaiting_commission", 1300.0, false), listOf(detail.status, detail.reportedAmount, detail.needsRating))
+        assertTrue(screen, screen.contains("Оплачена, ждём комиссию"))
     }
 
     @Test

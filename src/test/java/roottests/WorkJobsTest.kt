@@ -151,7 +151,7 @@ class WorkJobsTest : FromStart() {
         val device = workTab()
         device.run("tap Беру")
         device.await("Добавить окно")
-        device.run("tap \"Отменить заявку\"")
+        device.run("tap \"Отменить заявку #2\"")
         device.await("Отменить заявку #2?")
         device.run("type \"Причина отмены (клиент её увидит)\" Заболел", "tap \"Отменить заявку\"")
         assertTrue(device.screen(), device.await("Заявка #2 отменена: Заболел").contains("Заявка #2 отменена: Заболел"))

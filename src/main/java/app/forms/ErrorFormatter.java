@@ -221,7 +221,7 @@ public final class ErrorFormatter {
                 composer.q(false);
 
                 composer.V(-1093655026);
-                if (status.equals("scheduled") || status.equals("assigned")) {
+                if (status.equals("in_progress") || status.equals("assigned")) {
                     FormParts.spacer(composer, 8);
                     FormParts.text(composer, "Указать оплату по заказу", AppColors.primaryText);
                     FormParts.field(composer, paymentAmount, "Сумма, ₽", !busy);
@@ -240,7 +240,7 @@ public final class ErrorFormatter {
                 composer.q(false);
 
                 composer.V(-1093631417);
-                if (status.equals("scheduled") || status.equals("payment_reported") || status.equals("assigned")) {
+                if (status.equals("in_progress") || status.equals("awaiting_client") || status.equals("assigned")) {
                     Object done = composer.L();
                     if (done == M.l_2.a || composer.i(detail)) {
                         done = new CollectionSubmitRunner(requestId, actionLoading, actionError, actionMessage, detailState, loading,
@@ -261,7 +261,7 @@ public final class ErrorFormatter {
                 composer.q(false);
 
                 composer.V(-1093608722);
-                if (!status.equals("done") && !status.equals("closed") && !status.equals("cancelled")) {
+                if (!status.equals("awaiting_commission") && !status.equals("done") && !status.equals("cancelled")) {
                     if ((Boolean) cancelOpen.getValue()) {
                         new app.actions2.CancelCommentContent(scope, client, detail, requestId, cancelReason, actionLoading, actionError,
                                 actionMessage, detailState, loading, cancelOpen).invoke(composer, 0);
