@@ -96,7 +96,7 @@ class CabinetJobsTest : FromStart() {
         device.await("отправлен на проверку")
         device.settle()
         val screen = device.screen()
-        assertTrue(screen, screen.contains("Чек #2 отправлен на проверку") && screen.contains("Чек #2: pending"))
+        assertTrue(screen, screen.contains("Чек #2 отправлен на проверку") && screen.contains("#2 · На проверке"))
     }
 
     @Test

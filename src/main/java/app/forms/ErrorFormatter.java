@@ -47,7 +47,6 @@ import app.theme.ButtonStyle;
 import kotlinx.coroutines.CoroutineScope;
 import ru.garvalin.app.model.OnboardingProgress;
 import ru.garvalin.app.model.OnboardingStep;
-import ru.garvalin.app.model.ReceiptBrief;
 
 public final class ErrorFormatter {
     private ErrorFormatter() {
@@ -606,14 +605,13 @@ public final class ErrorFormatter {
             M.d_2.e(composer, load, client);
             c.g_2 picker = p0.c_2.S(new contracts.LauncherContract(0, false), new ReceiptPicked(context, client, uploading, error, result, scope, refreshOnActive, onActive, subscription, receipts), composer, 0);
 
-            formText(required ? (message == null ? "Оплатите подписку для доступа к услугам" : message) : "Подписка", composer);
+            if (required) formText(message == null ? "Оплатите подписку для доступа к услугам" : message, composer);
             composer.V(-1545202636);
             if (subscription.getValue() != null) {
                 new SubscriptionSectionLambda(subscription, 3).invoke(composer, 0);
             }
             for (Object item : (List) receipts.getValue()) {
-                ReceiptBrief receipt = (ReceiptBrief) item;
-                formText("Чек #" + receipt.getId() + ": " + receipt.getStatus(), composer);
+                new app.actions2.DetailContent(4, item).invoke(composer, 0);
             }
             if (error.getValue() != null) {
                 formText((String) error.getValue(), composer);
