@@ -658,8 +658,13 @@ object StubServer {
         route("POST", "/executor/jobs/{}/confirm-booking") { r ->
             val wr = executorJob(r)
             need(wr.s("status") == "assigned", "not_assigned", "Бронь уже подтверждена")
-            wr["status"] = "scheduling"; wr["proposed_slots"] = freeSlots(wr.i("executor_id"), LocalDate.now().plusDays(1).toString()).take(2).toMutableList()
-            mapOf("ok" to true, "message" to "Бронь подтверждена, клиент выберет время")
+            if (wr.s("agreed_slot").isNotEmpty()) {
+                wr["status"] = "in_progress"
+                mapOf("ok" to true, "message" to "Бронь подтверждена")
+            } else {
+                wr["status"] = "scheduling"; wr["proposed_slots"] = freeSlots(wr.i("executor_id"), LocalDate.now().plusDays(1).toString()).take(2).toMutableList()
+                mapOf("ok" to true, "message" to "Бронь подтверждена, клиент выберет время")
+            }
         }
         route("POST", "/executor/jobs/{}/propose-slots") { r ->
             val wr = executorJob(r)

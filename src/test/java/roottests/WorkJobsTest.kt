@@ -120,12 +120,10 @@ class WorkJobsTest : FromStart() {
     @Test
     fun aBookedJobGoesFromTheBookingThroughDoneToThePaymentReport() {
         val device = workTab()
+        assertTrue(device.screen(), device.screen().contains("Клиент записался на: 2026-12-21T12:00"))
         device.run("tap \"Подтвердить бронь\"")
-        assertTrue(device.screen(), device.await("Бронь подтверждена").contains("Окна отправлены клиенту"))
-        val resident = client("+79990000002", "4321")
-        runBlocking { resident.confirmWorkRequestSlot(3, resident.workRequest(3).proposedSlots.first()) }
-        device.run("tap Сборы", "tap Работа")
         device.await("Работа выполнена")
+        val resident = client("+79990000002", "4321")
         device.run("tap \"Работа выполнена\"")
         device.await("Оплата от клиента")
         device.run("type \"Сумма, ₽\" 1500", "tap Перевод", "tap Отправить")
