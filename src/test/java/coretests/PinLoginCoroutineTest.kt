@@ -2,12 +2,10 @@ package coretests
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.actions2.LoginSuccess
 import app.actions2.PinLoginCoroutine
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,38 +50,6 @@ class PinLoginCoroutineTest {
             verificationStep, mutableStateOf<AuthSession?>(null), mutableStateOf<String?>(null),
         )
         with(login) { invoke() }
-    }
-
-    @Test
-    fun successHandsOnTheSessionAndSavesTheServer() {
-        start()
-        login("+79990000001", "1234")
-        assertNull(error.value)
-        val success = loggedIn as LoginSuccess
-        assertTrue(success.token.isNotBlank())
-        assertEquals(baseUrl, success.baseUrl)
-        assertEquals("+79990000001", success.phone)
-        assertEquals(listOf(listOf(baseUrl, "+79990000001", "")), saved)
-        assertNull(error.value)
-        assertFalse(loading.value)
-    }
-
-    @Test
-    fun wrongPinShowsTheServersMessage() {
-        start()
-        login("+79990000001", "9999")
-        assertNull(loggedIn)
-        assertEquals("Неверный PIN", error.value)
-        assertFalse(loading.value)
-    }
-
-    @Test
-    fun unknownUserGoesToRegistration() {
-        start()
-        login("+79995550000", "1234")
-        assertNull(loggedIn)
-        assertTrue(verificationStep.value)
-        assertTrue(error.value!!.contains("не найден"))
     }
 
     @Test

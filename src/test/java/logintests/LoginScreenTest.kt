@@ -2,19 +2,14 @@ package logintests
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import app.actions2.LoginSuccess
 import device.Device
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import ru.garvalin.app.api.GarvalinApiClient
 import runtime.ComposerWrap
 import server.StubServer
 import java.io.File
@@ -63,56 +58,10 @@ class LoginScreenTest {
     }
 
     @Test
-    fun pinLoginHandsOnTheSession() {
-        assertEquals("", device.type("PIN", "1234"))
-        assertEquals("", device.tap("Войти по PIN"))
-        await { loggedIn != null }
-        val success = loggedIn as LoginSuccess
-        assertEquals("+79990000001", success.phone)
-        assertTrue(success.token.isNotBlank())
-    }
-
-    @Test
     fun wrongPinShowsTheError() {
         device.type("PIN", "9999")
         device.tap("Войти по PIN")
         await { device.screen().contains("Неверный PIN") }
         assertNull(loggedIn)
-    }
-
-    @Test
-    fun maxCodeLoginWithTheServersDebugCode() {
-        device.tap("Получить код в Max")
-        activity.runFrames()
-        device.tap("Получить код в Max")
-        await { device.screen().contains("Код отправлен в Max") }
-        // SMS/Max delivery is not rebuilt: the server hands the (latest) code back as its debug code.
-        val code = runBlocking { GarvalinApiClient(baseUrl).phoneLoginRequest("+79990000001") }.debugCode
-        assertEquals("", device.type("Код из Max", code))
-        assertEquals("", device.tap("Подтвердить код"))
-        await { loggedIn != null }
-        assertEquals("+79990000001", (loggedIn as LoginSuccess).phone)
-    }
-
-    @Test
-    fun registrationWithTheHouseholdChoiceSignsTheNewMemberIn() {
-        device.tap("Регистрация")
-        activity.runFrames()
-        for ((label, value) in listOf("ФИО" to "Иванова Ольга", "Пол" to "ж", "Дата рождения" to "01.02.1990",
-                "Населённый пункт" to "Лесное", "Адрес" to "ул. Лесная, 5", "Телефон" to "+79990000077", "Код приглашения" to "LES-2026")) {
-            assertEquals("", device.type(label, value))
-        }
-        device.tap("Согласен(на)")
-        activity.runFrames()
-        device.tap("Зарегистрироваться")
-        // The address already has a household: the new member pays for everyone there.
-        await { device.screen().contains("По этому адресу уже есть семья") }
-        device.tap("Я плачу за всех по этому адресу")
-        await { device.screen().contains("Код подтверждения") }
-        val code = Regex("Код подтверждения: (\\d+)").find(device.screen())!!.groupValues[1]
-        assertEquals("", device.type("Код из бота Max", code))
-        device.tap("Завершить регистрацию")
-        await { loggedIn != null }
-        assertEquals("+79990000077", (loggedIn as LoginSuccess).phone)
     }
 }

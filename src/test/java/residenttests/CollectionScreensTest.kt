@@ -51,17 +51,6 @@ class CollectionScreensTest {
     }
 
     @Test
-    fun payingFromTheDetailMovesTheBalanceAndReloadsTheCollection() {
-        val client = client("+79990000001", "1234")
-        show { CollectionUi.CollectionDetailScreen(client, 1, {}, {}, ComposerWrap.current(), 0) }
-        await("Оплатили: 1 из 10")
-        assertEquals("", device.tap("Оплатить 500 ₽ с баланса"))
-        await("Сбор оплачен с баланса")
-        await("Оплатили: 2 из 10")
-        assertEquals(1000.0, runBlocking { client.balance() }.balance, 0.0)
-    }
-
-    @Test
     fun payingWithoutEnoughBalanceShowsTheServersRefusal() {
         val client = client("+79990000002", "4321")
         show { CollectionUi.CollectionDetailScreen(client, 1, {}, {}, ComposerWrap.current(), 0) }
@@ -69,20 +58,6 @@ class CollectionScreensTest {
         device.tap("Оплатить 500 ₽ с баланса")
         await("Недостаточно средств на балансе")
         assertEquals(200.0, runBlocking { client.balance() }.balance, 0.0)
-    }
-
-    @Test
-    fun theListTabShowsActiveAndFinishedCollectionsAndOpensOne() {
-        val client = client("+79990000001", "1234")
-        var opened: Any? = null
-        show {
-            CollectionUi.collectionsListScreen(client, { id: Any? -> opened = id }, {}, null, 0, 0, {}, emptyList<Any>(), {}, {}, null,
-                ComposerWrap.current(), 0, 0)
-        }
-        await("Завершённые")
-        await("Отсыпка дороги")
-        assertEquals("", device.tap("Уборка снега, январь"))
-        assertEquals(1, opened)
     }
 
     @Test

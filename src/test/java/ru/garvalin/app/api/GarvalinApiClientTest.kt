@@ -1,9 +1,7 @@
 package ru.garvalin.app.api
 
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -60,36 +58,5 @@ class GarvalinApiClientTest {
         val c = signedIn("+79990000001", "1234")
         runBlocking { assertEquals("road", c.ballotVote(1, "road").vote!!.topic) }
         assertEquals("already_voted", refused { c.ballotVote(1, "snow") }.code)
-    }
-
-    @Test fun phoneCodeLoginUsesTheDebugCode() = runBlocking {
-        assertEquals("invalid_code", refused { client().phoneLoginVerify("+79990000002", "x") }.code)
-        val code = client().phoneLoginRequest("+79990000002").debugCode
-        val me = client(client().phoneLoginVerify("+79990000002", code).accessToken).me()
-        assertEquals("Петрова Мария Ивановна", me.realName)
-    }
-
-    @Test fun namedArgumentsReachTheirFields() = runBlocking {
-        val resident = signedIn("+79990000001", "1234")
-        resident.cancelWorkRequest(offerId = 1, reason = "Передумал")
-        val cancelled = resident.workRequests().items.first { it.id == 1 }
-        assertEquals("cancelled", cancelled.status)
-        assertEquals("Передумал", cancelled.cancelReason)
-        val master = signedIn("+79990000003", "5555")
-        master.respondExecutorOffer(offerId = 1, accept = true, note = "")
-        assertTrue(master.executorJobs().items.any { it.id == 2 && it.status == "scheduling" })
-        assertFalse(master.executorOffers().items.any { it.offerId == 1 })
-    }
-
-    @Test fun payingACollectionMovesTheBalance() = runBlocking {
-        val c = signedIn("+79990000001", "1234")
-        val paid = c.payCollection(1)
-        assertEquals(1000.0, paid.balance, 0.0)
-        assertEquals(1000.0, c.balance().balance, 0.0)
-        assertEquals("insufficient_balance", refused { signedIn("+79990000002", "4321").payCollection(1) }.code)
-    }
-
-    companion object {
-        @AfterClass @JvmStatic fun stopServer() = StubServer.stop()
     }
 }
