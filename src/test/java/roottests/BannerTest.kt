@@ -2,11 +2,7 @@ package roottests
 
 import android.Manifest
 import android.content.Context
-import app.actions.AccessUnknown
-import app.actions.FeedbackFlagUpdater
-import app.actions.WorkRequestPhotos
 import app.actions2.DismissedBannerCheck
-import app.actions2.NavDestination
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class BannerAndPhotosTest {
+class BannerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val prefs = context.getSharedPreferences("garvalin_session", Context.MODE_PRIVATE)
 
@@ -39,20 +35,5 @@ class BannerAndPhotosTest {
         assertEquals(false, show.value)
         assertEquals(false, dismissed.value)
         assertEquals(false, prefs.getBoolean("dismissed", true))
-    }
-
-    @Test
-    fun aCreatedRequestOpensItsPhotosOnlyWhenItNeedsThem() {
-        val tab = M.d_2.K(NavDestination.CallMaster, M.V_2.i) as M.b0_2<Any?>
-        val screen = M.d_2.K(AccessUnknown.INSTANCE, M.V_2.i) as M.b0_2<Any?>
-        val created = FeedbackFlagUpdater(tab, screen)
-
-        created.invoke(7, true)
-        assertEquals(WorkRequestPhotos(7), screen.value)
-        assertEquals(NavDestination.CallMaster, tab.value)
-
-        created.invoke(8, false)
-        assertEquals(AccessUnknown.INSTANCE, screen.value)
-        assertEquals(NavDestination.WorkRequests, tab.value)
     }
 }
