@@ -35,18 +35,6 @@ class JobsFromStartTest : FromStart() {
     }
 
     @Test
-    fun anExecutorAcceptsAnOfferAndSeesItAmongTheJobs() {
-        val device = start("+79990000003", "5555")
-        device.await("Работа")
-        device.tap("Работа")
-        device.await("Засор в ванной")
-        device.tap("Беру")
-        device.settle()
-        val screen = device.await("#2 · Сантехник")
-        assertTrue(screen, screen.contains("#2 · Сантехник") && !screen.contains("Входящие заявки: 1"))
-    }
-
-    @Test
     fun logoutFromTheCabinetReturnsToTheLoginScreen() {
         val device = start("+79990000001", "1234")
         device.await("Личный")

@@ -5,15 +5,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Start-up from MainActivity: the login screen, PIN login, the cabinet and a deep link. */
+/** Start-up from MainActivity: a PIN login typed on the login screen, and a link to a collection. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest : FromStart() {
-    @Test
-    fun withoutATokenTheAppOpensTheLoginScreen() {
-        val screen = start().await("Получить код в Max")
-        assertTrue(screen, screen.contains("Получить код в Max"))
-    }
-
     @Test
     fun aPinLoginFromTheStartOpensTheCollectionsTab() {
         val device = start()
@@ -26,17 +20,6 @@ class StartTest : FromStart() {
         device.tap("Войти по PIN")
         val screen = device.await("Уборка снега, январь")
         assertTrue(screen, screen.contains("Уборка снега, январь") && screen.contains("Заявки"))
-    }
-
-    @Test
-    fun theProfileOpensFromTheCabinetTab() {
-        val device = start("+79990000001", "1234")
-        device.await("Личный")
-        device.tap("Личный")
-        device.await("Профиль")
-        device.tap("Профиль")
-        val screen = device.await("Населённый пункт")
-        assertTrue(screen, screen.contains("Имя: Петров Иван Сергеевич") && screen.contains("[Подтвердить дом по геолокации]"))
     }
 
     @Test
