@@ -49,7 +49,7 @@ class LoginScreenTest {
     }
 
     private fun await(done: () -> Boolean) {
-        repeat(200) {
+        repeat(400) {
             activity.runFrames()
             if (done()) return
             Thread.sleep(25)

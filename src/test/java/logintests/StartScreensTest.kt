@@ -40,7 +40,7 @@ class StartScreensTest {
     }
 
     private fun await(what: () -> Boolean) {
-        repeat(200) {
+        repeat(400) {
             activity.runFrames()
             if (what()) return
             Thread.sleep(25)

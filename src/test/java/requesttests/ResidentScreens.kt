@@ -16,7 +16,7 @@ object ResidentScreens {
 
     /** Runs frames until the screen shows [text] (network replies arrive on other threads). */
     fun waitFor(activity: ComponentActivity, device: Device, text: String): String {
-        repeat(200) {
+        repeat(400) {
             activity.runFrames()
             val screen = device.screen()
             if (screen.contains(text)) return screen

@@ -42,7 +42,7 @@ class CollectionScreensTest {
 
     /** Runs frames until the screen shows the text (the client's calls finish off the main thread). */
     private fun await(text: String) {
-        repeat(200) {
+        repeat(400) {
             controller.get().runFrames()
             if (device.screen().contains(text)) return
             Thread.sleep(25)

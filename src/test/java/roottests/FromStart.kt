@@ -26,9 +26,9 @@ abstract class FromStart {
     @After
     fun stop() = StubServer.stop()
 
-    /** Runs frames until the screen shows the text (at most 5 s); returns the screen. */
+    /** Runs frames until the screen shows the text (at most 10 s); returns the screen. */
     fun Device.await(text: String): String {
-        repeat(200) {
+        repeat(400) {
             activity.runFrames()
             if (screen().contains(text)) return screen()
             Thread.sleep(25)

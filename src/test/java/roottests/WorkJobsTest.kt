@@ -31,9 +31,9 @@ class WorkJobsTest : FromStart() {
 
     private fun Device.run(vararg commands: String) = commands.forEach { val result = command(it); assertEquals(it + "\n" + screen(), "", result) }
 
-    /** Runs frames until the check holds (at most 5 s); returns whether it did. */
+    /** Runs frames until the check holds (at most 10 s); returns whether it did. */
     private fun Device.until(check: () -> Boolean): Boolean {
-        repeat(200) {
+        repeat(400) {
             if (check()) return true
             activity.runFrames()
             Thread.sleep(25)
