@@ -279,27 +279,6 @@ public final class ErrorFormatter {
         }
     }
 
-    static M.b0_2 formRemember(M.p_2 composer, Object initial) {
-        Object value = composer.L();
-        if (value == M.l_2.a) {
-            value = M.d_2.L(initial);
-            composer.f0(value);
-        }
-        return (M.b0_2) value;
-    }
-
-    static void formText(String text, M.p_2 composer) {
-        J.d2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    static void formButton(kotlin.jvm.functions.Function0 onClick, boolean enabled, Object content, M.p_2 composer) {
-        J.O1_2.b(onClick, null, enabled, null, null, null, null, null, null, content, composer, 0, 0);
-    }
-
-    static void formTextButton(kotlin.jvm.functions.Function0 onClick, boolean enabled, Object content, M.p_2 composer) {
-        J.O1_2.f(onClick, null, enabled, null, null, null, null, null, null, content, composer, 0, 0);
-    }
-
     static CoroutineScope formScope(M.p_2 composer) {
         Object scopeSlot = composer.L();
         return ((M.y_2) (scopeSlot == M.l_2.a ? n.i_2.b(M.d_2.x(composer), composer) : scopeSlot)).d;
@@ -316,28 +295,28 @@ public final class ErrorFormatter {
             composer.Q();
         } else {
             CoroutineScope scope = formScope(composer);
-            M.b0_2 loading = formRemember(composer, false);
-            M.b0_2 error = formRemember(composer, null);
-            M.b0_2 progress = formRemember(composer, null);
+            M.b0_2 loading = FormParts.state(composer, false);
+            M.b0_2 error = FormParts.state(composer, null);
+            M.b0_2 progress = FormParts.state(composer, null);
             Object indexSlot = composer.L();
             if (indexSlot == M.l_2.a) {
                 indexSlot = M.d_2.J(0);
                 composer.f0(indexSlot);
             }
             M.f0_2 stepIndex = (M.f0_2) indexSlot;
-            M.b0_2 message = formRemember(composer, null);
+            M.b0_2 message = FormParts.state(composer, null);
             M.d_2.e(composer, new LoadSlotsEffect(scope::getCoroutineContext, client, autoAdvance, loading, error, progress, stepIndex, onDone, onSkip, message, null), client);
 
-            formText("Обучение", composer);
+            app.screens.ActionHelpers.text("Обучение", composer);
             composer.V(-1545206632);
             if (Boolean.TRUE.equals(loading.getValue())) {
                 J.M1_2.a(null, ButtonStyle.primary, 0.0F, 0L, 0, composer, 0, 29);
             }
             if (error.getValue() != null) {
-                formText((String) error.getValue(), composer);
+                app.screens.ActionHelpers.text((String) error.getValue(), composer);
             }
             if (message.getValue() != null) {
-                formText((String) message.getValue(), composer);
+                app.screens.ActionHelpers.text((String) message.getValue(), composer);
             }
             composer.q(false);
             OnboardingProgress current = (OnboardingProgress) progress.getValue();
@@ -346,18 +325,18 @@ public final class ErrorFormatter {
             if (!steps.isEmpty()) {
                 int index = Math.min(stepIndex.g(), steps.size() - 1);
                 OnboardingStep step = (OnboardingStep) steps.get(index);
-                formText("Шаг " + (index + 1) + " из " + steps.size() + ": " + step.getCode() + (step.getDone() ? " (пройден)" : ""), composer);
-                formButton(new OnboardingFlowTask(step, steps, scope::getCoroutineContext, progress, stepIndex, onDone, onSkip, client, loading, error, message), !Boolean.TRUE.equals(loading.getValue()), ScreenLambdas.continueButton, composer);
+                app.screens.ActionHelpers.text("Шаг " + (index + 1) + " из " + steps.size() + ": " + step.getCode() + (step.getDone() ? " (пройден)" : ""), composer);
+                app.screens.ActionHelpers.button(new OnboardingFlowTask(step, steps, scope::getCoroutineContext, progress, stepIndex, onDone, onSkip, client, loading, error, message), !Boolean.TRUE.equals(loading.getValue()), ScreenLambdas.continueButton, composer);
                 if (index > 0) {
-                    formTextButton(new LoginStateSetter(stepIndex, index - 1), true, new LoginLabel("Назад"), composer);
+                    app.screens.ActionHelpers.textButton(new LoginStateSetter(stepIndex, index - 1), true, new LoginLabel("Назад"), composer);
                 }
             }
             composer.q(false);
             composer.V(-1545204634);
             if (onSkip != null) {
-                formTextButton(onSkip, true, new LoginLabel("Пропустить"), composer);
+                app.screens.ActionHelpers.textButton(onSkip, true, new LoginLabel("Пропустить"), composer);
             } else if (onDone != null) {
-                formTextButton(onDone, true, new LoginLabel("Закрыть"), composer);
+                app.screens.ActionHelpers.textButton(onDone, true, new LoginLabel("Закрыть"), composer);
             }
             composer.q(false);
         }
@@ -595,17 +574,17 @@ public final class ErrorFormatter {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             CoroutineScope scope = formScope(composer);
-            M.b0_2 subscription = formRemember(composer, null);
-            M.b0_2 receipts = formRemember(composer, Collections.emptyList());
-            M.b0_2 error = formRemember(composer, null);
-            M.b0_2 uploading = formRemember(composer, false);
-            M.b0_2 result = formRemember(composer, null);
+            M.b0_2 subscription = FormParts.state(composer, null);
+            M.b0_2 receipts = FormParts.state(composer, Collections.emptyList());
+            M.b0_2 error = FormParts.state(composer, null);
+            M.b0_2 uploading = FormParts.state(composer, false);
+            M.b0_2 result = FormParts.state(composer, null);
             boolean refreshOnActive = required && onActive != null;
             LoadSubscriptionJob load = new LoadSubscriptionJob(client, refreshOnActive, onActive, subscription, receipts, error, null);
             M.d_2.e(composer, load, client);
             c.g_2 picker = p0.c_2.S(new contracts.LauncherContract(0, false), new ReceiptPicked(context, client, uploading, error, result, scope, refreshOnActive, onActive, subscription, receipts), composer, 0);
 
-            if (required) formText(message == null ? "Оплатите подписку для доступа к услугам" : message, composer);
+            if (required) app.screens.ActionHelpers.text(message == null ? "Оплатите подписку для доступа к услугам" : message, composer);
             composer.V(-1545202636);
             if (subscription.getValue() != null) {
                 new SubscriptionSectionLambda(subscription, 3).invoke(composer, 0);
@@ -614,24 +593,24 @@ public final class ErrorFormatter {
                 new app.actions2.DetailContent(4, item).invoke(composer, 0);
             }
             if (error.getValue() != null) {
-                formText((String) error.getValue(), composer);
+                app.screens.ActionHelpers.text((String) error.getValue(), composer);
             }
             if (result.getValue() != null) {
-                formText((String) result.getValue(), composer);
+                app.screens.ActionHelpers.text((String) result.getValue(), composer);
             }
             if (Boolean.TRUE.equals(uploading.getValue())) {
                 J.M1_2.a(null, ButtonStyle.primary, 0.0F, 0L, 0, composer, 0, 29);
             }
             composer.q(false);
-            formButton(new ReceiptPick(picker), !Boolean.TRUE.equals(uploading.getValue()), new LoginLabel("Приложить фото чека перевода"), composer);
-            formTextButton(new LaunchOnClick(scope, load), true, new LoginLabel("Проверить оплату"), composer);
+            app.screens.ActionHelpers.button(new ReceiptPick(picker), !Boolean.TRUE.equals(uploading.getValue()), new LoginLabel("Приложить фото чека перевода"), composer);
+            app.screens.ActionHelpers.textButton(new LaunchOnClick(scope, load), true, new LoginLabel("Проверить оплату"), composer);
             composer.V(-1545201637);
             if (required) {
                 if (onLogout != null) {
-                    formTextButton(onLogout, true, new LoginLabel("Выйти из аккаунта"), composer);
+                    app.screens.ActionHelpers.textButton(onLogout, true, new LoginLabel("Выйти из аккаунта"), composer);
                 }
             } else if (onBack != null) {
-                formTextButton(onBack, true, new LoginLabel("Назад"), composer);
+                app.screens.ActionHelpers.textButton(onBack, true, new LoginLabel("Назад"), composer);
             }
             composer.q(false);
         }

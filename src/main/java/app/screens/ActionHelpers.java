@@ -29,6 +29,7 @@ import app.actions2.ScreenLambdas;
 import app.actions2.ScreenLaunchAction;
 import app.actions2.ServerDiscoveryTask;
 import app.actions2.ServerHealthTask;
+import app.forms.FormParts;
 import app.theme.ButtonStyle;
 
 import java.util.Collections;
@@ -43,25 +44,16 @@ public final class ActionHelpers {
     private ActionHelpers() {
     }
 
-    /** A state remembered at this place of the composition, seeded once. */
-    static M.b0_2 remember(M.p_2 composer, Object initial) {
-        Object value = composer.L();
-        if (value == M.l_2.a) {
-            value = M.d_2.L(initial);
-            composer.f0(value);
-        }
-        return (M.b0_2) value;
-    }
-
-    static void text(String text, M.p_2 composer) {
+    /** A plain text line. */
+    public static void text(String text, M.p_2 composer) {
         J.d2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    static void button(kotlin.jvm.functions.Function0 onClick, boolean enabled, Object content, M.p_2 composer) {
+    public static void button(kotlin.jvm.functions.Function0 onClick, boolean enabled, Object content, M.p_2 composer) {
         J.O1_2.b(onClick, null, enabled, null, null, null, null, null, null, content, composer, 0, 0);
     }
 
-    static void textButton(kotlin.jvm.functions.Function0 onClick, boolean enabled, Object content, M.p_2 composer) {
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, boolean enabled, Object content, M.p_2 composer) {
         J.O1_2.f(onClick, null, enabled, null, null, null, null, null, null, content, composer, 0, 0);
     }
 
@@ -98,49 +90,49 @@ public final class ActionHelpers {
             CoroutineScope scope = ((M.y_2) (scopeSlot == M.l_2.a ? n.i_2.b(M.d_2.x(composer), composer) : scopeSlot)).d;
             h3.B_2 launchScope = scope::getCoroutineContext;
             // The server: search running, found, update needed and its info, texts.
-            M.b0_2 checking = remember(composer, false);
-            M.b0_2 found = remember(composer, false);
-            M.b0_2 updateNeeded = remember(composer, false);
-            M.b0_2 minVersion = remember(composer, 0);
-            M.b0_2 hostError = remember(composer, null);
-            M.b0_2 status = remember(composer, null);
-            M.b0_2 url = remember(composer, "");
-            M.b0_2 notFound = remember(composer, false);
-            M.b0_2 port = remember(composer, 0);
-            M.b0_2 updateMessage = remember(composer, null);
-            M.b0_2 apkUrl = remember(composer, null);
-            M.b0_2 latest = remember(composer, null);
-            M.b0_2 hostInput = remember(composer, "");
-            M.b0_2 connecting = remember(composer, false);
+            M.b0_2 checking = FormParts.state(composer, false);
+            M.b0_2 found = FormParts.state(composer, false);
+            M.b0_2 updateNeeded = FormParts.state(composer, false);
+            M.b0_2 minVersion = FormParts.state(composer, 0);
+            M.b0_2 hostError = FormParts.state(composer, null);
+            M.b0_2 status = FormParts.state(composer, null);
+            M.b0_2 url = FormParts.state(composer, "");
+            M.b0_2 notFound = FormParts.state(composer, false);
+            M.b0_2 port = FormParts.state(composer, 0);
+            M.b0_2 updateMessage = FormParts.state(composer, null);
+            M.b0_2 apkUrl = FormParts.state(composer, null);
+            M.b0_2 latest = FormParts.state(composer, null);
+            M.b0_2 hostInput = FormParts.state(composer, "");
+            M.b0_2 connecting = FormParts.state(composer, false);
             // The login: phone, PIN, code, progress and texts, the code step and the PIN mode.
-            M.b0_2 phoneState = remember(composer, phone);
-            M.b0_2 pin = remember(composer, "");
-            M.b0_2 code = remember(composer, debugCode);
-            M.b0_2 loading = remember(composer, false);
-            M.b0_2 error = remember(composer, null);
-            M.b0_2 info = remember(composer, null);
-            M.b0_2 step = remember(composer, codeStep ? 1 : 0);
-            M.b0_2 register = remember(composer, registering);
-            M.b0_2 pinMode = remember(composer, hasSavedPhone);
-            M.b0_2 pendingSession = remember(composer, null);
+            M.b0_2 phoneState = FormParts.state(composer, phone);
+            M.b0_2 pin = FormParts.state(composer, "");
+            M.b0_2 code = FormParts.state(composer, debugCode);
+            M.b0_2 loading = FormParts.state(composer, false);
+            M.b0_2 error = FormParts.state(composer, null);
+            M.b0_2 info = FormParts.state(composer, null);
+            M.b0_2 step = FormParts.state(composer, codeStep ? 1 : 0);
+            M.b0_2 register = FormParts.state(composer, registering);
+            M.b0_2 pinMode = FormParts.state(composer, hasSavedPhone);
+            M.b0_2 pendingSession = FormParts.state(composer, null);
             // Registration: the form, the Max bot step and the household choice.
-            M.b0_2 fullName = remember(composer, "");
-            M.b0_2 gender = remember(composer, "");
-            M.b0_2 birthDate = remember(composer, new TextFieldValue(""));
-            M.b0_2 locality = remember(composer, "");
-            M.b0_2 address = remember(composer, "");
-            M.b0_2 consent = remember(composer, false);
-            M.b0_2 invite = remember(composer, "");
-            M.b0_2 botUrl = remember(composer, null);
-            M.b0_2 regMessage = remember(composer, null);
-            M.b0_2 pendingCode = remember(composer, "");
-            M.b0_2 household = remember(composer, null);
-            M.b0_2 householdError = remember(composer, null);
-            M.b0_2 candidate = remember(composer, null);
-            M.b0_2 regStep = remember(composer, 0);
-            M.b0_2 consentVersion = remember(composer, null);
-            M.b0_2 consentText = remember(composer, null);
-            M.b0_2 privacy = remember(composer, null);
+            M.b0_2 fullName = FormParts.state(composer, "");
+            M.b0_2 gender = FormParts.state(composer, "");
+            M.b0_2 birthDate = FormParts.state(composer, new TextFieldValue(""));
+            M.b0_2 locality = FormParts.state(composer, "");
+            M.b0_2 address = FormParts.state(composer, "");
+            M.b0_2 consent = FormParts.state(composer, false);
+            M.b0_2 invite = FormParts.state(composer, "");
+            M.b0_2 botUrl = FormParts.state(composer, null);
+            M.b0_2 regMessage = FormParts.state(composer, null);
+            M.b0_2 pendingCode = FormParts.state(composer, "");
+            M.b0_2 household = FormParts.state(composer, null);
+            M.b0_2 householdError = FormParts.state(composer, null);
+            M.b0_2 candidate = FormParts.state(composer, null);
+            M.b0_2 regStep = FormParts.state(composer, 0);
+            M.b0_2 consentVersion = FormParts.state(composer, null);
+            M.b0_2 consentText = FormParts.state(composer, null);
+            M.b0_2 privacy = FormParts.state(composer, null);
 
             // The search runs once when the screen opens, silently (no host error on a miss).
             M.d_2.e(composer, new ServerDiscoveryTask(true, context, checking, found, updateNeeded, hostError, status, Collections.emptyList(), "", url, onServerUrl, notFound, saveSession, port, minVersion, updateMessage, apkUrl, null), I2.z_2.a);
@@ -291,8 +283,8 @@ public final class ActionHelpers {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.L();
             CoroutineScope scope = ((M.y_2) (scopeSlot == M.l_2.a ? n.i_2.b(M.d_2.x(composer), composer) : scopeSlot)).d;
-            M.b0_2 message = remember(composer, null);
-            M.b0_2 install = remember(composer, InstallState.Idle);
+            M.b0_2 message = FormParts.state(composer, null);
+            M.b0_2 install = FormParts.state(composer, InstallState.Idle);
             Object progressSlot = composer.L();
             if (progressSlot == M.l_2.a) {
                 progressSlot = new runtime.PrimitiveBox.Float(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F));
@@ -355,10 +347,10 @@ public final class ActionHelpers {
         } else {
             Object scopeSlot = composer.L();
             CoroutineScope scope = ((M.y_2) (scopeSlot == M.l_2.a ? n.i_2.b(M.d_2.x(composer), composer) : scopeSlot)).d;
-            M.b0_2 pin = remember(composer, "");
-            M.b0_2 repeat = remember(composer, "");
-            M.b0_2 error = remember(composer, null);
-            M.b0_2 busy = remember(composer, false);
+            M.b0_2 pin = FormParts.state(composer, "");
+            M.b0_2 repeat = FormParts.state(composer, "");
+            M.b0_2 error = FormParts.state(composer, null);
+            M.b0_2 busy = FormParts.state(composer, false);
             text("Придумайте PIN для входа", composer);
             field(string(pin), new LoginFieldSetter(pin, 0), ScreenLambdas.newPinPrompt, null, !flag(busy), composer);
             field(string(repeat), new LoginFieldSetter(repeat, 0), ScreenLambdas.repeatPinPrompt, null, !flag(busy), composer);
@@ -404,13 +396,13 @@ public final class ActionHelpers {
         } else {
             Object scopeSlot = composer.L();
             CoroutineScope scope = ((M.y_2) (scopeSlot == M.l_2.a ? n.i_2.b(M.d_2.x(composer), composer) : scopeSlot)).d;
-            M.b0_2 loading = remember(composer, false);
-            M.b0_2 error = remember(composer, null);
-            M.b0_2 codeSent = remember(composer, false);
-            M.b0_2 message = remember(composer, null);
-            M.b0_2 code = remember(composer, "");
-            M.b0_2 pin = remember(composer, "");
-            M.b0_2 repeat = remember(composer, "");
+            M.b0_2 loading = FormParts.state(composer, false);
+            M.b0_2 error = FormParts.state(composer, null);
+            M.b0_2 codeSent = FormParts.state(composer, false);
+            M.b0_2 message = FormParts.state(composer, null);
+            M.b0_2 code = FormParts.state(composer, "");
+            M.b0_2 pin = FormParts.state(composer, "");
+            M.b0_2 repeat = FormParts.state(composer, "");
             text("Смена PIN", composer);
             composer.V(-1262265006);
             if (!flag(codeSent)) {
