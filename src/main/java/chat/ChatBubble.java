@@ -23,10 +23,10 @@ public final class ChatBubble {
         if (paymentDots != null && !paymentDots.isEmpty()) {
             author += " " + "●".repeat(paymentDots.size());
         }
-        text(author, c);
-        text(message.getText(), c);
+        CollectionUi.text(author, c);
+        CollectionUi.text(message.getText(), c);
         if (!message.getCreatedAt().isEmpty()) {
-            text(CollectionUi.formatDate(message.getCreatedAt()), c);
+            CollectionUi.text(CollectionUi.formatDate(message.getCreatedAt()), c);
         }
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
@@ -35,9 +35,5 @@ public final class ChatBubble {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    private static void text(String value, Composer composer) {
-        J.d2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -307,16 +307,16 @@ public final class ErrorFormatter {
             M.b0_2 message = FormParts.state(composer, null);
             M.d_2.e(composer, new LoadSlotsEffect(scope::getCoroutineContext, client, autoAdvance, loading, error, progress, stepIndex, onDone, onSkip, message, null), client);
 
-            app.screens.ActionHelpers.text("Обучение", composer);
+            app.collection.ui.CollectionUi.text("Обучение", composer);
             composer.V(-1545206632);
             if (Boolean.TRUE.equals(loading.getValue())) {
                 J.M1_2.a(null, ButtonStyle.primary, 0.0F, 0L, 0, composer, 0, 29);
             }
             if (error.getValue() != null) {
-                app.screens.ActionHelpers.text((String) error.getValue(), composer);
+                app.collection.ui.CollectionUi.text((String) error.getValue(), composer);
             }
             if (message.getValue() != null) {
-                app.screens.ActionHelpers.text((String) message.getValue(), composer);
+                app.collection.ui.CollectionUi.text((String) message.getValue(), composer);
             }
             composer.q(false);
             OnboardingProgress current = (OnboardingProgress) progress.getValue();
@@ -325,7 +325,7 @@ public final class ErrorFormatter {
             if (!steps.isEmpty()) {
                 int index = Math.min(stepIndex.g(), steps.size() - 1);
                 OnboardingStep step = (OnboardingStep) steps.get(index);
-                app.screens.ActionHelpers.text("Шаг " + (index + 1) + " из " + steps.size() + ": " + step.getCode() + (step.getDone() ? " (пройден)" : ""), composer);
+                app.collection.ui.CollectionUi.text("Шаг " + (index + 1) + " из " + steps.size() + ": " + step.getCode() + (step.getDone() ? " (пройден)" : ""), composer);
                 app.screens.ActionHelpers.button(new OnboardingFlowTask(step, steps, scope::getCoroutineContext, progress, stepIndex, onDone, onSkip, client, loading, error, message), !Boolean.TRUE.equals(loading.getValue()), ScreenLambdas.continueButton, composer);
                 if (index > 0) {
                     app.screens.ActionHelpers.textButton(new LoginStateSetter(stepIndex, index - 1), true, new LoginLabel("Назад"), composer);
@@ -584,7 +584,7 @@ public final class ErrorFormatter {
             M.d_2.e(composer, load, client);
             c.g_2 picker = p0.c_2.S(new contracts.LauncherContract(0, false), new ReceiptPicked(context, client, uploading, error, result, scope, refreshOnActive, onActive, subscription, receipts), composer, 0);
 
-            if (required) app.screens.ActionHelpers.text(message == null ? "Оплатите подписку для доступа к услугам" : message, composer);
+            if (required) app.collection.ui.CollectionUi.text(message == null ? "Оплатите подписку для доступа к услугам" : message, composer);
             composer.V(-1545202636);
             if (subscription.getValue() != null) {
                 new SubscriptionSectionLambda(subscription, 3).invoke(composer, 0);
@@ -593,10 +593,10 @@ public final class ErrorFormatter {
                 new app.actions2.DetailContent(4, item).invoke(composer, 0);
             }
             if (error.getValue() != null) {
-                app.screens.ActionHelpers.text((String) error.getValue(), composer);
+                app.collection.ui.CollectionUi.text((String) error.getValue(), composer);
             }
             if (result.getValue() != null) {
-                app.screens.ActionHelpers.text((String) result.getValue(), composer);
+                app.collection.ui.CollectionUi.text((String) result.getValue(), composer);
             }
             if (Boolean.TRUE.equals(uploading.getValue())) {
                 J.M1_2.a(null, ButtonStyle.primary, 0.0F, 0L, 0, composer, 0, 29);

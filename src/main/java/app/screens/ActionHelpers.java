@@ -29,6 +29,7 @@ import app.actions2.ScreenLambdas;
 import app.actions2.ScreenLaunchAction;
 import app.actions2.ServerDiscoveryTask;
 import app.actions2.ServerHealthTask;
+import app.collection.ui.CollectionUi;
 import app.forms.FormParts;
 import app.theme.ButtonStyle;
 
@@ -42,11 +43,6 @@ import ru.garvalin.app.model.HouseholdInfo;
 
 public final class ActionHelpers {
     private ActionHelpers() {
-    }
-
-    /** A plain text line. */
-    public static void text(String text, M.p_2 composer) {
-        J.d2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     public static void button(kotlin.jvm.functions.Function0 onClick, boolean enabled, Object content, M.p_2 composer) {
@@ -142,7 +138,7 @@ public final class ActionHelpers {
 
             composer.V(-1262277001);
             if (status.getValue() != null) {
-                text(string(status), composer);
+                CollectionUi.text(string(status), composer);
             }
             if (flag(checking)) {
                 progress(composer);
@@ -151,7 +147,7 @@ public final class ActionHelpers {
             composer.V(-1262276102);
             if (flag(notFound) || hostError.getValue() != null) {
                 if (hostError.getValue() != null) {
-                    text(string(hostError), composer);
+                    CollectionUi.text(string(hostError), composer);
                 }
                 field(string(hostInput), new LoginFieldSetter(hostInput, 0), ScreenLambdas.exampleIpPrompt, null, !flag(connecting), composer);
                 button(new ScreenActionLauncher(launchScope, context, hostInput, hostError, connecting, status, onServerUrl, url, found, notFound, saveSession, port, minVersion, updateMessage, apkUrl, latest), !flag(connecting), ScreenLambdas.connectByIpButton, composer);
@@ -164,13 +160,13 @@ public final class ActionHelpers {
             composer.V(-1262275203);
             Object minimum = minVersion.getValue();
             if (flag(updateNeeded) || minimum instanceof Integer && (Integer) minimum > app.actions2.ActionHelpersKt.APP_VERSION_CODE) {
-                text("Нужно обновить приложение. " + string(updateMessage), composer);
+                CollectionUi.text("Нужно обновить приложение. " + string(updateMessage), composer);
             }
             if (error.getValue() != null) {
-                text(string(error), composer);
+                CollectionUi.text(string(error), composer);
             }
             if (info.getValue() != null) {
-                text(string(info), composer);
+                CollectionUi.text(string(info), composer);
             }
             composer.q(false);
 
@@ -215,7 +211,7 @@ public final class ActionHelpers {
                     field(string(phoneState), new LoginFieldSetter(phoneState, 0), ScreenLambdas.phoneEditPrompt, null, true, composer);
                     field(string(invite), new LoginFieldSetter(invite, 0), new LoginLabel("Код приглашения"), null, true, composer);
                     if (consentText.getValue() != null) {
-                        text(string(consentText), composer);
+                        CollectionUi.text(string(consentText), composer);
                     }
                     if (privacy.getValue() != null) {
                         textButton(new OpenLinkAction(context, string(privacy), 0), true, ScreenLambdas.privacyPolicyButton, composer);
@@ -233,13 +229,13 @@ public final class ActionHelpers {
                             names.append(' ').append(c.getName());
                         }
                     }
-                    text(names.toString(), composer);
+                    CollectionUi.text(names.toString(), composer);
                     String first = info2 == null || info2.getCandidates().isEmpty() ? null : info2.getCandidates().get(0).getName();
                     button(new HouseholdChoice(candidate, first, regStep), true, ScreenLambdas.agreeAllButton, composer);
                     button(new HouseholdChoice(candidate, "", regStep), true, ScreenLambdas.notOneFamilyButton, composer);
                 } else {
                     if (regMessage.getValue() != null) {
-                        text(string(regMessage), composer);
+                        CollectionUi.text(string(regMessage), composer);
                     }
                     if (botUrl.getValue() != null) {
                         textButton(new OpenLinkAction(context, string(botUrl), 0), true, ScreenLambdas.goToMaxButton, composer);
@@ -307,17 +303,17 @@ public final class ActionHelpers {
             // Back from the system's "install unknown apps" settings: download if now allowed.
             c.g_2 settings = p0.c_2.S(new contracts.LauncherContract(2, false), new DownloadActionHandler(message, install, progress, downloaded, total, context, apkUrl, scope::getCoroutineContext), composer, 0);
 
-            text("Нужно обновить приложение", composer);
+            CollectionUi.text("Нужно обновить приложение", composer);
             InstallState state = (InstallState) install.getValue();
             composer.V(-1262269002);
             if (state == InstallState.Downloading) {
-                text("Загрузка… " + Math.round(progress.getFloatValue() * 100) + "%", composer);
+                CollectionUi.text("Загрузка… " + Math.round(progress.getFloatValue() * 100) + "%", composer);
                 progress(composer);
             } else if (state == InstallState.Installing) {
-                text("Установка…", composer);
+                CollectionUi.text("Установка…", composer);
             }
             if (message.getValue() != null) {
-                text(string(message), composer);
+                CollectionUi.text(string(message), composer);
             }
             if (busy) {
                 progress(composer);
@@ -351,12 +347,12 @@ public final class ActionHelpers {
             M.b0_2 repeat = FormParts.state(composer, "");
             M.b0_2 error = FormParts.state(composer, null);
             M.b0_2 busy = FormParts.state(composer, false);
-            text("Придумайте PIN для входа", composer);
+            CollectionUi.text("Придумайте PIN для входа", composer);
             field(string(pin), new LoginFieldSetter(pin, 0), ScreenLambdas.newPinPrompt, null, !flag(busy), composer);
             field(string(repeat), new LoginFieldSetter(repeat, 0), ScreenLambdas.repeatPinPrompt, null, !flag(busy), composer);
             composer.V(-1262267004);
             if (error.getValue() != null) {
-                text(string(error), composer);
+                CollectionUi.text(string(error), composer);
             }
             if (flag(busy)) {
                 progress(composer);
@@ -403,7 +399,7 @@ public final class ActionHelpers {
             M.b0_2 code = FormParts.state(composer, "");
             M.b0_2 pin = FormParts.state(composer, "");
             M.b0_2 repeat = FormParts.state(composer, "");
-            text("Смена PIN", composer);
+            CollectionUi.text("Смена PIN", composer);
             composer.V(-1262265006);
             if (!flag(codeSent)) {
                 button(new LoadDataAction((m3.c_2) scope::getCoroutineContext, client, loading, error, codeSent, message, 1), !flag(loading), ScreenLambdas.loginWithCodeInMaxButton, composer);
@@ -419,10 +415,10 @@ public final class ActionHelpers {
                 button(new PinFlowAction(scope::getCoroutineContext, code, error, pin, repeat, client, changedPin, loading), !flag(loading), ScreenLambdas.saveButton, composer);
             }
             if (message.getValue() != null) {
-                text(string(message), composer);
+                CollectionUi.text(string(message), composer);
             }
             if (error.getValue() != null) {
-                text(string(error), composer);
+                CollectionUi.text(string(error), composer);
             }
             if (flag(loading)) {
                 progress(composer);

@@ -66,7 +66,7 @@ public final class ErrorFormatter {
             LocationBanner(composer);
             for (int i = 0; i < actions.length; i++) {
                 composer.V(-1436250000 + i);
-                J.O1_2.b(actions[i], null, false, null, null, null, null, null, null, U.f_2.b(-1436240000 + i, new MenuLabel(MENU_LABELS[i]), composer), composer, 805306368, 510);
+                J.O1_2.b(actions[i], null, false, null, null, null, null, null, null, U.f_2.b(-1436240000 + i, new app.actions2.ButtonText(MENU_LABELS[i]), composer), composer, 805306368, 510);
                 composer.q(false);
             }
             // "Удалить аккаунт" asks first; "Удалить" runs DeleteAccountAction (LoadDataAction index 2).

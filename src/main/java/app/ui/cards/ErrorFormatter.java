@@ -15,8 +15,8 @@ public final class ErrorFormatter {
     }
 
     public static void subscriptionCard(SubscriptionInfo info, M.p_2 composer, int changed) {
-        app.screens.ActionHelpers.text(info.getLabel(), composer);
-        app.screens.ActionHelpers.text("Действует до " + info.getSubscriptionUntil(), composer);
+        app.collection.ui.CollectionUi.text(info.getLabel(), composer);
+        app.collection.ui.CollectionUi.text("Действует до " + info.getSubscriptionUntil(), composer);
     }
 
     public static void familyList(List members, M.p_2 composer, int changed) {
@@ -26,13 +26,13 @@ public final class ErrorFormatter {
     }
 
     public static void familyMember(FamilyMember member, M.p_2 composer, int changed) {
-        app.screens.ActionHelpers.text(member.getName() + " · " + member.getPhone(), composer);
+        app.collection.ui.CollectionUi.text(member.getName() + " · " + member.getPhone(), composer);
     }
 
     /** "label: value" in one line. */
     public static void detailRow(String label, String value, M.p_2 composer, int changed) {
         composer.X(-1457131013);
-        app.screens.ActionHelpers.text(label + ": " + value, composer);
+        app.collection.ui.CollectionUi.text(label + ": " + value, composer);
         restart(composer, changed, 1, label, value);
     }
 
@@ -40,7 +40,7 @@ public final class ErrorFormatter {
     public static void infoRow(String label, String value, M.p_2 composer, int changed) {
         composer.X(-1457128211);
         if (value != null && !value.isBlank()) {
-            app.screens.ActionHelpers.text(label + ": " + value, composer);
+            app.collection.ui.CollectionUi.text(label + ": " + value, composer);
         }
         restart(composer, changed, 2, label, value);
     }
@@ -48,8 +48,8 @@ public final class ErrorFormatter {
     /** A state: its title, and under it the explanation. */
     public static void stateCard(String title, String text, M.p_2 composer, int changed) {
         composer.X(-1457125409);
-        app.screens.ActionHelpers.text(title, composer);
-        app.screens.ActionHelpers.text(text, composer);
+        app.collection.ui.CollectionUi.text(title, composer);
+        app.collection.ui.CollectionUi.text(text, composer);
         restart(composer, changed, 3, title, text);
     }
 
