@@ -1,7 +1,8 @@
 /*
  * Stands in for the app's own server (not in this repository): a small working replacement on
  * 127.0.0.1 with one endpoint per GarvalinApiClient call under /api/v1, over an in-memory store
- * seeded from seed.json beside this file. SMS/Max delivery is not rebuilt: codes come back as debug_code.
+ * seeded from seed.json beside this file. SMS/Max delivery is not rebuilt: codes come back as debug_code,
+ * and each message sent through Max shows on standard output with the phone it went to.
  */
 @file:Suppress("UNCHECKED_CAST")
 
@@ -156,6 +157,8 @@ object StubServer {
     private fun Obj.list(k: String) = getOrPut(k) { mutableListOf<Any?>() } as MutableList<Any?>
     private fun need(ok: Boolean, code: String, detail: String, status: Int = 400) { if (!ok) throw Fail(status, code, detail) }
     private fun code() = (1000..9999).random().toString()
+    /** What arrives in Max on that phone (the messenger is not rebuilt). */
+    private fun max(phone: String, text: String) = println("[Max → $phone] $text")
     private fun userByPhone(phone: String) =
         table("users").firstOrNull { it.s("phone").filter(Char::isDigit).takeLast(10) == phone.filter(Char::isDigit).takeLast(10) }
 
@@ -330,6 +333,7 @@ object StubServer {
         route("POST", "/auth/phone/request", auth = false) { r ->
             val u = userByPhone(r.body.s("phone")) ?: throw Fail(404, "not_registered", "Номер не зарегистрирован — пройдите регистрацию")
             val c = code(); codes[u.s("phone")] = c
+            max(u.s("phone"), "Код для входа: $c")
             mapOf("ok" to true, "debug_code" to c)
         }
         route("POST", "/auth/phone/verify", auth = false) { r ->
@@ -352,7 +356,11 @@ object StubServer {
             need(Regex("\\d{4}").matches(r.body.s("pin")), "invalid_pin", "PIN — 4 цифры")
             r.user["pin"] = r.body.s("pin"); null
         }
-        route("POST", "/auth/pin/change/request") { r -> val c = code(); codes["pin:" + r.user.s("id")] = c; mapOf("ok" to true, "debug_code" to c) }
+        route("POST", "/auth/pin/change/request") { r ->
+            val c = code(); codes["pin:" + r.user.s("id")] = c
+            max(r.user.s("phone"), "Код для смены PIN: $c")
+            mapOf("ok" to true, "debug_code" to c)
+        }
         route("POST", "/auth/pin/change/confirm") { r ->
             need(codes["pin:" + r.user.s("id")] == r.body.s("code"), "invalid_code", "Неверный код")
             need(Regex("\\d{4}").matches(r.body.s("new_pin")), "invalid_pin", "PIN — 4 цифры")
@@ -365,6 +373,7 @@ object StubServer {
             need(r.body.s("full_name").isNotBlank(), "name_required", "Укажите ФИО")
             need(userByPhone(r.body.s("phone")) == null, "already_registered", "Этот номер уже зарегистрирован — войдите")
             val c = code(); pendingRegistrations[c] = r.body
+            max(r.body.s("phone"), "Код подтверждения регистрации: $c")
             val same = table("households").filter { it.s("address").equals(r.body.s("address").trim(), ignoreCase = true) }
             mapOf("max_bot_open_url" to setting("max_bot_open_url"), "debug_code" to c,
                 "message" to "Код подтверждения: $c (бот Max не подключён — код показан здесь)",
