@@ -56,6 +56,20 @@ class SystemJobsTest : FromStart() {
     }
 
     @Test
+    fun aSignedOutUserToldToUpdateReachesTheInstaller() {
+        val apk = ByteArray(1000) { it.toByte() }
+        serverWantsAnUpdate(apk)
+        val device = start()
+        device.await("[Обновить]")
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        device.tap("Обновить")
+        device.await("Установка…")
+        val installer = shadowOf(activity).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", installer.type)
+        assertArrayEquals(apk, activity.contentResolver.openInputStream(installer.data!!)!!.use { it.readBytes() })
+    }
+
+    @Test
     fun laterPutsTheOfferedVersionOff() {
         serverWantsAnUpdate(ByteArray(10))
         val device = start("+79990000001", "1234")

@@ -161,6 +161,9 @@ public final class ActionHelpers {
             Object minimum = minVersion.getValue();
             if (flag(updateNeeded) || minimum instanceof Integer && (Integer) minimum > app.actions2.ActionHelpersKt.APP_VERSION_CODE) {
                 CollectionUi.text("Нужно обновить приложение. " + string(updateMessage), composer);
+                if (!string(apkUrl).isEmpty()) {
+                    PhoneEntryScreen(string(apkUrl), false, null, composer, 0, 0);
+                }
             }
             if (error.getValue() != null) {
                 CollectionUi.text(string(error), composer);
@@ -270,6 +273,8 @@ public final class ActionHelpers {
      * The update screen: the server wants a newer version. status holds the APK link. "Обновить"
      * downloads and installs it (asking first for the permission to install from this source),
      * "Открыть ссылку в браузере" opens the link, and onLater ("Позже") goes on without updating.
+     * The login screen passes no onLater (signed out, there is nothing to go on to) and shows the
+     * heading itself, with the server's message.
      */
     public static final void PhoneEntryScreen(String status, boolean busy, V2.a_2 onLater, M.p_2 composer, int changed, int defaults) {
         composer.X(-1262270001);
@@ -303,7 +308,9 @@ public final class ActionHelpers {
             // Back from the system's "install unknown apps" settings: download if now allowed.
             c.g_2 settings = p0.c_2.S(new contracts.LauncherContract(2, false), new DownloadActionHandler(message, install, progress, downloaded, total, context, apkUrl, scope::getCoroutineContext), composer, 0);
 
-            CollectionUi.text("Нужно обновить приложение", composer);
+            if (onLater != null) {
+                CollectionUi.text("Нужно обновить приложение", composer);
+            }
             InstallState state = (InstallState) install.getValue();
             composer.V(-1262269002);
             if (state == InstallState.Downloading) {
@@ -324,7 +331,9 @@ public final class ActionHelpers {
             V2.a_2 update = new PaymentSubmitAction(context, install, settings, message, apkUrl, scope::getCoroutineContext, progress, downloaded, total);
             button(update, idle && !apkUrl.isEmpty(), state == InstallState.Idle ? new LoginLabel("Обновить") : ScreenLambdas.reopenInstallerButton, composer);
             textButton(new OpenLinkAction(context, apkUrl, 0), !apkUrl.isEmpty(), ScreenLambdas.openLinkInBrowserButton, composer);
-            textButton(onLater, idle, ScreenLambdas.laterButton, composer);
+            if (onLater != null) {
+                textButton(onLater, idle, ScreenLambdas.laterButton, composer);
+            }
         }
         M.q0_2 scope = composer.u();
         if (scope != null) {
