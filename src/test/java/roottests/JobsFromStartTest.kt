@@ -1,11 +1,16 @@
 package roottests
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import device.Device
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Jobs driven from MainActivity through the device stand-in against the server stand-in, signed in by PIN. */
@@ -32,6 +37,27 @@ class JobsFromStartTest : FromStart() {
         device.settle()
         val me = runBlocking { api().executorMe() }
         assertTrue(device.screen() + me, me.profiles.size == 1)
+    }
+
+    @Test
+    fun anEquipmentApplicationGoesThroughThePlateNumberAndADocument() {
+        val device = start("+79990000001", "1234")
+        device.await("Личный")
+        device.tap("Личный")
+        device.await("Быть исполнителем")
+        device.tap("Быть исполнителем")
+        device.await("Трактор")
+        for (step in listOf("tap Трактор (уборка снега)", "tap Далее", "type \"\" МТЗ-82", "tap Далее", "tap Далее", "type \"\" 5 лет",
+                "tap Далее", "tap Далее", "tap Далее", "type \"\" Сбер", "tap Далее", "tap Тот же номер, что для связи", "tap Далее",
+                "type \"Ставка, ₽ в час\" 800", "tap Далее", "tap Выбрать файл")) assertEquals(step + device.screen(), "", device.command(step))
+        val document = File(app.cacheDir, "license.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).apply { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(document))) }
+        device.await("Файл выбран")
+        device.tap("Далее")
+        device.await("Отправить анкету")
+        device.tap("Отправить анкету")
+        device.settle()
+        assertEquals(listOf(3), runBlocking { api().executorMe() }.profiles.map { it.roleId })
     }
 
     @Test

@@ -9,13 +9,18 @@ import app.ui.executor.ExecutorFormUtils;
 import functions.Action;
 import runtime.ErrorFocusTarget;
 
-public final class StepAction implements Action {
+public final class StepAction implements V2.a_2 {
     public final int kind;
     public final ErrorFocusTarget counter;
 
     public StepAction(ErrorFocusTarget counter, int i) {
         this.kind = i;
         this.counter = counter;
+    }
+
+    @Override
+    public final Object b() {
+        return run();
     }
 
     @Override
