@@ -4,6 +4,8 @@
  * "tap TEXT" (the nearest clickable node holding that text), "type LABEL TEXT" (the field with that
  * label or placeholder gets onValueChange with the new value), "back" (an open dialog's dismiss,
  * else the activity's back dispatcher) and "show"; frames and the main looper advance after each.
+ * The phone's part beside the screen (pickers, prompts, what the app opened) is a Device.Phone that
+ * the start hands in.
  */
 package device;
 
@@ -18,17 +20,28 @@ import androidx.activity.ComponentActivity;
 import headless.UiNode;
 
 public final class Device {
+    /** What the phone shows and does beside the app's screen. */
+    public interface Phone {
+        /** What shows beside the app now, "" for nothing: requests waiting for an answer, then what happened since the last call. */
+        String beside();
+
+        /** Runs a command that is the phone's; returns what went wrong, "" when it was done, null when the verb is not the phone's. */
+        String command(List<String> words);
+    }
+
     private final ComponentActivity activity;
+    private Phone phone;
 
     public Device(ComponentActivity activity) {
         this.activity = activity;
     }
 
-    /** Reads commands line by line and prints the screen after each, until the input ends or "quit". */
-    public static void loop(ComponentActivity activity, Reader input, PrintStream out) throws IOException {
+    /** Reads commands line by line and prints the screen (and the phone beside it) after each, until the input ends or "quit". */
+    public static void loop(ComponentActivity activity, Phone phone, Reader input, PrintStream out) throws IOException {
         Device device = new Device(activity);
+        device.phone = phone;
         device.settle();
-        out.print(device.screen());
+        out.print(device.screen() + phone.beside());
         BufferedReader lines = new BufferedReader(input);
         for (String line = lines.readLine(); line != null; line = lines.readLine()) {
             line = line.strip();
@@ -42,7 +55,7 @@ public final class Device {
                 result = "error: " + e;
             }
             if (!result.isEmpty()) out.println(result);
-            out.print(device.screen());
+            out.print(device.screen() + phone.beside());
         }
     }
 
@@ -66,7 +79,8 @@ public final class Device {
                 result = "";
                 break;
             default:
-                return "unknown command: " + verb + " (tap TEXT, type LABEL TEXT, back, show)";
+                result = phone == null ? null : phone.command(words);
+                if (result == null) return "unknown command: " + verb + " (tap TEXT, type LABEL TEXT, back, show, pick FILE, pick, allow, deny)";
         }
         settle();
         return result;

@@ -622,7 +622,8 @@ object StubServer {
             val profiles = r.user.list("executor_profiles")
             if (profiles.none { (it as Obj).i("role_id") == role.i("id") })
                 profiles.add(mutableMapOf("id" to table("users").sumOf { it.list("executor_profiles").size } + 1, "role_id" to role.i("id"), "status" to "pending",
-                    "contact_name" to r.body.s("contact_name"), "rate" to r.body["rate"], "idempotency_key" to r.body.s("idempotency_key")))
+                    "contact_name" to r.body.s("contact_name"), "rate" to r.body["rate"], "idempotency_key" to r.body.s("idempotency_key"),
+                    "description_spec" to r.body.s("description_spec")))
             mapOf("ok" to true, "message" to "Анкета «${role.s("name")}» отправлена на проверку")
         }
         for (action in listOf("enable", "disable")) route("POST", "/executor/profiles/{}/$action") { r ->
