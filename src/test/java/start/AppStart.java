@@ -35,9 +35,9 @@ import org.robolectric.shadows.ShadowLooper;
 import device.Device;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import ru.garvalin.app.MainActivity;
 import ru.garvalin.app.api.GarvalinApiClient;
 import ru.garvalin.app.model.AuthSession;
-import ru.garvalin.app.MainActivity;
 import server.StubServer;
 
 public final class AppStart {
