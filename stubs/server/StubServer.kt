@@ -18,6 +18,7 @@ import java.net.URLDecoder
 import java.net.URLEncoder
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import java.util.UUID
 
 typealias Obj = MutableMap<String, Any?>
@@ -49,6 +50,8 @@ object StubServer {
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         val settings = db["settings"] as Obj
         for (k in listOf("apk_url", "privacy_url")) settings[k] = "http://127.0.0.1:${server.address.port}" + settings[k]
+        // A request seeded as finished without its time counts as finished when the server starts.
+        for (wr in table("work_requests").filter { finished(it) && "finished_at" !in it }) wr["finished_at"] = now()
         for (c in table("collections").filter { "result_photo_urls" in it }) c["result_photo_urls"] = c.list("result_photo_urls").map { "http://127.0.0.1:${server.address.port}$it" }
         server.createContext("/api/v1") { ex -> synchronized(this) { handle(ex) } }
         val files = File(seed.absoluteFile.parentFile, "static")
@@ -84,8 +87,9 @@ object StubServer {
             if (match == null) throw Fail(404, "not_found", "Нет такого адреса: $path")
             val req = Req(query, body, match.second, headers)
             val version = headers["x-app-version-code"]?.toIntOrNull()
-            val min = setting("min_app_version_code") as Int
-            if (version != null && version < min && path != "/health" && path != "/auth/config") {
+            // min_app_version_code is the version /health and /auth/config offer; calls are refused below required_app_version_code.
+            val required = setting("required_app_version_code") as Int
+            if (version != null && version < required && path != "/health" && path != "/auth/config") {
                 status = 426
                 mapOf("code" to "update_required", "detail" to "Версия приложения устарела, обновите до ${setting("latest_app_version_name")}",
                     "update_message" to setting("update_message"), "apk_url" to setting("apk_url"))
@@ -272,9 +276,13 @@ object StubServer {
             mapOf("id" to p.i("id"), "role_id" to p.i("role_id"), "role_name" to find("roles", p.i("role_id")!!).s("name"), "status" to p.s("status"),
                 "status_label" to mapOf("active" to "Активна", "disabled" to "Отключена", "pending" to "На проверке")[p.s("status")]) }
         val due = table("work_requests").filter { it.i("executor_id") == u.i("id") && finished(it) && it["commission_status"] == null }
+        // Commissions are due by the end of the day after the earliest unpaid finished request.
+        val deadline = due.minOfOrNull { it.s("finished_at") }?.let { LocalDateTime.parse(it).toLocalDate().plusDays(1) }
         return mutableMapOf("is_executor" to profiles.isNotEmpty(), "enrolled" to profiles.isNotEmpty(), "profiles" to profiles,
             "commission_due_count" to due.size, "commission_due_total" to due.sumOf { commission(it) }.toInt(),
             "commission_payee_text" to "${setting("payment_name")}, ${setting("payment_phone")}",
+            "commission_deadline_text" to (deadline?.let { "Оплатить до " + it.format(DateTimeFormatter.ofPattern("dd.MM")) } ?: ""),
+            "commission_overdue" to (deadline != null && LocalDate.now() > deadline),
             "open_offers_count" to table("offers").count { it.i("executor_id") == u.i("id") && it.s("status") == "open" },
             "work_notices" to table("work_requests").filter { it.i("executor_id") == u.i("id") && it.s("status") == "cancelled" }
                 .map { mapOf("work_request_id" to it.i("id"), "message" to "Заявка #${it.i("id")} отменена: ${it.s("cancel_reason")}") })
@@ -288,7 +296,7 @@ object StubServer {
     private fun finished(wr: Obj) = wr.s("status") == "awaiting_commission" || wr.s("status") == "done"
 
     /** The amount is settled with the client: the executor owes the commission, if any, else the request is done. */
-    private fun settle(wr: Obj) { wr["status"] = if (wr["commission_status"] == null && commission(wr) > 0) "awaiting_commission" else "done" }
+    private fun settle(wr: Obj) { wr["finished_at"] = now(); wr["status"] = if (wr["commission_status"] == null && commission(wr) > 0) "awaiting_commission" else "done" }
 
     private fun commission(wr: Obj) = (wr["confirmed_amount"] ?: wr["reported_amount"] ?: 0.0).let { (it as Number).toDouble() } *
         (setting("commission_rate") as Number).toDouble()

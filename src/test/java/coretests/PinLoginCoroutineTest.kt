@@ -55,7 +55,7 @@ class PinLoginCoroutineTest {
     @Test
     fun updateRequiredFillsTheUpdateInfo() {
         val old = File.createTempFile("seed", ".json")
-        old.writeText(seed.readText().replace("\"min_app_version_code\": 100", "\"min_app_version_code\": 200"))
+        old.writeText(seed.readText().replace("_version_code\": 100", "_version_code\": 200"))
         start(old)
         login("+79990000001", "1234")
         assertNull(loggedIn)

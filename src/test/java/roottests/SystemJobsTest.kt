@@ -24,12 +24,13 @@ import java.time.Duration
 /** Start-up, update, session and background jobs, driven from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SystemJobsTest : FromStart() {
-    /** Restarts the server on the same port wanting app version 118 (this build is 117), with the APK it names. */
-    private fun serverWantsAnUpdate(apk: ByteArray) {
+    /** Restarts the server on the same port offering app version 118 (this build is 117), with the APK it names; refusing this build too when told. */
+    private fun serverWantsAnUpdate(apk: ByteArray, refuse: Boolean = false) {
         val dir = Files.createTempDirectory("seed").toFile()
         File(dir, "static").mkdir()
         File(dir, "static/garvalin-1.1.7.apk").writeBytes(apk)
         val seed = File("stubs/server/seed.json").readText().replace("\"min_app_version_code\": 100", "\"min_app_version_code\": 118")
+            .replace("\"required_app_version_code\": 100", "\"required_app_version_code\": " + if (refuse) 118 else 100)
         StubServer.start(baseUrl.substringAfterLast(':').substringBefore('/').toInt(), File(dir, "seed.json").apply { writeText(seed) })
     }
 
@@ -78,13 +79,16 @@ class SystemJobsTest : FromStart() {
         device.tap("Позже")
         device.settle()
         assertEquals(118, app.getSharedPreferences("garvalin_update", Context.MODE_PRIVATE).getInt("dismissed_code_v2", 0))
+        device.tap("Заявки")
+        val screen = device.await("Мои заявки")
+        assertTrue(screen, screen.contains("Мои заявки") && !screen.contains("Нужно обновить приложение"))
     }
 
     @Test
     fun aCallRefusedWith426MidSessionOpensTheUpdateScreen() {
         val device = start("+79990000001", "1234")
         device.await("Уборка снега")
-        serverWantsAnUpdate(ByteArray(10))
+        serverWantsAnUpdate(ByteArray(10), refuse = true)
         device.tap("Заявки")
         val screen = device.await("Нужно обновить приложение")
         assertTrue(screen, screen.contains("[Обновить]") && screen.contains("[Позже]"))

@@ -206,6 +206,8 @@ class WorkJobsTest : FromStart() {
     @Test
     fun theDayIsClosedAndTheCommissionSettledWithAReceipt() {
         val device = workTab()
+        // The commission card: the payee, then by when to pay.
+        assertTrue(device.screen(), Regex("\"ТСН «Лесная», \\+79990001122\"\\s*\"Оплатить до \\d\\d\\.\\d\\d\"").containsMatchIn(device.screen()))
         device.run("tap \"Открыть расчёт\"")
         device.await("Итого к оплате: 200 ₽")
         device.run("tap \"Закрыть день\"")

@@ -5,7 +5,8 @@
  * show commands from standard input and prints the screen after each, with the phone's part beside it
  * (start.Phone: pick, allow, deny). -Dgarvalin.location=LAT,LON is where the phone is, and
  * -Dgarvalin.link=URI opens the app from that link, as a tapped link does; -Dgarvalin.user=PHONE:PIN
- * starts it signed in as that user, as on a phone where the app was signed in before.
+ * starts it signed in as that user, as on a phone where the app was signed in before. -Dgarvalin.server=URL
+ * is saved as the app's server instead of the stand-in's address.
  */
 package start;
 
@@ -54,7 +55,7 @@ public final class AppStart {
             int port = StubServer.start(Integer.getInteger("garvalin.server.port", 18765),
                     new File(System.getProperty("garvalin.server.seed", "stubs/server/seed.json")));
             try {
-                String baseUrl = "http://127.0.0.1:" + port + "/api/v1";
+                String baseUrl = System.getProperty("garvalin.server", "http://127.0.0.1:" + port + "/api/v1");
                 SharedPreferences.Editor saved = RuntimeEnvironment.getApplication().getSharedPreferences("garvalin_session", 0).edit()
                         .putString("base_url", baseUrl);
                 String user = System.getProperty("garvalin.user");
