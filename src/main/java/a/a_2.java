@@ -74,7 +74,7 @@ public final class a_2 {
     }
 
     public static b3.e_2 N0(b3.e_2 progression, int step) {
-        return new b3.e_2(progression.getFirst(), progression.getLast(), step);
+        return new b3.e_2(progression.getFirst(), progression.getLast(), progression.getStep() > 0 ? step : -step);
     }
 
     /** M = set a Boolean state (the form's dialog flags). */
