@@ -4,6 +4,7 @@
 package app.actions
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.actions2.NavDestination
 import ru.garvalin.app.MainActivity
 
@@ -13,6 +14,8 @@ internal suspend fun MainActivity.executorCheckCoroutine(
 ) {
     val status = try {
         apiClient.executorMe()
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         null
     }
