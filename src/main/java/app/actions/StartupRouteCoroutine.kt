@@ -24,9 +24,10 @@ internal suspend fun MainActivity.startupRouteCoroutine(
     routeState: MutableState<NavDestination>,
     sessionState: MutableState<UserSession>,
 ) {
-    // Every attempt replaces the previous result; a failed attempt waits before the next one.
+    // Attempts stop once one succeeds; a failed attempt waits before the next one.
     var health: HealthResponse? = null
     repeat(3) {
+        if (health != null) return@repeat
         health = try {
             apiClient.healthCheck(117)
         } catch (_: Throwable) {
