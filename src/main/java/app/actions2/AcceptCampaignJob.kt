@@ -1,13 +1,14 @@
 /*
  * Sends an "accept" response for one executor campaign assignment and then reloads the whole
  * schedule through LoadSchedule with resetFeedback set. The brief's assignment id is held in
- * assignmentIdState only while the call runs. Any exception from the request or the reload becomes
- * a formatted network error.
+ * assignmentIdState only while the call runs. Any exception from the request or the reload, other
+ * than cancellation, becomes a formatted network error.
  */
 package app.actions2
 
 import androidx.compose.runtime.MutableState
 import errors.ErrorFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.ExecutorCampaignJobBrief
@@ -72,9 +73,11 @@ suspend fun AcceptCampaignJob(
             completionIdState = completionIdState,
             resetFeedback = true
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Only Exception is caught here; any other Throwable propagates after the finally block
-        // has cleared the id.
+        // Only Exception other than cancellation is caught here; any other Throwable propagates
+        // after the finally block has cleared the id.
         errorState.value = ErrorFormatter.format("Ошибка сети", e)
     } finally {
         assignmentIdState.value = null
