@@ -10,6 +10,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.keyformat.ErrorFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -73,6 +74,7 @@ internal suspend fun CommissionSubmitCoroutine(
             silent = true,
         )
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // The check searches both the message and toString(), so a nothing_to_pay marker is found
         // wherever the exception carries it. This case counts as done: the schedule is reloaded
         // and errorMessage stays null.
