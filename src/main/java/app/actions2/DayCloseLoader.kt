@@ -88,9 +88,8 @@ class DayCloseLoader(
             }
             loadingFlag.value()
             delay(120)
-        } catch (e: Exception) {
         } finally {
-            // This sits in finally, so it runs after success, after a caught exception and after
+            // This sits in finally, so it runs after success, after a failure and after
             // cancellation.
             errorFlag.value()
         }
