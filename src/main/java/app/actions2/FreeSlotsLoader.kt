@@ -10,6 +10,7 @@ import app.errors.ErrorFormatter
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.FreeSlotDto
 import ru.garvalin.app.model.RoleMasterBrief
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun FreeSlotsLoader(apiClient: GarvalinApiClient, selectedMaster: MutableState<RoleMasterBrief?>, loading: MutableState<Boolean>, slots: MutableState<List<FreeSlotDto>>, blockedMessage: MutableState<String?>, contractorId: MutableState<Int?>, briefs: MutableState<List<RoleMasterBrief>>, busy: MutableState<Boolean>, errorMessage: MutableState<String?>) {
     selectedMaster.value = null
@@ -40,6 +41,7 @@ internal suspend fun FreeSlotsLoader(apiClient: GarvalinApiClient, selectedMaste
             loading.value = slots.value.isNotEmpty()
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Slots were cleared at the start, so a failed request leaves them empty.
         errorMessage.value = ErrorFormatter.format("Ошибка сети", e)
     } finally {
