@@ -9,6 +9,7 @@ import common.ErrorFormatter
 import androidx.compose.runtime.MutableState
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.BalanceInfo
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun LoadBalanceJob(
     client: GarvalinApiClient,
@@ -20,6 +21,8 @@ suspend fun LoadBalanceJob(
     errorState.value = null
     try {
         balanceState.value = client.balance()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = ErrorFormatter.formatError("Не удалось загрузить баланс", e)
     } finally {
