@@ -29,10 +29,14 @@ public final class OpenLinkAction2 implements V2.a_2 {
    public final Object b() {
       switch(this.kind) {
       case 0:
-         // Kind 0 has no try block, so a failure to parse the link or find an activity reaches the
-         // caller of b().
-         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse((String)this.urlState.getValue()));
-         this.context.startActivity(intent);
+         // Kind 0 opens the stored link as it is; a failure to parse the link or find an activity is
+         // passed to I2.a_2.b.
+         try {
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse((String)this.urlState.getValue()));
+            this.context.startActivity(intent);
+         } catch (Throwable error) {
+            I2.a_2.b(error);
+         }
          return z_2.a;
       default:
          Context context = this.context;
