@@ -6,6 +6,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.WorkRequestDetail
 
@@ -32,6 +33,8 @@ class SubmitCommissionAction(
             )
             // A blank server message is replaced by a fixed pending-approval text.
             successCallback(result.message.ifBlank { "Ожидается апрув от менеджера" })
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             errorCallback(format("Не удалось отправить комиссию", error))
         } finally {
