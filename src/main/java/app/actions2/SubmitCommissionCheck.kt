@@ -11,6 +11,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.keyformat.formatError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -83,8 +84,10 @@ suspend fun submitCommissionCheck(
                 commissionDraft,
                 silentBusyIndicator = true
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception, from the read, the upload or the refresh, ends up here as one
+            // Any other exception, from the read, the upload or the refresh, ends up here as one
             // formatted error; earlier state changes such as commissionResult are kept.
             errorMsg.value = formatError("Не удалось отправить чек", e)
         }
