@@ -227,8 +227,9 @@ public final class ErrorFormatter {
                     boolean cash = "Наличка".equals(paymentMethod.getValue());
                     FormParts.textButton(composer, new PickValue(paymentMethod, "Наличка"), cash ? "● Наличка" : "○ Наличка");
                     FormParts.textButton(composer, new PickValue(paymentMethod, "Перевод"), cash ? "○ Перевод" : "● Перевод");
+                    boolean reportChanged = composer.i(detail);
                     Object report = composer.L();
-                    if (report == M.l_2.a || composer.i(detail)) {
+                    if (reportChanged || report == M.l_2.a) {
                         report = new ReportPaymentClick(paymentAmount, paymentMethod, actionError,
                                 new app.actions2.WorkRequestDetailHandler(requestId, actionLoading, actionError, actionMessage,
                                         detailState, loading, scope, client, detail));
@@ -240,8 +241,9 @@ public final class ErrorFormatter {
 
                 composer.V(-1093631417);
                 if (status.equals("in_progress") || status.equals("awaiting_client") || status.equals("assigned")) {
+                    boolean doneChanged = composer.i(detail);
                     Object done = composer.L();
-                    if (done == M.l_2.a || composer.i(detail)) {
+                    if (doneChanged || done == M.l_2.a) {
                         done = new CollectionSubmitRunner(requestId, actionLoading, actionError, actionMessage, detailState, loading,
                                 scope, client, detail);
                         composer.f0(done);
