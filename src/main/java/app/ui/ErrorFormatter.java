@@ -326,7 +326,7 @@ public final class ErrorFormatter {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             J.d2_2.b("Оплата переводом: " + info.getPaymentName() + ", " + info.getPaymentPhone(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            J.O1_2.f(new ClickAction(info, 11, context), null, true, null, null, null, null, null, null, new app.screens.LoginLabel("Скопировать номер телефона"), composer, 0, 0);
+            J.O1_2.f(new ClickAction(info, 11, context), null, true, null, null, null, null, null, null, new app.screens.LoginLabel("Скопировать номер телефона"), composer, 0, 510);
         }
         M.q0_2 scope = composer.u();
         if (scope != null) {
