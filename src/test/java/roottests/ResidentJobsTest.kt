@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.garvalin.app.api.GarvalinApiClient
+import server.StubServer
 import java.io.File
 import java.time.Duration
 
@@ -120,5 +121,19 @@ class ResidentJobsTest : FromStart() {
         val screen = device.await("Чек на проверке от")
         assertTrue(screen, screen.contains("Чек отправлен на проверку"))
         assertEquals(1, runBlocking { api().balance() }.pendingTopUps.size)
+    }
+
+    @Test
+    fun theWalletShowsKopecksWithTwoDigitsAndADebitWithOneMinus() {
+        val seed = File("stubs/server/seed.json").readText().replace("\"balance\": 1500.0", "\"balance\": 1499.95")
+            .replace("\"amount\": -1200.0", "\"amount\": -1200.05")
+        StubServer.start(baseUrl.substringAfterLast(':').substringBefore('/').toInt(), File.createTempFile("seed", ".json").apply { writeText(seed) })
+        val device = start("+79990000001", "1234")
+        device.await("Личный")
+        device.tap("Личный")
+        device.await("Баланс")
+        device.tap("Баланс")
+        val wallet = device.await("\"1499,95 ₽\"")
+        assertTrue(wallet, wallet.contains("\"-1200,05 ₽\""))
     }
 }

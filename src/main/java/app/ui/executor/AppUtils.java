@@ -679,12 +679,13 @@ public abstract class AppUtils {
      */
     public static final String formatRubles(double value) {
         double rounded = Math.rint(value * 100.0d) / 100.0d;
-        long whole = (long) rounded;
-        int cents = (int) Math.rint((rounded - whole) * 100.0d);
+        String sign = rounded < 0.0d ? "-" : "";
+        long whole = (long) Math.abs(rounded);
+        int cents = (int) Math.rint((Math.abs(rounded) - whole) * 100.0d);
         if (cents == 0) {
-            return whole + " ₽";
+            return sign + whole + " ₽";
         }
-        return DecimalNormalizer.replace(whole + "," + cents + " ₽", '.', ',');
+        return DecimalNormalizer.replace(sign + whole + "," + (cents < 10 ? "0" : "") + cents + " ₽", '.', ',');
     }
 
     /**
