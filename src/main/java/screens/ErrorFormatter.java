@@ -278,7 +278,7 @@ public final class ErrorFormatter {
             J.d2_2.b(subtitle, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (M.p_2) cmp, 0, 0, 131066);
             return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, composer, 0, 506);
         M.q0_2 restart = composer.u();
         if (restart != null) {
             restart.d = new app.actions2.RoleSelectionContent(title, subtitle, enabled, onClick, changed);
