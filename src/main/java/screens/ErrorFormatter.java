@@ -259,7 +259,7 @@ public final class ErrorFormatter {
                         U.f_2.b(-292405370, new CancelQuestionButton((V2.a_2) confirmValue, "Да, отменить"), composer), null,
                         U.f_2.b(-292396602, new CancelQuestionButton(dismiss, "Не отменять"), composer), null,
                         U.f_2.b(-292389214, new app.actions2.LabelText("Отменить заявку #" + brief.getId() + "?"), composer),
-                        null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16380);
+                        null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16340);
             }
             composer.q(false);
         }

@@ -46,15 +46,15 @@ public final class ActionHelpers {
     }
 
     public static void button(kotlin.jvm.functions.Function0 onClick, boolean enabled, Object content, M.p_2 composer) {
-        J.O1_2.b(onClick, null, enabled, null, null, null, null, null, null, content, composer, 0, 0);
+        J.O1_2.b(onClick, null, enabled, null, null, null, null, null, null, content, composer, 0, 506);
     }
 
     public static void textButton(kotlin.jvm.functions.Function0 onClick, boolean enabled, Object content, M.p_2 composer) {
-        J.O1_2.f(onClick, null, enabled, null, null, null, null, null, null, content, composer, 0, 0);
+        J.O1_2.f(onClick, null, enabled, null, null, null, null, null, null, content, composer, 0, 506);
     }
 
     static void field(String value, V2.c_2 onValueChange, Object label, Object placeholder, boolean enabled, M.p_2 composer) {
-        J.B1_2.b(value, onValueChange, null, enabled, false, null, label, placeholder, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        J.B1_2.b(value, onValueChange, null, enabled, false, null, label, placeholder, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 7462692);
     }
 
     static void progress(M.p_2 composer) {

@@ -25,11 +25,11 @@ public final class BottomSheets {
                 return Unit.INSTANCE;
             };
             V2.e_2 confirm = (cmp, ch) -> {
-                J.O1_2.f(onConfirm, null, enabled, null, null, null, null, null, null, new ButtonText(config.confirmText), (M.p_2) cmp, 0, 0);
+                J.O1_2.f(onConfirm, null, enabled, null, null, null, null, null, null, new ButtonText(config.confirmText), (M.p_2) cmp, 0, 506);
                 return Unit.INSTANCE;
             };
             J.O1_2.a(dismiss, confirm, null, null, null, new LoginLabel(config.title), content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
-                    0, 0, 0);
+                    0, 0, 16284);
         }
         composer.q(false);
         M.q0_2 scope = composer.u();

@@ -81,7 +81,7 @@ public final class ErrorFormatter {
                         U.f_2.b(-1436229997, new screens.CancelQuestionButton(dismiss, "Отмена"), composer), null,
                         U.f_2.b(-1436229996, app.actions2.PromptComposable.DELETE_ACCOUNT_TITLE, composer),
                         U.f_2.b(-1436229995, app.actions2.PromptComposable.DELETE_ACCOUNT_TEXT, composer),
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16380);
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
             }
             composer.q(false);
             composer.q(true);
