@@ -4,6 +4,7 @@
  */
 package ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.garvalin.app.api.GarvalinApiClient
@@ -21,6 +22,8 @@ fun reloadAfterConfirm(
         setLoadError(null)
         try {
             setWorkRequestDetail(client.workRequest(requestId))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             setLoadError(app.actions2.formatError("Ошибка сети", e))
         }

@@ -6,6 +6,7 @@
 package app.actions
 
 import app.actions2.launchBody
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.MainActivity
 import kotlin.coroutines.Continuation
@@ -24,6 +25,8 @@ suspend fun AccessChecker(
             AppScreen.showSubscriptionRequired(paymentMessage as M.b0_2<Any?>, busyState, screenState)
             return
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         // A 401 already logs out through the client's callback; nothing else blocks the tabs.
     }
@@ -44,5 +47,5 @@ class AccessChecker(
 
 /** After a login (LoginResultHandler): registers this device with the server; errors are ignored. */
 class StartupChecker(private val activity: MainActivity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : V2.e_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { runCatching { activity.ensureDeviceRegistered() } }
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { runCatching { activity.ensureDeviceRegistered() }.onFailure { if (it is CancellationException) throw it } }
 }

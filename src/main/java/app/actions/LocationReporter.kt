@@ -6,6 +6,7 @@
 package app.actions
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,6 +25,6 @@ class LocationReporter(
         GeoPermissionRequest(activity, permissionRequester, null).invokeSuspend(Unit)
         val location = withContext(Dispatchers.IO, PendingGeoLoader(activity, null) as suspend CoroutineScope.() -> Any?)
             as Pair<Double, Double>? ?: return
-        runCatching { activity.apiClient.sendLocation(location.first, location.second, false) }
+        runCatching { activity.apiClient.sendLocation(location.first, location.second, false) }.onFailure { if (it is CancellationException) throw it }
     }
 }

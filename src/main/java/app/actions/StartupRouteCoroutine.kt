@@ -7,6 +7,7 @@ package app.actions
 
 import androidx.compose.runtime.MutableState
 import app.actions2.NavDestination
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -30,6 +31,8 @@ internal suspend fun MainActivity.startupRouteCoroutine(
         if (health != null) return@repeat
         health = try {
             apiClient.healthCheck(117)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             null
         }
@@ -44,6 +47,8 @@ internal suspend fun MainActivity.startupRouteCoroutine(
     if (healthResult == null) {
         val config = try {
             apiClient.authConfig()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             null
         }
@@ -54,6 +59,8 @@ internal suspend fun MainActivity.startupRouteCoroutine(
         // The profile result is not used; a failure does not stop startup.
         try {
             apiClient.me()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
         }
     } else {
@@ -74,6 +81,8 @@ internal suspend fun MainActivity.startupRouteCoroutine(
             return
         }
         session.prefs.getBoolean("needs_onboarding", false)
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         session.prefs.getBoolean("needs_onboarding", false)
     }

@@ -6,6 +6,7 @@ package app.actions2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 
 internal suspend fun applyWorkRequestDetailCoroutine(
@@ -18,7 +19,7 @@ internal suspend fun applyWorkRequestDetailCoroutine(
 ) {
     // If the fetch fails, getOrNull gives null, let is skipped and all four states keep their
     // previous values.
-    runCatching { apiClient.workRequest(requestId) }.getOrNull()?.let { detail ->
+    runCatching { apiClient.workRequest(requestId) }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.let { detail ->
         clientNoticeState.value = detail.clientNotice
         roleNameState.value = detail.roleName
         roleCodeState.value = detail.roleCode

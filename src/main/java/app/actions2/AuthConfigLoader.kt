@@ -9,6 +9,7 @@ package app.actions2
 import androidx.compose.runtime.MutableState
 import app.helpers.handleConfig
 import app.helpers.makeClient
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadAuthConfig(
     shouldLoad: MutableState<Boolean>,
@@ -57,5 +58,5 @@ suspend fun loadAuthConfig(
             config.apkUrl,
             config.latestAppVersionName
         )
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }

@@ -5,6 +5,7 @@ package app.actions2
 
 import androidx.compose.runtime.MutableState
 import app.util.ErrorFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.Ballot
@@ -52,6 +53,8 @@ class WishListLoader(
             (wishes as MutableState<Any?>).value = res.items
             (groups as MutableState<Any?>).value = res.groups
             if (res.groups.none { it.id == groupId.value }) (groupId as MutableState<Any?>).value = res.groups.firstOrNull()?.id
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             (error as MutableState<Any?>).value = ErrorFormatter.format("Ошибка сети", e)
         } finally {

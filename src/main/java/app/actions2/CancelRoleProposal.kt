@@ -5,6 +5,7 @@
 package app.actions2
 
 import cabinet.CabinetActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.RoleProposalBrief
@@ -32,6 +33,8 @@ internal suspend fun cancelRoleProposal(
         apiClient.cancelRoleProposal(proposal.id)
         setActionMessage("Заявка отменена")
         CabinetActivity.launchSync(scope, apiClient, setLoading, setErrorMessage, setBusySlot, setBoard, setSlotActionModalOffer)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         setErrorMessage(ErrorFormatter.format("Не удалось отменить заявку", e))
     } finally {

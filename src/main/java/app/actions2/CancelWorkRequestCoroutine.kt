@@ -7,6 +7,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.api.GarvalinApiClient
 import util.ErrorFormatter
@@ -70,6 +71,8 @@ suspend fun cancelWorkRequestCoroutine(
                 stateZ = stateZ,
                 useDefaultLoading = true
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Catches failures of both the cancel call and the schedule call, so an error can
             // still be reported after the cancel itself went through.

@@ -6,6 +6,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.WorkRequestDetail
@@ -29,6 +30,8 @@ suspend fun cancelWorkRequest(
         client.cancelWorkRequest(detail.id, reason.value.trim())
         message.value = "Заявка отменена"
         reloadWorkRequests(requestId, result, error, busy, scope, client)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = formatError("Ошибка сети", e)
     } finally {

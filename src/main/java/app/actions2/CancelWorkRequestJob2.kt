@@ -7,6 +7,7 @@ package app.actions2
 
 import androidx.compose.runtime.MutableState
 import app.common.ErrorFormatter
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.WorkRequestBrief
 
@@ -33,6 +34,8 @@ class CancelWorkRequestJob2(
             // Runs only after the cancel call returned; if it throws, the catch below reports it
             // as a network error.
             ErrorFormatter.finish(jobTracker, pendingState, doneState, busyState, errorState, apiClient, resultState)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             errorState.value = ErrorFormatter.format("Ошибка сети", exception)
         } finally {

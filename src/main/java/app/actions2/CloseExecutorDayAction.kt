@@ -5,6 +5,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.ExecutorDayCloseState
 import util.ErrorFormatter
@@ -27,6 +28,8 @@ class CloseExecutorDayAction(
             val closeState = client.closeExecutorDay()
             dayCloseState.value = closeState
             successMessage.value = "День закрыт. Оплатите комиссию и приложите чек."
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = ErrorFormatter.format("Ошибка сети", e)
         } finally {

@@ -5,6 +5,7 @@ package app.actions2
 
 import androidx.compose.runtime.MutableState
 import app.util.ErrorFormatter
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.CollectionDetail
 
@@ -28,6 +29,8 @@ class CollectionLoader(
         (loadingState as MutableState<Any?>).value = true
         try {
             (detailState as MutableState<Any?>).value = client.collection(collectionId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             (errorState as MutableState<Any?>).value = ErrorFormatter.format("Не удалось загрузить сбор", e)
         } finally {

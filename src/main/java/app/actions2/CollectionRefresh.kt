@@ -5,6 +5,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -73,7 +74,7 @@ fun launchCollectionRefresh(
 fun launchLoadCollections(scope: CoroutineScope, onUnread: Function1<Nothing, Any?>, client: GarvalinApiClient): Job =
     scope.launch {
         @Suppress("UNCHECKED_CAST")
-        runCatching { client.groups().unreadTotal }.onSuccess { (onUnread as (Int) -> Any?)(it) }
+        runCatching { client.groups().unreadTotal }.onFailure { if (it is CancellationException) throw it }.onSuccess { (onUnread as (Int) -> Any?)(it) }
     }
 
 /**

@@ -6,6 +6,7 @@ package app.actions2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.OnboardingProgress
 import ru.garvalin.app.model.OnboardingStep
@@ -34,6 +35,8 @@ suspend fun completeOnboardingStepCoroutine(
         } else if (ErrorFormatter.isCompleted(updatedProgress)) {
             messageState.value = "Обучение пройдено (${updatedProgress.doneCount}/${updatedProgress.total})."
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = ErrorFormatter.formatError(
             "Ошибка сети",

@@ -5,6 +5,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import util.describeError
 
@@ -24,6 +25,8 @@ suspend fun confirmAmount(
         resultMessage.value = response.message.takeIf { it.isNotBlank() } ?: "Сумма подтверждена"
         // The callback runs only on success, after the result message has been set.
         onConfirmed(response.needsRating)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = describeError("Ошибка сети", e)
     } finally {

@@ -6,6 +6,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 
 class ConfirmAmountAction(
@@ -48,6 +49,8 @@ class ConfirmAmountAction(
                 // Runs only after a successful request, passing on the server's needsRating flag.
                 ratingCallback(result.needsRating)
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             errorState.value = format("Ошибка сети", error)
         } finally {

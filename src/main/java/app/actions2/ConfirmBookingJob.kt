@@ -7,6 +7,7 @@ package app.actions2
 
 import common.ErrorFormatter
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.ExecutorJobBrief
@@ -37,12 +38,14 @@ suspend fun ConfirmBookingJob(
     idState.value = brief.id
     errorState.value = null
     try {
-        // An exception here skips both the result text and loadSchedule and ends in the catch
-        // below as a formatted network error.
+        // An exception here skips both the result text and loadSchedule and, unless it is
+        // cancellation, ends in the catch below as a formatted network error.
         val result = client.confirmWorkRequestBooking(brief.id)
         // A blank server message is replaced by a fixed confirmation text.
         resultState.value = result.message.ifBlank { "Запись подтверждена — заявка в работе" }
         loadSchedule(scope, client, progressState, errorState, resultState, busyState, messageState, successState, refreshState, notifyState, retryState, cancelState, lockState, doneState, closeState, reloadState, finishState, extraState, auditState, true)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = ErrorFormatter.formatError("Ошибка сети", e)
     } finally {

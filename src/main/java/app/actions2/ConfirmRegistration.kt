@@ -10,6 +10,7 @@ package app.actions2
 import androidx.compose.runtime.MutableState
 import app.auth.ActionHelpers
 import app.common.ErrorFormatter
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.model.AuthSession
 
 /**
@@ -53,6 +54,8 @@ suspend fun confirmRegistration(
             authSessionState,
             session
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The exception's own message wins when it is non-blank; an empty or missing message falls
         // back to the formatted default label.

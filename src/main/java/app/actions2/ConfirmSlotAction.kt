@@ -6,6 +6,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.WorkRequestBrief
@@ -31,6 +32,8 @@ internal suspend fun confirmSlotAction(
         // refreshed only when the call succeeds.
         resultMessage.value = apiClient.confirmWorkRequestSlot(requestId2, requestId).message.ifBlank { "Время подтверждено — заявка в работе" }
         ErrorFormatter.refreshWorkRequests(screenState, fieldLeft, fieldRight, isLoading, statusMessage, apiClient, pendingFlag)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         statusMessage.value = ErrorFormatter.formatError("Ошибка сети", error)
     } finally {

@@ -4,6 +4,7 @@
  */
 package app.actions2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.WorkRequestDetail
@@ -34,6 +35,8 @@ internal suspend fun confirmWorkRequestSlot(
         // The reload sits inside the try, so its failures also end in the catch below; it uses
         // requestId, not detail.id.
         reloadAfterConfirm(requestId, setLoadError, setErrorMessage, setWorkRequestDetail, scope, apiClient)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         setErrorMessage(ErrorFormatter.format("Ошибка сети", e))
     } finally {

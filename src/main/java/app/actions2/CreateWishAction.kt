@@ -9,6 +9,7 @@ package app.actions2
 import androidx.compose.runtime.MutableState
 import app.helpers.ActionHelpers
 import app.util.ErrorFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.garvalin.app.api.GarvalinApiClient
@@ -42,6 +43,8 @@ class CreateWishAction(
             scope.launch {
                 WishListLoader(isLoading, errorMessage, pendingFlag, selectedTopic, selectedSlot, apiClient).run()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = ErrorFormatter.format("Ошибка сети", e)
         } finally {

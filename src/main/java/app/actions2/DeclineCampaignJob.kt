@@ -8,6 +8,7 @@ package app.actions2
 
 import androidx.compose.runtime.MutableState
 import errors.ErrorFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.ExecutorCampaignJobBrief
@@ -71,6 +72,8 @@ suspend fun DeclineCampaignJob(
             completionIdState = completionIdState,
             resetFeedback = true
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The formatted error replaces nothing else: messageState keeps any value already set by
         // this call.

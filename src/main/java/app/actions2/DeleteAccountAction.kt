@@ -5,6 +5,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import util.ErrorFormatter
 
@@ -22,6 +23,8 @@ class DeleteAccountAction(
             client.deleteAccount()
             isLoading.value = false
             onDone()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = ErrorFormatter.format("Не удалось удалить аккаунт", e)
             isLoading.value = false

@@ -5,6 +5,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.api.GarvalinApiClient
 
@@ -32,6 +33,8 @@ internal suspend fun deleteBusySlotJob(
             // Error text prefers detail, then error, then a fixed fallback when both are blank.
             errorState.value = response.detail.ifBlank { response.error.ifBlank { "Не удалось снять занятость" } }
         }
+    } catch (exc: CancellationException) {
+        throw exc
     } catch (exc: Exception) {
         errorState.value = ErrorFormatter.formatError("Ошибка сети", exc)
     } finally {

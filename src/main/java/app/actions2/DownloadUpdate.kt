@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.update.downloadApkFile
 import app.update.installDownloadedApk
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,6 +31,8 @@ suspend fun downloadUpdate(
         // reported.
         progress.floatValue = 1f
         installDownloadedApk(context, file)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The exception message is used only when it is non-blank; otherwise a fixed fallback text
         // is shown.

@@ -7,6 +7,7 @@ package app.actions2
 
 import androidx.compose.runtime.MutableState
 import common.ErrorFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.api.GarvalinApiClient
 
@@ -41,6 +42,8 @@ suspend fun executorBusySlotTask(
         }
         errorMessage.value =
             if (detail.isBlank()) "Не удалось отметить занятость" else detail
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = ErrorFormatter.format("Ошибка сети", e)
     } finally {

@@ -10,6 +10,7 @@ package app.actions2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import java.time.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.ExecutorDayCloseState
 import ru.garvalin.app.model.ExecutorOfferBrief
@@ -57,21 +58,23 @@ class ExecutorHomeLoader(
             // Secondary sections fall back to empty values instead of failing the whole load
             dayCloseState.value = runCatching {
                 apiClient.executorDayClose()
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             // Offers are not wrapped, so an error here skips jobs and schedule, leaving those
             // states at their previous values.
             offersState.value = apiClient.executorOffers().items
-            jobsState.value = runCatching { apiClient.executorJobs().items }.getOrDefault(emptyList())
+            jobsState.value = runCatching { apiClient.executorJobs().items }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
             campaignJobsState.value = runCatching { apiClient.executorCampaignJobs().items }
-                .getOrDefault(emptyList())
+                .onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
             val response = runCatching {
                 // LocalDate.toString gives the ISO yyyy-MM-dd form sent as the schedule date.
                 val date = selectedDateState.value.toString()
                 apiClient.executorSchedule(date)
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             // A missing schedule response empties the list and turns off canAddBusy together.
             scheduleState.value = response?.items ?: emptyList()
             canAddBusyState.value = response?.canAddBusy ?: false
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = ErrorFormatter.format("Ошибка сети", e)
         } finally {

@@ -7,6 +7,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.api.GarvalinApiClient
 import util.ErrorFormatter
@@ -71,6 +72,8 @@ suspend fun executorOfferRespondCoroutine(
                 stateZ = stateZ,
                 useDefaultLoading = true
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = ErrorFormatter.formatError(
                 "Ошибка сети",

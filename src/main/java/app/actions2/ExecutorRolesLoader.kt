@@ -5,6 +5,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.ServiceGroupBrief
 
@@ -44,5 +45,7 @@ internal suspend fun ExecutorRolesLoader(
         val roles = client.executorRoles(true, groupIdState.value)
         items.value = roles.items
         if (!roles.locality.isBlank()) locality.value = roles.locality
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) { error.value = errorText("Ошибка сети", e) }
 }

@@ -6,6 +6,7 @@ package app.actions2
 
 import androidx.compose.runtime.MutableState
 import common.ErrorFormatter
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.Me
 
@@ -22,6 +23,8 @@ suspend fun executorRolesLoader2(
         // Any failure of me() is swallowed, so only a failed roles request reaches errorState.
         try {
             profile = client.me()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             // optional prefill
         }
@@ -34,6 +37,8 @@ suspend fun executorRolesLoader2(
                 localityState.value = profile.locality
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = ErrorFormatter.format("Ошибка сети", e)
     }

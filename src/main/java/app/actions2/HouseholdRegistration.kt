@@ -7,6 +7,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import util.ErrorFormatter
 
 class HouseholdRegistration(
@@ -32,6 +33,8 @@ class HouseholdRegistration(
             val rooms = roomCount.value as Int?
             client.registerHousehold(name, address, rooms)
             resultState.value = 1
+        } catch (exc: CancellationException) {
+            throw exc
         } catch (exc: Exception) {
             // A blank server message falls back to the generic text
             errorMessage.value = exc.message?.takeIf { it.isNotBlank() }

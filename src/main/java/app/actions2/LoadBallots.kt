@@ -6,6 +6,7 @@ package app.actions2
 
 import androidx.compose.runtime.MutableState
 import errors.ErrorFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.api.GarvalinApiClient
 
@@ -26,6 +27,7 @@ suspend fun CoroutineScope.LoadBallots(
             errorState.value = null
         }
         .onFailure { e ->
+            if (e is CancellationException) throw e
             errorState.value = ErrorFormatter.format("Ошибка сети", e)
         }
     // Reset on both outcomes, even when showLoading was false.

@@ -5,6 +5,7 @@
  */
 package app.actions2
 
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.CollectionBrief
 import ui.ErrorFormatter
@@ -43,9 +44,11 @@ internal suspend fun loadCollections(
         onCollectionsLoaded(collections())
         // A failed unread fetch is swallowed and keeps the previous total, so it never turns a
         // loaded list into an error.
-        val unread = runCatching { apiClient.groups().unreadTotal }.getOrNull()
+        val unread = runCatching { apiClient.groups().unreadTotal }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         unread?.let { setUnreadGroupChatsTotal(it) }
         if (silent) setError(null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         if (!silent || collections().isEmpty()) {
             setError(ErrorFormatter.format("Ошибка сети", e))

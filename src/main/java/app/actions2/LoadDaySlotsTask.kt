@@ -6,6 +6,7 @@ package app.actions2
 
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.model.ExecutorDaySlots
 
 suspend fun loadDaySlots(
@@ -23,7 +24,7 @@ suspend fun loadDaySlots(
         // Дата передаётся в формате ISO (yyyy-MM-dd)
         val date = selectedDate.value.toString()
         fetchFun(date)
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     // A failed fetch replaces earlier slots with null rather than keeping them.
     slotsState.value = slots

@@ -5,6 +5,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.ExecutorScheduleEvent
 import java.time.LocalDate
@@ -20,7 +21,7 @@ class LoadExecutorScheduleAction(
         // nothing is reported. The date is sent in LocalDate's ISO form.
         runCatching {
             apiClient.executorSchedule(dateState.value.toString())
-        }.onSuccess { response ->
+        }.onFailure { if (it is CancellationException) throw it }.onSuccess { response ->
             itemsState.value = response.items
             canAddBusyState.value = response.canAddBusy
         }

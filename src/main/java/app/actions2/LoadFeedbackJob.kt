@@ -6,6 +6,7 @@ package app.actions2
 
 import androidx.compose.runtime.MutableState
 import app.common.ErrorFormatter
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 
 class LoadFeedbackJob(
@@ -38,6 +39,8 @@ class LoadFeedbackJob(
                 // available.
                 selectedGroupState.value = contacts.firstOrNull { (it.available) }?.groupId
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             errorState.value = ErrorFormatter.format("Ошибка сети", exception)
         } finally {

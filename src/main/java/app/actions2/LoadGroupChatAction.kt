@@ -5,6 +5,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 
 class LoadGroupChatAction(
@@ -27,6 +28,8 @@ class LoadGroupChatAction(
             // Cleared only after every field has been set, so a failure leaves the old messages
             // shown beside the new error.
             errorState.value = null
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             errorState.value = format("Ошибка сети", error)
         } finally {

@@ -1,10 +1,12 @@
 /*
  * Fetches the group list from the API and hands it, together with all five group states, to
- * applyGroups. Any thrown exception is turned into a message in errorState instead.
+ * applyGroups. Any thrown exception other than cancellation is turned into a message in errorState
+ * instead.
  */
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 
 class LoadGroupsAction(
@@ -24,6 +26,8 @@ class LoadGroupsAction(
             // errorState is written only in the catch, so a message left by an earlier failure
             // stays in place when this call succeeds.
             applyGroups(groupsOut, groupsOutE, groupsOutF, groupsOutG, groupsOutH, result)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             errorState.value = format("Ошибка сети", error)
         }

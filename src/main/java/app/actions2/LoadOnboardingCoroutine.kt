@@ -7,6 +7,7 @@ package app.actions2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.OnboardingProgress
 import util.ErrorFormatter
@@ -38,6 +39,8 @@ suspend fun loadOnboardingCoroutine(
                 messageState.value = "Обучение уже пройдено. Можно просто полистать комиксы."
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Uses the exception's own message, and falls back to a fixed text when it has none.
         errorState.value = e.message ?: "Не удалось загрузить обучение"

@@ -7,6 +7,7 @@ package app.actions2
 
 import androidx.compose.runtime.MutableState
 import errors.ErrorFormatter
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.ExecutorRole
 import ru.garvalin.app.model.ExecutorUser
@@ -44,6 +45,8 @@ suspend fun loadRoleMasters(
         try {
             val masters = apiClient.roleMasters(role.id, masterIdState.value)
             mastersState.value = masters.items
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // mastersState stays empty from the reset when the request fails; finally clears
             // busyFlag on both paths.

@@ -6,6 +6,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import app.util.ErrorFormatter
 
@@ -27,6 +28,8 @@ internal suspend fun loadRoleProposalsCoroutine(
         val proposals = apiClient.roleProposals()
         itemsState.value = proposals.items
         canProposeState.value = proposals.canPropose
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = ErrorFormatter.format("Не удалось загрузить роли", e)
     } finally {

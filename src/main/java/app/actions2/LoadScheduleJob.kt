@@ -6,6 +6,7 @@ package app.actions2
 
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.ExecutorScheduleEvent
 
@@ -19,7 +20,7 @@ suspend fun loadSchedule(
         // The date must hold a LocalDate. Any failure, whether from the cast or the request, is
         // swallowed, and both states keep their old values.
         client.executorSchedule((date.value as LocalDate).toString())
-    }.onSuccess { response ->
+    }.onFailure { if (it is CancellationException) throw it }.onSuccess { response ->
         items.value = response.items
         canAddBusy.value = response.canAddBusy
     }

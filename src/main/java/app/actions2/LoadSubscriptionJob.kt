@@ -1,11 +1,12 @@
 /*
  * Fetches the subscription and then the receipt history, storing each in its state. It fires
- * onActive when asked and the subscription is active. Any exception becomes a formatted error
- * message.
+ * onActive when asked and the subscription is active. Any exception other than cancellation
+ * becomes a formatted error message.
  */
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.ReceiptItem
 import ru.garvalin.app.model.SubscriptionInfo
@@ -29,6 +30,8 @@ internal suspend fun loadSubscriptionJob(
         val history = client.receipts()
         receipts.value = history.items
         if (refreshOnActive && fetched.state == "active") onActive.run()
+    } catch (exc: CancellationException) {
+        throw exc
     } catch (exc: Exception) {
         error.value = ErrorFormatter.formatError("Ошибка сети", exc)
     }

@@ -3,6 +3,7 @@
  */
 package app.actions2
 
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 
 suspend fun loadUnreadTotal(
@@ -12,5 +13,5 @@ suspend fun loadUnreadTotal(
     runCatching {
         val response = client.groups()
         response.unreadTotal
-    }.getOrNull()?.let(onUnreadTotal)
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.let(onUnreadTotal)
 }

@@ -7,6 +7,7 @@ package app.actions2
 
 import androidx.compose.runtime.MutableState
 import app.util.ErrorFormatter
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 
 class LoadWorkRequest(
@@ -22,7 +23,7 @@ class LoadWorkRequest(
         isLoading.value = true
         // runCatching keeps a failure from escaping, so the code below still runs and isLoading is
         // reset on both paths.
-        val result = runCatching { apiClient.workRequest(requestId) }
+        val result = runCatching { apiClient.workRequest(requestId) }.onFailure { if (it is CancellationException) throw it }
         val data = result.getOrNull()
 
         if (data != null) {

@@ -5,6 +5,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.WorkRequestDetail
 import app.util.ErrorFormatter
@@ -22,6 +23,7 @@ internal suspend fun loadWorkRequestDetailCoroutine(
     detailState.value = runCatching {
         apiClient.workRequest(requestId)
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         errorState.value = ErrorFormatter.format("Ошибка сети", e)
     }.getOrNull()
     // runCatching catches every failure, so this line is reached without needing a finally block.

@@ -8,6 +8,7 @@ package app.actions2
 
 import androidx.compose.runtime.MutableState
 import errors.ErrorFormatter
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 
 /**
@@ -27,6 +28,8 @@ suspend fun LoadWorkRequests(
     itemsState.value = try {
         val response = client.workRequests()
         response.items
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         errorState.value = ErrorFormatter.format("Ошибка сети", e)
         itemsState.value

@@ -7,6 +7,7 @@ package app.actions2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.keyformat.ErrorFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.garvalin.app.api.GarvalinApiClient
@@ -34,11 +35,13 @@ internal suspend fun LocationSyncCoroutine(
         val me = client.sendLocation(point.first, point.second, true)
         profile.value = me
         statusMessage.value = if (me.addressConfirmed) "Дом подтверждён — вы рядом со своим адресом" else "Точка сохранена"
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         statusMessage.value = ErrorFormatter.format("Не удалось подтвердить адрес", e)
         // This profile refresh after a failure is best-effort: an error here is swallowed and the
         // old profile stays.
-        val me = runCatching { client.me() }.getOrNull()
+        val me = runCatching { client.me() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (me != null) profile.value = me
     } finally {
         loading.value = false

@@ -6,6 +6,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.WorkRequestDetail
@@ -31,6 +32,8 @@ suspend fun markWorkRequestDone(
         // sees some feedback.
         message.value = if (out.message.isBlank()) "Отметили выполнениеку выполненной" else out.message
         reloadWorkRequests(requestId, result, error, busy, scope, client)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = formatError("Ошибка сети", e)
     } finally {

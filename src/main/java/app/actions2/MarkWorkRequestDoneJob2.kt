@@ -2,13 +2,14 @@
  * Marks one executor job as done through the API and reports the outcome through Compose state
  * holders. While the call runs, jobIdState holds the job id and errorState is cleared. On success,
  * messageState gets the server text or a fallback, and BusySlotSupport.finish then receives the
- * scope, the client and the remaining holders with a final true. Any exception becomes a formatted
- * error, and jobIdState is reset to null afterwards.
+ * scope, the client and the remaining holders with a final true. Any exception other than
+ * cancellation becomes a formatted error, and jobIdState is reset to null afterwards.
  */
 package app.actions2
 
 import androidx.compose.runtime.MutableState
 import app.common.ErrorFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.ExecutorJobBrief
@@ -48,6 +49,8 @@ class MarkWorkRequestDoneJob2(
             // messageState is never blank after a success.
             messageState.value = response.message.ifBlank { "Отметили заявку выполненной" }
             loadSchedule(scope, apiClient, busyState, errorState, messageState, successState, resultState, visibleState, titleState, subtitleState, buttonState, progressState, toastState, dialogState, refreshState, enabledState, hintState, countState, flagState, true)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             errorState.value = ErrorFormatter.format("Ошибка сети", exception)
         } finally {

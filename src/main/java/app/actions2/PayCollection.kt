@@ -8,6 +8,7 @@ package app.actions2
 
 import androidx.compose.runtime.MutableState
 import app.util.ErrorFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.garvalin.app.api.GarvalinApiClient
@@ -36,6 +37,8 @@ class PayCollection(
             scope.launch {
                 CollectionLoader(collectionId, pageNumber, errorMessage, refreshTrigger, apiClient).run()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = ErrorFormatter.format("Не удалось оплатить", e)
         } finally {

@@ -8,6 +8,7 @@ package app.actions2
 import androidx.compose.runtime.MutableState
 import app.keyformat.ErrorFormatter
 import app.ui.ActionHelpers
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.model.ApiException
 
 internal suspend fun PhoneLoginCoroutine(
@@ -42,6 +43,8 @@ internal suspend fun PhoneLoginCoroutine(
         errorMessage.value = e.message
         // The dialog is shown only when the server error code is not_registered.
         codeDialogVisible.value = e.code == "not_registered"
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val detail = e.message.orEmpty()
         errorMessage.value = when {

@@ -5,6 +5,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.model.AuthSession
 
 internal suspend fun PhoneLoginVerifier(
@@ -31,5 +32,7 @@ internal suspend fun PhoneLoginVerifier(
         onServerUrlSaved(serverUrl.value)
         val session = apiClient(serverUrl).phoneLoginVerify(phone.value, codeInput.value)
         applySession(onVerified, authStateCopy, nameCopy, statusCopy, messageState, phone, serverUrl, session)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) { errorMessage.value = e.message?.takeIf { !it.isBlank() } ?: errorText("Неверный код", e) } finally { loading.value = false }
 }

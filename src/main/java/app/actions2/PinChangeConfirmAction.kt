@@ -5,6 +5,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import util.ErrorFormatter
 
@@ -25,6 +26,8 @@ class PinChangeConfirmAction(
         try {
             client.pinChangeConfirm(oldPin.value, newPin.value)
             onSuccess()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = ErrorFormatter.format("Ошибка сети", e)
         } finally {

@@ -5,6 +5,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import util.ErrorFormatter
 
@@ -21,6 +22,8 @@ suspend fun PinCodeSender(
         apiClient.pinChangeRequest()
         codeSentState.value = true
         messageState.value = "Код отправлен в Max — введите его ниже."
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         codeSentState.value = false
         errorState.value = ErrorFormatter.format("Не удалось отправить код", e)

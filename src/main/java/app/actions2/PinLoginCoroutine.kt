@@ -10,6 +10,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import ru.garvalin.app.model.ApiException
@@ -97,6 +98,8 @@ class PinLoginCoroutine(
                     val info = try {
                         val client = ActionHelpers.createClient(phoneNumber)
                         client.healthCheck(117)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (_: Throwable) {
                         null
                     }
@@ -115,6 +118,8 @@ class PinLoginCoroutine(
                     errorMessage.value = ErrorFormatter.format("Неверный пин-код", error)
                 }
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // Retry the PIN login once if the error is retryable
             if (!ErrorFormatter.isRetryable(error)) {
@@ -127,7 +132,7 @@ class PinLoginCoroutine(
             delay(700)
             val retryResult = runCatching {
                 ActionHelpers.createClient(phoneNumber).pinLogin(pinLoginState.value, pinCodeState.value)
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             if (retryResult != null) {
                 errorMessage.value = null
                 isLoading.value = false

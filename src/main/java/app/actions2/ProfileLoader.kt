@@ -6,6 +6,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.ExecutorMe
 import ru.garvalin.app.model.Me
@@ -27,6 +28,8 @@ suspend fun ProfileLoader(
 
     profileState.value = try {
         apiClient.me()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         errors += ErrorFormatter.format("Не удалось загрузить профиль", e)
         null
@@ -34,6 +37,8 @@ suspend fun ProfileLoader(
 
     subscriptionState.value = try {
         apiClient.subscription()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         null
     }
@@ -41,12 +46,16 @@ suspend fun ProfileLoader(
     // If the access request fails, subscriptions are assumed to be enabled.
     accessState.value = try {
         apiClient.access(true).subscriptionsEnabled
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         true
     }
 
     executorState.value = try {
         apiClient.executorMe()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         when {
             // A missing executor profile is treated as "not an executor" rather than an error.

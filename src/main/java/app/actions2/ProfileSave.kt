@@ -7,6 +7,7 @@ package app.actions2
 
 import androidx.compose.runtime.MutableState
 import app.keyformat.formatError
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.Me
 
@@ -35,6 +36,8 @@ suspend fun saveProfile(
         userMe.value = updated
         success.value = "Профиль обновлён"
         editing.value = false
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // On failure, editing stays true and userMe is unchanged, so the user's entered values
         // remain on screen.

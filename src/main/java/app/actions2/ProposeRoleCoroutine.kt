@@ -6,6 +6,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.util.ErrorFormatter
 import app.ui.executor.AppUtils
@@ -35,6 +36,8 @@ internal suspend fun proposeRoleCoroutine(
         // The loading, role, proposals and canPropose states are only passed on to launchSync;
         // this function never writes them itself.
         AppUtils.launchSync(navigator, apiClient, loadingState as runtime.MutableState<*>, errorState as runtime.MutableState<*>, roleState as runtime.MutableState<*>, proposalsState as runtime.MutableState<*>, canProposeState as runtime.MutableState<*>)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = ErrorFormatter.format("Не удалось отправить заявку", e)
     }

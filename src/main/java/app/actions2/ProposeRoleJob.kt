@@ -5,6 +5,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 
 internal suspend fun proposeRoleJob(
@@ -30,6 +31,8 @@ internal suspend fun proposeRoleJob(
         // form to its empty state.
         submitted.value = false
         comment.value = ""
+    } catch (exc: CancellationException) {
+        throw exc
     } catch (exc: Exception) {
         error.value = ErrorFormatter.formatError("Ошибка сети", exc)
     } finally {

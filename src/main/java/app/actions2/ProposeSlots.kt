@@ -5,6 +5,7 @@
  */
 package app.actions2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.ExecutorJobBrief
@@ -55,6 +56,8 @@ internal suspend fun proposeSlots(
             setScheduleLoadingMore, setScheduleSlotEdit, setScheduleLastSeenBounds, setScheduleDemandBundleTarget,
             setScheduleModalError, clearQueryMessages = true,
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         setErrorMessage(ErrorFormatter.format("Ошибка сети", e))
     } finally {

@@ -9,6 +9,7 @@ package app.actions2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.util.ErrorFormatter
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 
 class RateWorkRequest(
@@ -42,6 +43,8 @@ class RateWorkRequest(
             val message = response.message
             resultMessage.value = if (message.isBlank()) "Спасибо за оценку!" else message
             onSuccess()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = ErrorFormatter.format("Ошибка сети", e)
         } finally {

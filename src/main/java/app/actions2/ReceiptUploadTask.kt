@@ -11,6 +11,7 @@ import android.util.Base64
 import androidx.compose.runtime.MutableState
 import callbacks.Action
 import common.ErrorFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.api.GarvalinApiClient
 import app.ui.executor.AppUtils
@@ -53,6 +54,8 @@ suspend fun receiptUploadTask(
         resultState.value = "Чек #" + uploadedId + " отправлен на проверку. Доступ откроется после одобрения."
         // Runs only after a successful upload; exceptions skip it.
         ErrorFormatter.refreshAfterUpload(contextHolder, client, enabled, callback, checkState, statusState, errorState)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = ErrorFormatter.format("Ошибка сети", e)
     } finally {

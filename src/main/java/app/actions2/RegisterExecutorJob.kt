@@ -5,6 +5,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.ExecutorRole
 
@@ -51,6 +52,8 @@ internal suspend fun registerExecutorJob(
         message.value = response.message.ifBlank { "Анкета отправлена" }
         // onRegistered runs only after a successful request, once the message is set.
         onRegistered.run()
+    } catch (exc: CancellationException) {
+        throw exc
     } catch (exc: Exception) {
         error.value = ErrorFormatter.formatError("Ошибка сети", exc)
     } finally {

@@ -10,6 +10,7 @@ package app.actions2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
+import kotlin.coroutines.cancellation.CancellationException
 import location.MapAdapter
 import ru.garvalin.app.model.HouseholdInfo
 import settings.apiClient
@@ -127,6 +128,8 @@ suspend fun registerHousehold(
         } else {
             registrationStep.value = 1
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A non-blank exception message is shown as it is. Otherwise describeError builds the
         // text.

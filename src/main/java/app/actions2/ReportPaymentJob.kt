@@ -1,11 +1,12 @@
 /*
  * Sends a payment report for a work request, with a comment and an amount, and then reloads the
  * work request list. The loading flag brackets the request. A blank reply message is replaced with
- * a fixed text, and exceptions become a formatted network error.
+ * a fixed text, and exceptions other than cancellation become a formatted network error.
  */
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.WorkRequestDetail
@@ -32,6 +33,8 @@ suspend fun reportPayment(
         // The reload runs only after a successful report, because a thrown exception skips
         // straight to the catch block.
         reloadWorkRequests(requestId, state, error, busy, scope, client)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = formatError("Ошибка сети", e)
     } finally {

@@ -7,6 +7,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import common.ErrorFormatter
 import ru.garvalin.app.api.GarvalinApiClient
@@ -46,6 +47,8 @@ suspend fun ReportPaymentJob2(
         // successful report.
         resultState.value = result.message.ifBlank { "Оплата отправлена клиенту на подтверждение" }
         loadSchedule(scope, client, progressState, errorState, resultState, busyState, messageState, successState, refreshState, notifyState, retryState, cancelState, lockState, doneState, closeState, reloadState, finishState, extraState, auditState, true)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = ErrorFormatter.formatError("Ошибка сети", e)
     } finally {

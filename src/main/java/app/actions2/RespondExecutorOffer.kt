@@ -1,12 +1,14 @@
 /*
  * Accepts an executor offer by calling respondExecutorOffer with true, then reloads the schedule
  * through LoadSchedule with resetFeedback set. offerIdState holds the brief's offer id only while
- * the request and reload run. Any exception becomes a formatted network error in errorState.
+ * the request and reload run. Any exception other than cancellation becomes a formatted network
+ * error in errorState.
  */
 package app.actions2
 
 import androidx.compose.runtime.MutableState
 import errors.ErrorFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.ExecutorOfferBrief
@@ -69,6 +71,8 @@ suspend fun RespondExecutorOffer(
             completionIdState = completionIdState,
             resetFeedback = true
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = ErrorFormatter.format("Ошибка сети", e)
     } finally {

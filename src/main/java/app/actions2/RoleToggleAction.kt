@@ -7,6 +7,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.ExecutorProfileBrief
 import ui.launchSync
@@ -44,6 +45,8 @@ class RoleToggleAction(
             // The resync runs only after the toggle call succeeds, and a failure inside it is
             // reported through the same catch.
             launchSync(refreshTrigger, apiClient, loadingState, roleErrorState, enabledState, dialogState, messageState)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             roleErrorState.value = ErrorFormatter.formatError("Не удалось изменить роль", e)
         } finally {

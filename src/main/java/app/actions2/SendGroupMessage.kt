@@ -5,6 +5,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.GroupChatMessage
 import util.describeError
@@ -30,6 +31,8 @@ suspend fun sendGroupMessage(
         // The draft is cleared only after a successful send, so a failed send keeps the typed text
         // for another try.
         draft.value = ""
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = describeError("Ошибка сети", e)
     } finally {

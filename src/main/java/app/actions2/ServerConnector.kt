@@ -12,6 +12,7 @@ import app.actions.FoundServer
 import app.actions.ServerDiscovery
 import app.errors.ErrorFormatter
 import app.session.ActionHelpers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.garvalin.app.api.GarvalinApiClient
@@ -47,8 +48,10 @@ internal suspend fun ServerConnector(context: Context, hostInput: MutableState<S
             // The version check is optional; its failures are ignored
             runCatching { ActionHelpers.requireClient(apiHolder).healthCheck(117) }.onSuccess { h ->
                 ActionHelpers.applyUpdateInfo(minVersion, updateMessage, apkUrl, latestVersion, h.minAppVersionCode, h.updateMessage, h.apkUrl, h.latestAppVersionName)
-            }
+            }.onFailure { if (it is CancellationException) throw it }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A failure here leaves any earlier server state untouched and only updates the two texts.
         errorText.value = ErrorFormatter.format("Ошибка сети", e)

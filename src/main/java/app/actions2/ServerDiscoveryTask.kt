@@ -2,8 +2,8 @@
  * Searches the Wi‑Fi network for the backend. Candidate hosts from the current host, extraHosts
  * and manualHost are probed on the IO dispatcher. A hit is passed to A_2.X with the state holders,
  * then a health check passes update details to A_2.q. checkingState is true for the whole run, a
- * miss or an exception sets foundFlag and a status message, and silent mode leaves hostError as it
- * was.
+ * miss or an exception other than cancellation sets foundFlag and a status message, and silent
+ * mode leaves hostError as it was.
  */
 package app.actions2
 
@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState
 import app.actions.ServerDiscovery
 import app.actions.discoverNetwork
 import errors.ErrorFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -85,7 +86,7 @@ suspend fun discoverServer(
             found)
         // Health check failures are swallowed into null, so a found server stays accepted without
         // update info.
-        val health = runCatching { A_2.Y(hostState).healthCheck(117) }.getOrNull()
+        val health = runCatching { A_2.Y(hostState).healthCheck(117) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (health != null) {
             A_2.q(
                 updateState,
@@ -100,6 +101,8 @@ suspend fun discoverServer(
                 statusMessage.value = "Нужно обновить приложение"
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         foundFlag.value = true
         statusMessage.value = "Не удалось найти сервер"

@@ -6,6 +6,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import ru.garvalin.app.model.HealthResponse
 
@@ -32,6 +33,8 @@ internal suspend fun ServerHealthChecker(
             // A success clears lastError, so after the loop lastError holds only the failure of
             // the final attempt.
             lastError = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) { health = null; lastError = e }
         if (health != null) break
         // The delay is 400 ms after the first failure and 1200 ms after later ones, so three

@@ -5,6 +5,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.ServiceGroupBrief
 
@@ -23,5 +24,7 @@ internal suspend fun ServiceGroupLoader(
         // An empty list leaves the selection untouched and calls no callback; loading is cleared
         // in every case.
         groups.value.firstOrNull()?.let { val id = it.id; selectedId.value = id; onSelected(id) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) { error.value = errorText("Ошибка сети", e) } finally { loading.value = false }
 }

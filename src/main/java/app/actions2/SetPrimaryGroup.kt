@@ -7,6 +7,7 @@ package app.actions2
 
 import androidx.compose.runtime.MutableState
 import app.common.ErrorFormatter
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.ServiceGroupBrief
 
@@ -39,6 +40,8 @@ suspend fun setPrimaryGroup(
             serviceScopes,
             updated,
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = ErrorFormatter.formatError("Ошибка сети", e)
     } finally {

@@ -8,6 +8,7 @@ package app.actions2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.ManagerFeedbackContext
@@ -89,6 +90,8 @@ internal suspend fun submitFeedbackAction(
             managerState,
             groupState
         )
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // After a failure the form stays filled, because the reset above is skipped.
         errorMessage.value = ErrorFormatter.formatError("Ошибка сети", error)

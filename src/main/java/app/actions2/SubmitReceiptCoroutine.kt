@@ -9,6 +9,7 @@ package app.actions2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -46,6 +47,8 @@ internal suspend fun submitReceiptCoroutine(
             errorState as runtime.MutableState<*>,
             resultState as runtime.MutableState<*>
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = ErrorFormatter.format("Не удалось отправить чек", e)
     } finally {

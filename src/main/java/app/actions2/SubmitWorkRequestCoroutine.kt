@@ -5,6 +5,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 import app.util.ErrorFormatter
 
@@ -25,6 +26,8 @@ internal suspend fun submitWorkRequestCoroutine(
         // onSubmitted runs inside the try, so an exception it throws is also reported as a failed
         // submission.
         onSubmitted()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = ErrorFormatter.format("Не удалось отправить заявку. Проверьте сеть и попробуйте ещё раз.", e)
     } finally {

@@ -8,6 +8,7 @@ package app.actions2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.garvalin.app.api.GarvalinApiClient
@@ -36,6 +37,8 @@ class UploadAvatarAction(
             val user = apiClient.uploadAvatar(upload.first, upload.second)
             profileOutput.value = user
             successState.value = "Аватар обновлён"
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = format("Не удалось загрузить аватар", e)
         } finally {

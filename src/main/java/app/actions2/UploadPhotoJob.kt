@@ -10,6 +10,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.collection.ui.CollectionUi
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 
 suspend fun UploadPhotoJob(
@@ -31,6 +32,8 @@ suspend fun UploadPhotoJob(
         // repeated uploads stay in step with it.
         photoCounter.intValue = uploaded.photoCount
         resultText.value = "Приложено фото: ${photoCounter.intValue}"
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = ErrorFormatter.formatError("Ошибка сети", e)
     } finally {

@@ -5,6 +5,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.api.GarvalinApiClient
 import ru.garvalin.app.model.ApiException
@@ -49,6 +50,8 @@ internal suspend fun voteBallotAction(
         } else {
             errorMessage.value = error.message
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         errorMessage.value = ErrorFormatter.formatError("Ошибка сети", error)
     } finally {

@@ -9,6 +9,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.actions.lastKnownLocation
 import app.errors.ErrorFormatter
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 
 internal suspend fun WorkRequestSender(context: Context, apiClient: GarvalinApiClient, requestId: Int, sendMasterData: Boolean, onCreated: (Int, Boolean) -> Unit, busy: MutableState<Boolean>, errorText: MutableState<String?>, comment: MutableState<String>, masterId: MutableState<Int?>, masterName: MutableState<String?>, durationMinutes: MutableState<Int?>, resultMessage: MutableState<String?>) {
@@ -36,6 +37,8 @@ internal suspend fun WorkRequestSender(context: Context, apiClient: GarvalinApiC
             }
         // Runs only after a successful call; on failure only errorText changes.
         onCreated(created.id, created.needsPhotos)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorText.value = ErrorFormatter.format("Ошибка сети", e)
     } finally {

@@ -18,6 +18,7 @@ import androidx.activity.compose.setContent
 import crash.CrashHandler
 import app.route.DeepLinkPatterns
 import deeplink.Route
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import ru.garvalin.app.api.GarvalinApiClient
@@ -81,6 +82,8 @@ class MainActivity : ComponentActivity() {
         val suffix = token?.takeLast(8) ?: "anon"
         try {
             apiClient.registerDevice("dev-$model-$suffix".take(120), "android")
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
         }
     }

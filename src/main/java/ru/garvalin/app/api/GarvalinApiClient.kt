@@ -24,6 +24,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonBuilder
@@ -84,7 +85,7 @@ class GarvalinApiClient(private val baseUrl: String) {
     }
 
     private suspend fun refused(response: HttpResponse, path: String): ApiException {
-        val err = runCatching { response.body<ApiErrorBody>() }.getOrNull()
+        val err = runCatching { response.body<ApiErrorBody>() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         val status = response.status.value
         return ApiException(
             code = err?.code?.takeIf { it.isNotBlank() } ?: "http_$status",

@@ -7,6 +7,7 @@ package ru.garvalin.app.api
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.request
+import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.model.ApiErrorBody
 import ru.garvalin.app.model.ApiException
 
@@ -28,7 +29,7 @@ internal suspend fun GarvalinApiClient.validateResponse(response: HttpResponse) 
         426 -> {
             // An unreadable body gives null, so apk becomes an empty string and the message falls
             // back from detail to updateMessage to the default text.
-            val err = runCatching { response.body<ApiErrorBody>() }.getOrNull()
+            val err = runCatching { response.body<ApiErrorBody>() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             val apk = err?.apkUrl.orEmpty()
             handleUpdateRequired(apk)
             throw ApiException(
