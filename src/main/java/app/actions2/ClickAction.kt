@@ -44,14 +44,14 @@ public class ClickAction(
     constructor(target: MutableState<Any?>, source: M.f0_2) : this(source, 6, target)
 
     override fun invoke(): Any? {
-        val inputstreamarrry = 16;
-        val Request = 15;
-        val engine = 14;
+        val buildEnumDescriptor = 16;
+        val urlPath = 15;
+        val okHttpRequest = 14;
         val dismiss = 13;
-        val Arrry = 12;
+        val openReceipt = 12;
         val copyPhone = 11;
         val submit = 10;
-        val Int = 9;
+        val contractor = 9;
         val role = 8;
         val feedbackGroup = 7;
         val clearFocus = 6;
@@ -107,8 +107,8 @@ public class ClickAction(
                 (source as (Int?) -> Unit).invoke((target as ExecutorRole).id)
             }
 
-            // The local val Int holds 9, so this branch handles kind 9.
-            Int -> {
+            // The local val contractor holds 9, so this branch handles kind 9.
+            contractor -> {
                 (target as MutableState<Int?>).value = (source as RoleMasterBrief).contractorId
             }
 
@@ -127,13 +127,13 @@ public class ClickAction(
                 Toast.makeText(context, "Номер скопирован", 0).show()
             }
 
-            Arrry -> {
+            openReceipt -> {
                 val context = source as Context
-                val WorkRequestDetail = target as WorkRequestDetail
+                val detail = target as WorkRequestDetail
                 // runCatching catches any exception from parsing the URL or starting the activity
                 // and discards it, so a failed open shows nothing to the user.
                 runCatching {
-                    context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(WorkRequestDetail.jobReceiptUrl)))
+                    context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(detail.jobReceiptUrl)))
                 }
             }
 
@@ -147,13 +147,13 @@ public class ClickAction(
                 (target as MutableState<Boolean>).value = true
             }
 
-            engine -> {
+            okHttpRequest -> {
                 return okhttp3.Request.Builder().url((target as io.ktor.client.request.HttpRequestData).url.toString()).build()
             }
 
-            Request -> {
+            urlPath -> {
                 var arrayList = source as ArrayList<*>
-                var h = ""
+                var path = ""
                 if (!arrayList.isEmpty()) {
                     val url = target as u2.E_2
                     // The path starts at the first '/' after "<protocol>://"
@@ -161,60 +161,58 @@ public class ClickAction(
                     if (start != -1) {
                         val urlString = url.e
                         val end = urlString.indexOfAny(charArrayOf('?', '#'), start)
-                        h = if (end == -1) urlString.substring(start) else urlString.substring(start, end)
+                        path = if (end == -1) urlString.substring(start) else urlString.substring(start, end)
                     }
                 }
-                return h
+                return path
             }
 
-            inputstreamarrry -> {
+            buildEnumDescriptor -> {
                 // Builds an x3.x_2 sized to the number of enum entries and named by target, then
                 // calls m with each entry's name and false, in declaration order.
                 val enumValues = (source as x3.y_2).a
                 val enumDescriptor: x3.c0_2 = x3.x_2(enumValues.size, target as String)
 
-                val _values = enumValues
-
-                _values.forEachIndexed { i, values -> enumDescriptor.m(values.name, false) }
+                enumValues.forEachIndexed { i, value -> enumDescriptor.m(value.name, false) }
 
                 return enumDescriptor
             }
 
             else -> {
-                val linkedHashMap = LinkedHashMap<String, Int>()
+                val indexByName = LinkedHashMap<String, Int>()
                 val json = target as y3.d_2
                 val descriptor = source as SerialDescriptor
 
                 // Names are lowercased only when both conditions hold; otherwise only annotation
                 // aliases are added, unchanged.
-                val walkBottomUp = json.a.m && descriptor.kind == v3.h_2.c
+                val lowercaseNames = json.a.m && descriptor.kind == v3.h_2.c
                 z3.p_2.k(descriptor, json)
                 for (i in 0 until descriptor.elementsCount) {
-                    val g = descriptor.getElementAnnotations(i)
-                    val filterIsInstance = g.filterIsInstance<y3.q_2>()
+                    val annotations = descriptor.getElementAnnotations(i)
+                    val nameAnnotations = annotations.filterIsInstance<y3.q_2>()
                     // Aliases come from the y3.q_2 annotation picked by H0; an element with no
                     // such annotation, or with a null names array, adds nothing.
-                    val jsonNames = J2.l_2.H0(filterIsInstance) as y3.q_2?
+                    val jsonNames = J2.l_2.H0(nameAnnotations) as y3.q_2?
                     if (jsonNames != null) {
                         val aliases: Array<String>? = jsonNames.names
                         if (aliases != null) {
-                            for (alien in aliases) {
+                            for (alias in aliases) {
                                 // Locale.ROOT keeps lowercasing independent of the device locale,
                                 // so letters such as 'I' always map the same way.
-                                val name = if (walkBottomUp) alien.lowercase(Locale.ROOT) else alien
-                                z3.p_2.c(linkedHashMap, descriptor, name, i)
+                                val name = if (lowercaseNames) alias.lowercase(Locale.ROOT) else alias
+                                z3.p_2.c(indexByName, descriptor, name, i)
                             }
                         }
                     }
 
-                    val str = if (walkBottomUp) descriptor.getElementName(i).lowercase(Locale.ROOT) else null
-                    if (str != null) {
-                        z3.p_2.c(linkedHashMap, descriptor, str, i)
+                    val lowercasedName = if (lowercaseNames) descriptor.getElementName(i).lowercase(Locale.ROOT) else null
+                    if (lowercasedName != null) {
+                        z3.p_2.c(indexByName, descriptor, lowercasedName, i)
                     }
                 }
                 // When nothing was added, a shared empty map is returned instead of the mutable
                 // LinkedHashMap.
-                return if (linkedHashMap.isEmpty()) emptyMap<String, Int>() else linkedHashMap
+                return if (indexByName.isEmpty()) emptyMap<String, Int>() else indexByName
             }
         }
         // Reached by every branch that has no explicit return.
