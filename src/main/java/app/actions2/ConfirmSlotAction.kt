@@ -14,28 +14,28 @@ import ru.garvalin.app.model.WorkRequestBrief
 internal suspend fun confirmSlotAction(
     brief: WorkRequestBrief,
     apiClient: GarvalinApiClient,
-    requestId: String,
+    slot: String,
     requestIdState: MutableState<Int?>,
-    statusMessage: MutableState<String?>,
+    errorMessage: MutableState<String?>,
     resultMessage: MutableState<String?>,
-    screenState: CoroutineScope,
-    fieldLeft: V2.c_2,
-    fieldRight: V2.c_2,
+    scope: CoroutineScope,
+    onLoading: V2.c_2,
+    onItems: V2.c_2,
     isLoading: MutableState<Boolean>,
-    pendingFlag: MutableState<Any?>
+    itemsState: MutableState<Any?>
 ) {
-    val requestId2 = brief.id
-    requestIdState.value = requestId2
-    statusMessage.value = null
+    val requestId = brief.id
+    requestIdState.value = requestId
+    errorMessage.value = null
     try {
         // A blank server message is replaced with a default confirmation text. The lists are
         // refreshed only when the call succeeds.
-        resultMessage.value = apiClient.confirmWorkRequestSlot(requestId2, requestId).message.ifBlank { "Время подтверждено — заявка в работе" }
-        ErrorFormatter.refreshWorkRequests(screenState, fieldLeft, fieldRight, isLoading, statusMessage, apiClient, pendingFlag)
+        resultMessage.value = apiClient.confirmWorkRequestSlot(requestId, slot).message.ifBlank { "Время подтверждено — заявка в работе" }
+        ErrorFormatter.refreshWorkRequests(scope, onLoading, onItems, isLoading, errorMessage, apiClient, itemsState)
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
-        statusMessage.value = ErrorFormatter.formatError("Ошибка сети", error)
+        errorMessage.value = ErrorFormatter.formatError("Ошибка сети", error)
     } finally {
         requestIdState.value = null
     }
