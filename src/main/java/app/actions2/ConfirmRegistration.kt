@@ -1,9 +1,9 @@
 /*
  * Confirms a registration code and applies the resulting session to shared Compose state. It
- * prepares the auth session from the phone and code, reports it through onSessionReady, confirms
- * the code with an API client built on that session, and lets ActionHelpers store the returned
- * tokens and user. The loading flag brackets the whole flow, and any failure is shown as a message
- * in error.
+ * hands the server URL, phone and code to saveSession, reports the URL through onServerUrlSaved,
+ * confirms the code with an API client built on that URL, and lets ActionHelpers clear the update
+ * info and pass the session on. The loading flag brackets the whole flow, and any failure is shown
+ * as a message in error.
  */
 package app.actions2
 
@@ -19,39 +19,39 @@ import ru.garvalin.app.model.AuthSession
 suspend fun confirmRegistration(
     phone: MutableState<String>,
     code: MutableState<String>,
-    authRepository: (String, String, String) -> Unit,
-    authSessionState: MutableState<String>,
-    expiresAtState: MutableState<String?>,
+    saveSession: (String, String, String) -> Unit,
+    serverUrl: MutableState<String>,
+    minVersionState: MutableState<String?>,
     loading: MutableState<Boolean>,
     error: MutableState<String?>,
-    onSessionReady: (String) -> Unit,
+    onServerUrlSaved: (String) -> Unit,
     onAuthenticated: (AuthSession) -> Unit,
-    accessTokenState: MutableState<String?>,
-    refreshTokenState: MutableState<String?>,
-    userState: MutableState<String?>
+    updateMessageState: MutableState<String?>,
+    apkUrlState: MutableState<String?>,
+    latestVersionState: MutableState<String?>
 ) {
     loading.value = true
     error.value = null
     try {
         ActionHelpers.prepareAuthentication(
-            authRepository,
-            authSessionState,
+            saveSession,
+            serverUrl,
             phone,
             code.value
         )
-        onSessionReady(authSessionState.value)
-        // The client is built only after prepareAuthentication, so it reads the session value that
-        // step just wrote.
-        val api = ActionHelpers.createApiClient(authSessionState)
+        onServerUrlSaved(serverUrl.value)
+        // The client is built only after prepareAuthentication, so it reads the server URL as it
+        // stands after that step.
+        val api = ActionHelpers.createApiClient(serverUrl)
         val session = api.registerConfirm(phone.value, code.value)
         ActionHelpers.finishAuthentication(
             onAuthenticated,
-            expiresAtState,
-            accessTokenState,
-            refreshTokenState,
-            userState,
+            minVersionState,
+            updateMessageState,
+            apkUrlState,
+            latestVersionState,
             phone,
-            authSessionState,
+            serverUrl,
             session
         )
     } catch (e: CancellationException) {

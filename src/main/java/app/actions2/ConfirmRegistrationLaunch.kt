@@ -14,9 +14,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ru.garvalin.app.model.AuthSession
 
-class ConfirmRegistration(private val onSessionReady: Any?, private val loading: Any?, private val error: Any?, private val code: Any?, private val authRepository: Any?, private val authSessionState: Any?, private val phone: Any?, private val onAuthenticated: Any?, private val expiresAtState: Any?, private val accessTokenState: Any?, private val refreshTokenState: Any?, private val userState: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : V2.e_2 {
+class ConfirmRegistration(private val onServerUrlSaved: Any?, private val loading: Any?, private val error: Any?, private val code: Any?, private val saveSession: Any?, private val serverUrl: Any?, private val phone: Any?, private val onAuthenticated: Any?, private val minVersionState: Any?, private val updateMessageState: Any?, private val apkUrlState: Any?, private val latestVersionState: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : V2.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { confirmRegistration(phone as MutableState<String>, code as MutableState<String>, authRepository as (String, String, String) -> Unit, authSessionState as MutableState<String>, expiresAtState as MutableState<String?>, loading as MutableState<Boolean>, error as MutableState<String?>, onSessionReady as (String) -> Unit, onAuthenticated as (AuthSession) -> Unit, accessTokenState as MutableState<String?>, refreshTokenState as MutableState<String?>, userState as MutableState<String?>) }
+        val block: suspend () -> Unit = { confirmRegistration(phone as MutableState<String>, code as MutableState<String>, saveSession as (String, String, String) -> Unit, serverUrl as MutableState<String>, minVersionState as MutableState<String?>, loading as MutableState<Boolean>, error as MutableState<String?>, onServerUrlSaved as (String) -> Unit, onAuthenticated as (AuthSession) -> Unit, updateMessageState as MutableState<String?>, apkUrlState as MutableState<String?>, latestVersionState as MutableState<String?>) }
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
