@@ -1,8 +1,8 @@
 /*
- * Coroutine body that starts a list load. When run, it hands the captured scope, items state, API
- * client, loading state and error state to AppUtils.launchLoad and returns Unit at once. create
- * rebuilds the lambda with the same captured values and a new continuation, and invoke runs that
- * fresh copy.
+ * Coroutine body that starts a balance load. When run, it hands the captured scope, loading state,
+ * API client, error state and balance state to AppUtils.launchLoad and returns Unit at once.
+ * create rebuilds the lambda with the same captured values and a new continuation, and invoke runs
+ * that fresh copy.
  */
 package app.actions2;
 
@@ -12,27 +12,27 @@ import app.ui.executor.AppUtils;
 
 public final class ApiLoadAction extends O2.SuspendLambda implements V2.SuspendFunction2 {
    public final GarvalinApiClient apiClient;
-   public final M.MutableState errorState;
-   public final M.MutableState itemsState;
+   public final M.MutableState balanceState;
    public final M.MutableState loadingState;
-   public final m3.CoroutineScope repository;
+   public final M.MutableState errorState;
+   public final m3.CoroutineScope scope;
 
    /**
     * The parameter order differs from the field order. create passes the values back in this same
     * order, so a new parameter must be added in both places.
     */
-   public ApiLoadAction(M.MutableState itemsState, M.MutableState loadingState, M.MutableState errorState, M2.Continuation continuation, m3.CoroutineScope repository, GarvalinApiClient apiClient) {
+   public ApiLoadAction(M.MutableState loadingState, M.MutableState errorState, M.MutableState balanceState, M2.Continuation continuation, m3.CoroutineScope scope, GarvalinApiClient apiClient) {
       super(2, continuation);
-      this.repository = repository;
+      this.scope = scope;
       this.apiClient = apiClient;
-      this.itemsState = itemsState;
       this.loadingState = loadingState;
       this.errorState = errorState;
+      this.balanceState = balanceState;
    }
 
    @Override
    public final M2.Continuation create(Object value, M2.Continuation continuation) {
-      return new ApiLoadAction(this.itemsState, this.loadingState, this.errorState, continuation, this.repository, this.apiClient);
+      return new ApiLoadAction(this.loadingState, this.errorState, this.balanceState, continuation, this.scope, this.apiClient);
    }
 
    @Override
@@ -46,13 +46,10 @@ public final class ApiLoadAction extends O2.SuspendLambda implements V2.SuspendF
    @Override
    public final Object invokeSuspend(Object result) {
       I2.ResultKt.throwOnFailure(result);
-      m3.CoroutineScope repository = this.repository;
-      M.MutableState loadingState = this.loadingState;
-      M.MutableState errorState = this.errorState;
       // launchLoad receives the states in a different order than the fields are declared. Any
       // waiting or result handling happens inside launchLoad, since nothing in this method
       // suspends.
-      AppUtils.launchLoad(repository, this.itemsState, this.apiClient, loadingState, errorState);
+      AppUtils.launchLoad(this.scope, this.loadingState, this.apiClient, this.errorState, this.balanceState);
       return I2.Unit.INSTANCE;
    }
 }
