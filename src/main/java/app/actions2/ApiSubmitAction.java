@@ -1,8 +1,8 @@
 /*
- * Coroutine body that sends a form. When run, it passes the scope, the API client and the sum,
- * period, type, payment and comment states to AppUtils.launchSync, then returns Unit without
- * waiting. create copies all captured values onto a new continuation, and invoke runs that copy
- * once. The states are read by launchSync, never in this class.
+ * Coroutine body that reloads the role screen. When run, it passes the scope, the API client and
+ * the loading, error, roles, available and can-propose states to AppUtils.launchSync, then
+ * returns Unit without waiting. create copies all captured values onto a new continuation, and
+ * invoke runs that copy once. The states are read by launchSync, never in this class.
  */
 package app.actions2;
 
@@ -12,32 +12,32 @@ import app.ui.executor.AppUtils;
 
 public final class ApiSubmitAction extends O2.SuspendLambda implements V2.SuspendFunction2 {
    public final GarvalinApiClient apiClient;
-   public final M.MutableState commentState;
-   public final M.MutableState paymentState;
-   public final M.MutableState periodState;
-   public final m3.CoroutineScope repository;
-   public final M.MutableState sumState;
-   public final M.MutableState typeState;
+   public final M.MutableState canProposeState;
+   public final M.MutableState availableState;
+   public final M.MutableState errorState;
+   public final m3.CoroutineScope scope;
+   public final M.MutableState loadingState;
+   public final M.MutableState rolesState;
 
    /**
-    * create must pass the states in this constructor order, which differs from the argument order
-    * in the launchSync call. Swapping two MutableState arguments still compiles but mixes up the
-    * form fields.
+    * create must pass the states in this constructor order, which is also the argument order in
+    * the launchSync call. Swapping two MutableState arguments still compiles but mixes up the
+    * role screen's states.
     */
-   public ApiSubmitAction(M.MutableState sumState, M.MutableState periodState, M.MutableState typeState, M.MutableState paymentState, M.MutableState commentState, M2.Continuation continuation, m3.CoroutineScope repository, GarvalinApiClient apiClient) {
+   public ApiSubmitAction(M.MutableState loadingState, M.MutableState errorState, M.MutableState rolesState, M.MutableState availableState, M.MutableState canProposeState, M2.Continuation continuation, m3.CoroutineScope scope, GarvalinApiClient apiClient) {
       super(2, continuation);
-      this.repository = repository;
+      this.scope = scope;
       this.apiClient = apiClient;
-      this.sumState = sumState;
-      this.periodState = periodState;
-      this.typeState = typeState;
-      this.paymentState = paymentState;
-      this.commentState = commentState;
+      this.loadingState = loadingState;
+      this.errorState = errorState;
+      this.rolesState = rolesState;
+      this.availableState = availableState;
+      this.canProposeState = canProposeState;
    }
 
    @Override
    public final M2.Continuation create(Object value, M2.Continuation continuation) {
-      return new ApiSubmitAction(this.sumState, this.periodState, this.typeState, this.paymentState, this.commentState, continuation, this.repository, this.apiClient);
+      return new ApiSubmitAction(this.loadingState, this.errorState, this.rolesState, this.availableState, this.canProposeState, continuation, this.scope, this.apiClient);
    }
 
    @Override
@@ -51,12 +51,9 @@ public final class ApiSubmitAction extends O2.SuspendLambda implements V2.Suspen
    @Override
    public final Object invokeSuspend(Object result) {
       I2.ResultKt.throwOnFailure(result);
-      m3.CoroutineScope repository = this.repository;
-      M.MutableState paymentState = this.paymentState;
-      M.MutableState commentState = this.commentState;
       // Only the state objects are passed, so launchSync works with whatever values they hold at
       // the moment it reads them.
-      AppUtils.launchSync(repository, this.apiClient, this.sumState, this.periodState, this.typeState, paymentState, commentState);
+      AppUtils.launchSync(this.scope, this.apiClient, this.loadingState, this.errorState, this.rolesState, this.availableState, this.canProposeState);
       return I2.Unit.INSTANCE;
    }
 }
