@@ -23,7 +23,7 @@ public final class CampaignJobsContent extends W2.m_2 implements V2.g_2 {
    */
   public final List jobs;
   public final Context context;
-  public final h3.B_2 navigator;
+  public final h3.B_2 scope;
   public final GarvalinApiClient apiClient;
   public final M.b0_2 filterState;
   public final M.b0_2 sortOrder;
@@ -44,11 +44,11 @@ public final class CampaignJobsContent extends W2.m_2 implements V2.g_2 {
   public final M.b0_2 countState;
   public final M.b0_2 visibleRange;
 
-  public CampaignJobsContent(List list, Context context, h3.B_2 navigator, GarvalinApiClient client, M.b0_2 filterState, M.b0_2 sortOrder, M.b0_2 dateFrom, M.b0_2 dateTo, M.b0_2 searchQuery, M.b0_2 selectedId, M.b0_2 statusFilter, M.b0_2 pageIndex, M.b0_2 isLoading, M.b0_2 errorMessage, M.b0_2 pendingAction, M.b0_2 selectedJob, M.b0_2 showDialog, M.b0_2 refreshTick, M.b0_2 scrollPosition, M.b0_2 expandedItems, M.b0_2 countState, M.b0_2 visibleRange) {
+  public CampaignJobsContent(List jobs, Context context, h3.B_2 scope, GarvalinApiClient client, M.b0_2 filterState, M.b0_2 sortOrder, M.b0_2 dateFrom, M.b0_2 dateTo, M.b0_2 searchQuery, M.b0_2 selectedId, M.b0_2 statusFilter, M.b0_2 pageIndex, M.b0_2 isLoading, M.b0_2 errorMessage, M.b0_2 pendingAction, M.b0_2 selectedJob, M.b0_2 showDialog, M.b0_2 refreshTick, M.b0_2 scrollPosition, M.b0_2 expandedItems, M.b0_2 countState, M.b0_2 visibleRange) {
     super(4);
-    this.jobs = list;
+    this.jobs = jobs;
     this.context = context;
-    this.navigator = navigator;
+    this.scope = scope;
     this.apiClient = client;
     this.filterState = filterState;
     this.sortOrder = sortOrder;
@@ -98,7 +98,7 @@ public final class CampaignJobsContent extends W2.m_2 implements V2.g_2 {
       composer.V(-1313526232);
       J3.l_2.m(null,
           U.f_2.b(950938896,
-              new CampaignJobCard(job, context, navigator, apiClient, filterState, sortOrder, dateFrom, dateTo,
+              new CampaignJobCard(job, context, scope, apiClient, filterState, sortOrder, dateFrom, dateTo,
                   searchQuery, selectedId, statusFilter, pageIndex, isLoading, errorMessage, pendingAction,
                   selectedJob, showDialog, refreshTick, scrollPosition, expandedItems, countState, visibleRange),
               composer),
