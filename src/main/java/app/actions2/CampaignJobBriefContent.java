@@ -83,12 +83,12 @@ public final class CampaignJobBriefContent implements V2.e_2 {
         this.state18 = state18;
     }
 
-    @Override public Object invoke(Object param0, Object param1) {
-        M.p_2 composer = (M.p_2)param0;
-        int v = ((Number)param1).intValue();
+    @Override public Object invoke(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2)composerArg;
+        int changed = ((Number)changedArg).intValue();
         // When the low two bits of the int are 2 (for example 6, since 6 & 3 = 2) and composer.C()
         // returns true, the method calls composer.Q() and returns without emitting anything.
-        if ((v & 3) == 2) {
+        if ((changed & 3) == 2) {
             if (composer.C()) {
                 composer.Q();
                 return I2.z_2.a;
@@ -116,17 +116,17 @@ public final class CampaignJobBriefContent implements V2.e_2 {
         M.b0_2 state16 = this.state16;
         M.b0_2 state17 = this.state17;
         M.b0_2 state18 = this.state18;
-        String titleJob = job.getTitle();
+        String title = job.getTitle();
         // When e3.m_2.d0 returns true for the job title, a fallback title is built from the
         // campaign id and the "Задача #" prefix.
-        if (e3.m_2.d0(titleJob)) {
-            titleJob = e3.e_2.f(job.getCampaignId(), "Задача #");
+        if (e3.m_2.d0(title)) {
+            title = e3.e_2.f(job.getCampaignId(), "Задача #");
         }
         // The title style is field h of the object composer.l returns for J.f2_2.a; the other
         // lines pass no explicit style.
         G0.J_2 style = ((J.e2_2) composer.l(J.f2_2.a)).h;
         long color1 = ButtonStyle.primaryColor;
-        J.d2_2.b(titleJob, null, color1, 0L, null, null, null, 0L, null,
+        J.d2_2.b(title, null, color1, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0xFFFA);
 
         // Only the labels for which e3.m_2.d0 returns false are kept, in category, equipment,
@@ -140,9 +140,9 @@ public final class CampaignJobBriefContent implements V2.e_2 {
                 destination.add(item);
             }
         }
-        String sep = J2.l_2.z0(destination, " · ", null, null, null, 62);
+        String labels = J2.l_2.z0(destination, " · ", null, null, null, 62);
         long color2 = ButtonStyle.secondaryColor;
-        J.d2_2.b(sep, null, color2, 0L, null, null, null, 0L, null,
+        J.d2_2.b(labels, null, color2, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
 
         // Address takes priority over group name: the group name shows only when e3.m_2.d0 rejects
@@ -150,8 +150,8 @@ public final class CampaignJobBriefContent implements V2.e_2 {
         // closes.
         if (!e3.m_2.d0(job.getAddress())) {
             composer.V(1904316615);
-            String jobText = B.Z_2.v("Адрес: ", job.getAddress());
-            J.d2_2.b(jobText, null, color1, 0L, null, null,
+            String addressText = B.Z_2.v("Адрес: ", job.getAddress());
+            J.d2_2.b(addressText, null, color1, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 0x1FFFA);
             composer.q(false);
@@ -159,8 +159,8 @@ public final class CampaignJobBriefContent implements V2.e_2 {
         else {
             if (!e3.m_2.d0(job.getGroupName())) {
                 composer.V(1904473444);
-                String jobText3 = B.Z_2.v("Объект: ", job.getGroupName());
-                J.d2_2.b(jobText3, null, color1, 0L, null, null,
+                String groupText = B.Z_2.v("Объект: ", job.getGroupName());
+                J.d2_2.b(groupText, null, color1, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 0x1FFFA);
                 composer.q(false);
@@ -211,24 +211,24 @@ public final class CampaignJobBriefContent implements V2.e_2 {
             M.m0_2 table = composer.n();
             Y.q_2 modifier = Y.a_2.d(composer, Y.n_2.a);
             x0.j_2.c.getClass();
-            x0.n_2 applier = x0.i_2.b;
+            x0.n_2 nodeFactory = x0.i_2.b;
             composer.Z();
-            // composer.O decides whether composer.m(applier) or composer.i0() runs before the
+            // composer.O decides whether composer.m(nodeFactory) or composer.i0() runs before the
             // M.d_2.S setters.
             if (composer.O) {
-                composer.m(applier);
+                composer.m(nodeFactory);
             }
             else {
                 composer.i0();
             }
             M.d_2.S(composer, x0.i_2.e, rowPolicy);
             M.d_2.S(composer, x0.i_2.d, table);
-            x0.h_2 factory = x0.i_2.f;
+            x0.h_2 setCompositeKey = x0.i_2.f;
             boolean flag = composer.O;
             // e3.e_2.m runs when composer.O is true, or when W2.l_2.a reports that the value from
             // composer.L() does not match keyHash.
             if (flag || !W2.l_2.a(composer.L(), keyHash)) {
-                e3.e_2.m(keyHash, composer, keyHash, factory);
+                e3.e_2.m(keyHash, composer, keyHash, setCompositeKey);
             }
             M.d_2.S(composer, x0.i_2.c, modifier);
             composer.V(-1708212744);
@@ -236,12 +236,12 @@ public final class CampaignJobBriefContent implements V2.e_2 {
                 composer.V(-1708209853);
                 // Using bitwise | instead of || makes both composer.i calls run every time, so
                 // neither check is skipped when the first one reports a change.
-                boolean flag2 = composer.i(context) | composer.i(job);
+                boolean inputsChanged = composer.i(context) | composer.i(job);
                 rem1 = composer.L();
                 // A new OpenMapAction is built only when context or job changed, or when
                 // composer.L() returned M.l_2.a. Otherwise the stored object is reused, so the
                 // same runnable survives repeated calls.
-                if (flag2 || rem1 == empty) {
+                if (inputsChanged || rem1 == empty) {
                     // Kind 0 pairs with the getYandexMapsUrl check; kind 1 below pairs with
                     // getDgisMapsUrl.
                     rem1 = new OpenMapAction(job, context, 0);
@@ -346,10 +346,10 @@ public final class CampaignJobBriefContent implements V2.e_2 {
             Y.q_2 modifier2 = Y.a_2.d
                     (composer, Y.n_2.a);
             x0.j_2.c.getClass();
-            x0.n_2 applier2 = x0.i_2.b;
+            x0.n_2 nodeFactory2 = x0.i_2.b;
             composer.Z();
             if (composer.O) {
-                composer.m(applier2);
+                composer.m(nodeFactory2);
             }
             else {
                 composer.i0();
