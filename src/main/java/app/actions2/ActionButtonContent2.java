@@ -24,10 +24,10 @@ public final class ActionButtonContent2 implements V2.f_2 {
     public Object f(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                var kindText = (t.O_2) scopeArg;
+                var textButtonScope = (t.O_2) scopeArg;
                 var composerText = (M.p_2) composerArg;
                 var changedText = ((Number) changedArg).intValue();
-                W2.l_2.e(kindText, "$this$TextButton");
+                W2.l_2.e(textButtonScope, "$this$TextButton");
                 // Text is replaced by composer.Q() only when the 0x11 bits equal exactly 0x10 and
                 // composer.C() returns true. For example, changed 0x10 with C() true skips
                 // drawing, while 0x11 or 0x00 always draws.
@@ -43,10 +43,10 @@ public final class ActionButtonContent2 implements V2.f_2 {
                 }
                 return I2.z_2.a;
             default:
-                var kindButton = (t.O_2) scopeArg;
+                var buttonScope = (t.O_2) scopeArg;
                 var composerButton = (M.p_2) composerArg;
                 var changedButton = ((Number) changedArg).intValue();
-                W2.l_2.e(kindButton, "$this$Button");
+                W2.l_2.e(buttonScope, "$this$Button");
                 if ((changedButton & 0x11) == 0x10 && composerButton.C()) {
                     composerButton.Q();
                 } else {
