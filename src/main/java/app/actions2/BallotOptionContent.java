@@ -1,8 +1,8 @@
 /*
- * Draws one of two bodies, chosen by $name, when f is called with a scope, composer and changed
+ * Draws one of two bodies, chosen by kind, when f is called with a scope, composer and changed
  * flags. Body 0 draws a ballot option row: a label with a chosen marker, quoted samples filtered
  * through e3.m_2.d0 and J2.l_2.J0, and a wish count. Body 1 draws a manager feedback label chosen
- * from a list in an M.b0_2. The constructor used sets both $name and the runtime type of $option,
+ * from a list in an M.b0_2. The constructor used sets both kind and the runtime type of $option,
  * which f casts back. Both bodies do their work unless (changed & 17) == 16 and C() returns true,
  * in which case they only call Q().
  */
@@ -17,7 +17,7 @@ import theme.ButtonStyle;
 
 public final class BallotOptionContent implements V2.f_2 {
     // 0: ballot option row, 1: manager feedback button label.
-    public final int $name;
+    public final int kind;
     /**
      * In body 0 it adds the check-mark prefix and the alternative text argument; in body 1, false
      * shows the fixed text without reading the list.
@@ -25,16 +25,16 @@ public final class BallotOptionContent implements V2.f_2 {
     public final boolean $selected;
     public final Object $option;
 
-    public BallotOptionContent(BallotOption $option2, boolean $selected2) {
-        this.$name = 0;
-        this.$option = $option2;
-        this.$selected = $selected2;
+    public BallotOptionContent(BallotOption option, boolean selected) {
+        this.kind = 0;
+        this.$option = option;
+        this.$selected = selected;
     }
 
-    public BallotOptionContent(M.b0_2 $option2, boolean $selected2) {
-        this.$name = 1;
-        this.$selected = $selected2;
-        this.$option = $option2;
+    public BallotOptionContent(M.b0_2 option, boolean selected) {
+        this.kind = 1;
+        this.$selected = selected;
+        this.$option = option;
     }
 
     private I2.z_2 optionContent(BallotOption $option, boolean $selected, M.p_2 $composer, int $changed) {
@@ -138,7 +138,7 @@ public final class BallotOptionContent implements V2.f_2 {
      */
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        switch (this.$name) {
+        switch (this.kind) {
             case 0:
                 M.p_2 $composer = (M.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
