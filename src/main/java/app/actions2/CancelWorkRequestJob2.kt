@@ -1,7 +1,7 @@
 /*
  * Cancels one work request through the API and publishes the result to Compose state. loadingState
  * carries the request id during the call, and on success the message names that id before
- * ErrorFormatter.finish receives jobTracker, pendingState, doneState and the other holders.
+ * ErrorFormatter.finish receives scope, onLoading, onItems and the other holders.
  */
 package app.actions2
 
@@ -17,11 +17,11 @@ class CancelWorkRequestJob2(
     val loadingState: MutableState<Int?>,
     val errorState: MutableState<String?>,
     val messageState: MutableState<String?>,
-    val jobTracker: m3.c_2,
-    val pendingState: V2.c_2,
-    val doneState: V2.c_2,
+    val scope: m3.c_2,
+    val onLoading: V2.c_2,
+    val onItems: V2.c_2,
     val busyState: MutableState<Any?>,
-    val resultState: MutableState<Any?>
+    val itemsState: MutableState<Any?>
 ) : V2.e_2 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER") constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(a0 as WorkRequestBrief, a1 as GarvalinApiClient, a2 as MutableState<Int?>, a3 as MutableState<String?>, a4 as MutableState<String?>, a5 as m3.c_2, a6 as V2.c_2, a7 as V2.c_2, a8 as MutableState<Any?>, a9 as MutableState<Any?>)
     override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { run() }
@@ -33,7 +33,7 @@ class CancelWorkRequestJob2(
             messageState.value = "Заявка #${request.id} отменена"
             // Runs only after the cancel call returned; if it throws, the catch below reports it
             // as a network error.
-            ErrorFormatter.finish(jobTracker, pendingState, doneState, busyState, errorState, apiClient, resultState)
+            ErrorFormatter.finish(scope, onLoading, onItems, busyState, errorState, apiClient, itemsState)
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Exception) {
