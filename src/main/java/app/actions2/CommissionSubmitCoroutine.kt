@@ -48,10 +48,9 @@ internal suspend fun CommissionSubmitCoroutine(
         // The settle id is derived from the receipt Uri on the IO dispatcher before any network
         // call is made.
         val settleId = withContext(Dispatchers.IO) { commissionSettleId(context, receiptUri) }
-        val res = apiClient.settleExecutorCommission(settleId)
+        val response = apiClient.settleExecutorCommission(settleId)
         // A blank server message falls back to a fixed confirmation text.
-        val msg = res.message.ifBlank { "Чек комиссии отправлен на проверку" }
-        statusMessage.value = msg
+        statusMessage.value = response.message.ifBlank { "Чек комиссии отправлен на проверку" }
         scope.loadSchedule(
             apiClient,
             amount,
@@ -78,8 +77,8 @@ internal suspend fun CommissionSubmitCoroutine(
         // The check searches both the message and toString(), so a nothing_to_pay marker is found
         // wherever the exception carries it. This case counts as done: the schedule is reloaded
         // and errorMessage stays null.
-        val low = (e.message ?: "") + " " + e.toString()
-        if (low.contains("nothing_to_pay") || low.contains("оплате нет")) {
+        val errorText = (e.message ?: "") + " " + e.toString()
+        if (errorText.contains("nothing_to_pay") || errorText.contains("оплате нет")) {
             statusMessage.value = "Все комиссии за день уже подтверждены — платить нечего"
             scope.loadSchedule(
                 apiClient,
