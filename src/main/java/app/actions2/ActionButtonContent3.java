@@ -21,8 +21,8 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
    * Accepts any int without checking it. An unknown number does not fail; it silently draws the
    * `default` label.
    */
-  public ActionButtonContent3(int k) {
-    this.kind = k;
+  public ActionButtonContent3(int kind) {
+    this.kind = kind;
   }
 
   /**

@@ -62,12 +62,12 @@ public final class ActionCardContent implements V2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         boolean enabled;
         switch (this.variant) {
             case 0:
-                M.p_2 composer = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
+                M.p_2 composer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     if (this.active) {
                         // When active, enablement depends on e3.m_2.d0 over primaryValue; an
                         // inactive card always leaves the button enabled.
@@ -81,8 +81,8 @@ public final class ActionCardContent implements V2.e_2 {
                 }
                 return I2.z_2.a;
             case 1:
-                M.p_2 composer2 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
+                M.p_2 composer2 = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.C()) {
                     Y.n_2 modifierCompanion = Y.n_2.a;
                     // The values read here feed the M.d_2.S calls after Z(). The sequence from Z()
                     // through q(true) is the same in variant 2 and keeps this order, with the
@@ -128,8 +128,8 @@ public final class ActionCardContent implements V2.e_2 {
                 }
                 return I2.z_2.a;
             default:
-                M.p_2 composer3 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
+                M.p_2 composer3 = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.C()) {
                     // Titled with the question of how the parties settled, followed by a column of
                     // two choice buttons, spacers, a full-width text field and a full-width submit
                     // button.

@@ -38,25 +38,25 @@ public final class ArchiveToggleContent implements ActionRef {
      */
     public final ArrayList archived;
 
-    public ArchiveToggleContent(MutableState mutableState, ArrayList arrayList, int i) {
-        this.kind = i;
-        this.expanded = mutableState;
-        this.archived = arrayList;
+    public ArchiveToggleContent(MutableState expanded, ArrayList archived, int kind) {
+        this.kind = kind;
+        this.expanded = expanded;
+        this.archived = archived;
     }
 
     /**
      * Differs from the other constructor only in parameter order; both set the same three fields.
      * The nested label lambdas are built with this list-first form.
      */
-    public ArchiveToggleContent(ArrayList arrayList, MutableState mutableState, int i) {
-        this.kind = i;
-        this.archived = arrayList;
-        this.expanded = mutableState;
+    public ArchiveToggleContent(ArrayList archived, MutableState expanded, int kind) {
+        this.kind = kind;
+        this.archived = archived;
+        this.expanded = expanded;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        String str;
+        String label;
         switch (this.kind) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) receiver;
@@ -69,13 +69,13 @@ public final class ArchiveToggleContent implements ActionRef {
                     composer.skipToGroupEnd();
                 } else {
                     if (((Boolean) this.expanded.getValue()).booleanValue()) {
-                        str = StringConcat.wrap(this.archived.size(), "▾ Архив (", ")");
+                        label = StringConcat.wrap(this.archived.size(), "▾ Архив (", ")");
                     } else {
-                        str = StringConcat.wrap(this.archived.size(), "▸ Архив (", ")");
+                        label = StringConcat.wrap(this.archived.size(), "▸ Архив (", ")");
                     }
                     // Only the label text varies between calls; style is the shared label style
                     // and every other argument is fixed.
-                    ActionButton.text(str, null, ButtonStyle.labelStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    ActionButton.text(label, null, ButtonStyle.labelStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -119,11 +119,11 @@ public final class ArchiveToggleContent implements ActionRef {
                     // Same label logic as kind 0. Kind 2 is the label paired with the kind 3 item
                     // body.
                     if (((Boolean) this.expanded.getValue()).booleanValue()) {
-                        str = StringConcat.wrap(this.archived.size(), "▾ Архив (", ")");
+                        label = StringConcat.wrap(this.archived.size(), "▾ Архив (", ")");
                     } else {
-                        str = StringConcat.wrap(this.archived.size(), "▸ Архив (", ")");
+                        label = StringConcat.wrap(this.archived.size(), "▸ Архив (", ")");
                     }
-                    ActionButton.text(str, null, ButtonStyle.labelStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    ActionButton.text(label, null, ButtonStyle.labelStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:

@@ -17,10 +17,10 @@ public final class BriefIdCallback2 implements Action {
     /**
      * Parameter order is callback, then brief, then kind.
      */
-    public BriefIdCallback2(Callback callback, CollectionBrief collectionBrief, int i) {
-        this.kind = i;
+    public BriefIdCallback2(Callback callback, CollectionBrief brief, int kind) {
+        this.kind = kind;
         this.callback = callback;
-        this.brief = collectionBrief;
+        this.brief = brief;
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class ButtonLabelContent implements V2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        t.O_2 $this$Button = (t.O_2) obj;
-        M.p_2 composer = (M.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        t.O_2 $this$Button = (t.O_2) scopeArg;
+        M.p_2 composer = (M.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         W2.l_2.e($this$Button, "$this$Button");
         if ((changed & 17) != 16 || !composer.C()) {
             // Loading wins and shows an ellipsis; otherwise resumable shows Continue; otherwise

@@ -20,8 +20,8 @@ public final class ComparatorPair implements Comparator {
         this.delegate = comparator;
     }
 
-    public ComparatorPair(Comparator comparator, int i) {
-        this.kind = i;
+    public ComparatorPair(Comparator comparator, int kind) {
+        this.kind = kind;
         this.delegate = comparator;
     }
 

@@ -52,32 +52,32 @@ public final class ComposeContentWrapper implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 1:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // The int passed in is only unboxed and then ignored. The flags come from the
                 // stored `changed` value with bit 1 set, run through `updateChangedFlags`.
                 int code = ComposerUtils.updateChangedFlags(changed | 1);
                 ErrorFormatter.contentScreen(apiClient, collectionId, primaryAction, ((Action) secondary), composer, code);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int updated = ComposerUtils.updateChangedFlags(changed | 1);
                 ErrorFormatter.overviewScreen(apiClient, collectionId, primaryAction, ((Action) secondary), composer2, updated);
                 return Unit.INSTANCE;
             case 0:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 CollectionUi.collectionDetailScreen(apiClient, collectionId, primaryAction, (Action) secondary, composer3, ComposerUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here. Note that `selectionScreen` takes the
             // callback before `primaryAction`, the reverse of the other screens.
             default:
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer4 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int updated2 = ComposerUtils.updateChangedFlags(changed | 1);
                 ErrorFormatter.selectionScreen(apiClient, collectionId, (Callback) secondary, primaryAction, composer4, updated2);
                 return Unit.INSTANCE;

@@ -25,22 +25,22 @@ public final class ComposeDispatcher implements SuspendFunction2 {
     /**
      * The String constructor always produces kind 1.
      */
-    public ComposeDispatcher(String str, boolean z, int i) {
+    public ComposeDispatcher(String text, boolean flag, int changed) {
         this.kind = 1;
-        this.content = str;
-        this.flag = z;
-        this.changed = i;
+        this.content = text;
+        this.flag = flag;
+        this.changed = changed;
     }
 
     /**
      * kind comes from the caller. content is cast to Action for kind 0 and to SuspendFunction2 for
      * kind 2, so kind must agree with what content actually is.
      */
-    public ComposeDispatcher(boolean z, ComposableContent content, int i, int kind) {
+    public ComposeDispatcher(boolean flag, ComposableContent content, int changed, int kind) {
         this.kind = kind;
-        this.flag = z;
+        this.flag = flag;
         this.content = content;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

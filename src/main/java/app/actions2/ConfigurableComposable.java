@@ -52,9 +52,9 @@ public final class ConfigurableComposable implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // `changed` gets bit 1 set before `updateChangedFlags`. `changedFlags` goes through
         // `updateChangedFlags` without that bit.
         int code = ComposerUtils.updateChangedFlags(changed | 1);
