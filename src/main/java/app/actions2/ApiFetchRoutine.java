@@ -40,8 +40,6 @@ public final class ApiFetchRoutine extends SuspendLambda implements SuspendFunct
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation continuation) {
-        m3.c_2 scope = this.scope;
-        MutableState selected = this.selected;
         return new ApiFetchRoutine(scope, apiClient, loading, error, items, selected, filter, page, continuation);
     }
 

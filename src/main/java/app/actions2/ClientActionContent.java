@@ -35,8 +35,7 @@ public final class ClientActionContent implements V2.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ErrorFormatter.ClientActionRow(this.client, this.onAction, this.count, this.onClick, (V2.a_2) this.content, (M.p_2) composer, M.d_2.W(this.flags | 1));
                 return I2.z_2.a;

@@ -52,16 +52,12 @@ public final class CollectionComposable implements V2.e_2 {
                 // Only changedFlags gets its lowest bit set and passes through M.d_2.W;
                 // defaultFlags is forwarded unchanged.
                 int updateChangedFlags = M.d_2.W(this.changedFlags | 1);
-                V2.a_2 action = this.onClick;
-                int defaults = this.defaultFlags;
-                ActionHelpers.collectionButton((String) this.target, this.enabled, action, (M.p_2) composerArg, updateChangedFlags, defaults);
+                ActionHelpers.collectionButton((String) this.target, this.enabled, this.onClick, (M.p_2) composerArg, updateChangedFlags, this.defaultFlags);
                 return I2.z_2.a;
             }
             default: {
                 int updateChangedFlags = M.d_2.W(this.changedFlags | 1);
-                boolean enabled = this.enabled;
-                int defaults = this.defaultFlags;
-                CollectionUi.collectionBriefCard((CollectionBrief) this.target, this.onClick, enabled, (M.p_2) composerArg, updateChangedFlags, defaults);
+                CollectionUi.collectionBriefCard((CollectionBrief) this.target, this.onClick, this.enabled, (M.p_2) composerArg, updateChangedFlags, this.defaultFlags);
                 return I2.z_2.a;
             }
         }

@@ -29,11 +29,10 @@ public final class ComposableHintText extends HintNames implements V2.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        int hint = this.index;
         // changedFlags must be a Number and only its int value is read, so an Integer and a Long
         // both work, while null fails at intValue().
         Number number = (Number) changedFlags;
-        switch (hint) {
+        switch (this.index) {
             case 0:
                 M.p_2 composer = (M.p_2) composerObject;
                 // Worked example: flags 6 give 6 & 3 = 2, so when C() is also true the text is not

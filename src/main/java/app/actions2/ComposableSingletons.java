@@ -9,9 +9,7 @@ public abstract class ComposableSingletons {
     public static final U.a_2 lambda825089899;
 
     static {
-        ComposableSingletonBodies firstBody = ComposableSingletonBodies.body880416633;
-        lambda880416633 = new U.a_2(880416633, firstBody, false);
-        ComposableSingletonBodies secondBody = ComposableSingletonBodies.body825089899;
-        lambda825089899 = new U.a_2(825089899, secondBody, false);
+        lambda880416633 = new U.a_2(880416633, ComposableSingletonBodies.body880416633, false);
+        lambda825089899 = new U.a_2(825089899, ComposableSingletonBodies.body825089899, false);
     }
 }

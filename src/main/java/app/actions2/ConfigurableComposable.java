@@ -59,8 +59,6 @@ public final class ConfigurableComposable implements SuspendFunction2 {
         // `updateChangedFlags` without that bit.
         int code = ComposerUtils.updateChangedFlags(changed | 1);
         int updated = ComposerUtils.updateChangedFlags(changedFlags);
-        Callback onAction = this.onAction;
-        Integer selectedIndex = this.selectedIndex;
         // `selectedIndex` is a nullable `Integer` and is passed on as is, so the screen receives
         // null when nothing is selected.
         CollectionUi.collectionsListScreen(apiClient, onSelect, onConfirm, onCancel, titleRes, bodyRes, onChange, items, onDismiss, onAction, selectedIndex, composer, code, updated);

@@ -34,10 +34,7 @@ public final class ContentWrapper implements SuspendFunction2 {
         // The low bit is set on the captured flags before they are normalized, so every replay
         // passes freshly computed flags rather than the raw stored ones.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        Object key = this.key;
-        Action action = this.content;
-        int mask = this.mask;
-        ErrorFormatter.render(this.id, key, action, composer, updatedFlags, mask);
+        ErrorFormatter.render(this.id, this.key, this.content, composer, updatedFlags, this.mask);
         return Unit.INSTANCE;
     }
 }
