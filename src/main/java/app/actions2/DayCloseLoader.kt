@@ -55,34 +55,34 @@ class DayCloseLoader(
             delay(900)
             cancelAction.value()
             // Waits briefly for the target bounds; falls back to fixed values when none arrive
-            val mpvview = withTimeoutOrNull(timeMillis = 900) {
+            val targetBounds = withTimeoutOrNull(timeMillis = 900) {
                 // snapshotFlow emits the current value and every later change, so a value already
                 // set counts at once; first() takes the first non-null one.
                 snapshotFlow { payeeText.value }.filterNotNull().first()
             }
             // The min of c() and b() is used only when c() exceeds 1, so a zero or tiny value
             // falls back to resources.Q(28).
-            val DayCloseLoader = if (mpvview != null && (mpvview.c() > 1.0f)) {
-                ErrorFormatter.clamp(minOf(mpvview.c(), mpvview.b()), 1f)
+            val targetSize = if (targetBounds != null && (targetBounds.c() > 1.0f)) {
+                ErrorFormatter.clamp(minOf(targetBounds.c(), targetBounds.b()), 1f)
             } else {
                 resources.Q(28)
             }
-            val zipOutputStream = if (mpvview != null) {
-                e0.c_2.d(mpvview.a())
+            val targetX = if (targetBounds != null) {
+                e0.c_2.d(targetBounds.a())
             } else {
                 rowWidth * 0.9f
             }
-            val info = if (mpvview != null) {
-                e0.c_2.e(mpvview.a())
+            val targetY = if (targetBounds != null) {
+                e0.c_2.e(targetBounds.a())
             } else {
                 screenHeight - resources.Q(36)
             }
             // All five animations, including the progress reset to 0 and the fade to 1, run
             // together, and loadingFlag fires only after every one of them has finished.
             coroutineScope {
-                launch { cardAnimatable.animateTo(DayCloseLoader) }
-                launch { cardOffset.animateTo(zipOutputStream) }
-                launch { listAnimatable.animateTo(info) }
+                launch { cardAnimatable.animateTo(targetSize) }
+                launch { cardOffset.animateTo(targetX) }
+                launch { listAnimatable.animateTo(targetY) }
                 launch { progress.animateTo(0f) }
                 launch { fadeAnimatable.animateTo(1f) }
             }
