@@ -15,42 +15,41 @@ public final class IntSetterAction implements Callback {
     public final int kind;
     public final ErrorFocusTarget target;
 
-    public IntSetterAction(ErrorFocusTarget target, int id) {
-        this.kind = id;
+    public IntSetterAction(ErrorFocusTarget target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Unit page = Unit.INSTANCE;
-        ErrorFocusTarget confirmToken = this.target;
-        int num = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ErrorFocusTarget target = this.target;
+        int kind = this.kind;
         // The argument must be an `Integer`. A null fails when it is unboxed, before anything is
         // written.
-        int intent = (Integer) obj;
-        switch (num) {
+        int value = (Integer) obj;
+        switch (kind) {
             // Every branch also reads `ScheduleScreen.weekdayShortNames` before writing. The
             // result is `Unit` no matter which branch runs.
             case 0: default: {
-                List locale = ScheduleScreen.weekdayShortNames;
-                int value = intent;
-                confirmToken.setIntValue(value);
-                return page;
+                List weekdayNames = ScheduleScreen.weekdayShortNames;
+                target.setIntValue(value);
+                return unit;
             }
             case 1: {
-                List anchorRect1 = ScheduleScreen.weekdayShortNames;
-                confirmToken.setIntValue(intent);
-                return page;
+                List weekdayNames = ScheduleScreen.weekdayShortNames;
+                target.setIntValue(value);
+                return unit;
             }
             case 2: {
-                List cancelAction = ScheduleScreen.weekdayShortNames;
-                confirmToken.setIntValue(intent);
-                return page;
+                List weekdayNames = ScheduleScreen.weekdayShortNames;
+                target.setIntValue(value);
+                return unit;
             }
             case 3: {
-                List anchorRect3 = ScheduleScreen.weekdayShortNames;
-                confirmToken.setIntValue(intent);
-                return page;
+                List weekdayNames = ScheduleScreen.weekdayShortNames;
+                target.setIntValue(value);
+                return unit;
             }
         }
     }
