@@ -53,8 +53,8 @@ public final class DisposableEffectFactory implements Callback {
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         MutableState lifecycleFlag = this.lifecycleFlag;
         MutableState selectedId = this.selectedId;
-        MutableState onChosen = this.items;
-        CoroutineScope confirmToken = this.scope;
+        MutableState items = this.items;
+        CoroutineScope scope = this.scope;
         Callback onSuccess = this.onSuccess;
         GarvalinApiClient apiClient = this.apiClient;
         Integer userId = this.userId;
@@ -63,7 +63,7 @@ public final class DisposableEffectFactory implements Callback {
         MutableState loading = this.loading;
         // A new observer is created on every run of the effect. Each one is paired with its own
         // result, so disposing one run affects only that run's observer.
-        LifecycleEventObserverForCompose composeObserver = new LifecycleEventObserverForCompose(onChosen, confirmToken, onSuccess, apiClient, userId, onError, onLoaded, loading, selectedId, lifecycleFlag);
+        LifecycleEventObserverForCompose composeObserver = new LifecycleEventObserverForCompose(items, scope, onSuccess, apiClient, userId, onError, onLoaded, loading, selectedId, lifecycleFlag);
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         // The observer is added before the result is built, so the result always refers to an
         // observer that is already registered.
