@@ -1,5 +1,5 @@
 /*
- * Polls the group chat every five seconds for the id captured from lastMessageIdFlow at start.
+ * Polls the group chat every five seconds for the id captured from selectedGroupId at start.
  * Each poll copies authorPaid and the active collection count into state and appends only messages
  * not yet held. Polling stops when the scope is cancelled or the watched id changes.
  */
@@ -14,26 +14,26 @@ import ru.garvalin.app.api.GarvalinApiClient
 
 class GroupChatPollAction(
     private val client: GarvalinApiClient,
-    private val lastMessageIdFlow: MutableState<Int?>,
+    private val selectedGroupId: MutableState<Int?>,
     private val messages: MutableState<List<ru.garvalin.app.model.GroupChatMessage>>,
     private val authorPaid: MutableState<Boolean>,
     private val activeCollections: MutableState<Int>,
 ) {
     suspend fun run(scope: CoroutineScope) {
         // With no id set, nothing is polled.
-        val requestedOrderId = lastMessageIdFlow.value ?: return
+        val groupId = selectedGroupId.value ?: return
         while (scope.isActive) {
             delay(5000)
             // This check runs after each delay, so switching to another id ends the loop before a
             // stale request is made.
-            if (lastMessageIdFlow.value != requestedOrderId) return
+            if (selectedGroupId.value != groupId) return
 
             try {
                 val lastId = messages.value.lastOrNull()?.id
                 val response = if (lastId == null) {
-                    client.groupMessages(requestedOrderId)
+                    client.groupMessages(groupId)
                 } else {
-                    client.groupMessages(requestedOrderId, lastId)
+                    client.groupMessages(groupId, lastId)
                 }
                 authorPaid.value = response.authorPaid
                 activeCollections.value = response.activeCollections.size
