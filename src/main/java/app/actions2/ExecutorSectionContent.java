@@ -40,10 +40,10 @@ public final class ExecutorSectionContent implements V2.e_2 {
      * mode is stored as given; any value other than 0, 1 or 2 falls to the default branch, which
      * casts source to J.U0.
      */
-    public ExecutorSectionContent(I2.e_2 composer, Object obj, M.b0_2 state, int v) {
-        this.mode = v;
-        this.source = composer;
-        this.secondary = obj;
+    public ExecutorSectionContent(I2.e_2 source, Object secondary, M.b0_2 state, int mode) {
+        this.mode = mode;
+        this.source = source;
+        this.secondary = secondary;
         this.state = state;
     }
 
