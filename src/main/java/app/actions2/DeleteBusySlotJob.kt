@@ -20,14 +20,12 @@ internal suspend fun deleteBusySlotJob(
     reloadState: MutableState<() -> Unit>,
     errorState: MutableState<String?>
 ) {
-    val pending = pendingSlotId
-    val success = successMessage
     // pendingSlotId holds the slot being deleted, and finally resets it to null on every outcome.
-    pending.value = slotId
+    pendingSlotId.value = slotId
     try {
         val response = client.deleteExecutorBusySlot(slotId)
         if (response.ok) {
-            success.value = response.message.ifBlank { "Занятость снята." }
+            successMessage.value = response.message.ifBlank { "Занятость снята." }
             BusySlotSupport.loadProfile(scope, client, slotsState as M.b0_2<*>, detailState as M.b0_2<*>, reloadState as M.b0_2<*>)
         } else {
             // Error text prefers detail, then error, then a fixed fallback when both are blank.
@@ -38,6 +36,6 @@ internal suspend fun deleteBusySlotJob(
     } catch (exc: Exception) {
         errorState.value = ErrorFormatter.formatError("Ошибка сети", exc)
     } finally {
-        pending.value = null
+        pendingSlotId.value = null
     }
 }
