@@ -19,20 +19,17 @@ internal suspend fun loadSubscriptionJob(
     receiptsState: MutableState<List<ReceiptItem>>,
     errorState: MutableState<String?>
 ) {
-    val current = subscriptionState
-    val receipts = receiptsState
-    val error = errorState
     try {
         val fetched = client.subscription()
         // The subscription is stored before receipts are requested, so a later receipts failure
         // still leaves it visible.
-        current.value = fetched
+        subscriptionState.value = fetched
         val history = client.receipts()
-        receipts.value = history.items
+        receiptsState.value = history.items
         if (refreshOnActive && fetched.state == "active") onActive.run()
     } catch (exc: CancellationException) {
         throw exc
     } catch (exc: Exception) {
-        error.value = ErrorFormatter.formatError("Ошибка сети", exc)
+        errorState.value = ErrorFormatter.formatError("Ошибка сети", exc)
     }
 }
