@@ -150,8 +150,8 @@ public final class DetailContent implements V2.e_2 {
                     // The colour depends only on state, not on which label is shown: blocked picks
                     // danger, grace picks warning, and anything else, active included, picks
                     // accent.
-                    long labelStyle = W2.l_2.a(state, "blocked") ? ButtonStyle.danger : (W2.l_2.a(state, "grace") ? ButtonStyle.warning : ButtonStyle.accent);
-                    J.d2_2.b(label, null, labelStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    long labelColor = W2.l_2.a(state, "blocked") ? ButtonStyle.danger : (W2.l_2.a(state, "grace") ? ButtonStyle.warning : ButtonStyle.accent);
+                    J.d2_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             
                     Y.n_2 modifierCompanion = Y.n_2.a;
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
@@ -234,16 +234,16 @@ public final class DetailContent implements V2.e_2 {
                     }
                     // For id 42 and status 'approved', the title is '#42 · Одобрено'.
                     String title = "#" + id + " · " + statusRu;
-                    long titleStyle;
+                    long titleColor;
                     // The colour switch has no pending case, so 'on_review' reads 'На проверке'
                     // but stays neutral, like any unmatched status. Only approved-type statuses
                     // get success, and only rejected-type ones get danger.
                     switch (rawStatus.toLowerCase(Locale.ROOT)) {
-                        case "paid": case "accepted": case "approved": titleStyle = ButtonStyle.success; break;
-                        case "rejected": case "declined": titleStyle = ButtonStyle.danger; break;
-                        default: titleStyle = ButtonStyle.neutral; break;
+                        case "paid": case "accepted": case "approved": titleColor = ButtonStyle.success; break;
+                        case "rejected": case "declined": titleColor = ButtonStyle.danger; break;
+                        default: titleColor = ButtonStyle.neutral; break;
                     }
-                    J.d2_2.b(title, null, titleStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    J.d2_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     Number amount = receipt.getAmount();
                     composer.V(-944641193);
                     // A null amount hides this row. Otherwise doubleValue is concatenated, so an
