@@ -33,14 +33,14 @@ public final class FieldValidator implements V2.a_2 {
     public final Object b() {
         switch (this.caseId) {
             case 0: {
-                boolean isRoleEmpty;
+                boolean isDocumentEmpty;
                 String raw = (String) this.valueState.getValue();
                 // The document passes when d0 reports false for the text; the next index is then
                 // 9.
-                isRoleEmpty = e3.m_2.d0(raw);
+                isDocumentEmpty = e3.m_2.d0(raw);
 
                 M.b0_2 errorState = this.errorState;
-                if (isRoleEmpty) {
+                if (isDocumentEmpty) {
                     errorState.setValue("Нужен документ");
                 } else {
                     errorState.setValue(null);
@@ -71,9 +71,9 @@ public final class FieldValidator implements V2.a_2 {
                 StringBuilder digitsBuilder = new StringBuilder();
                 int length = raw.length();
                 for (int i = 0; i < length; i++) {
-                    char char_ = raw.charAt(i);
-                    if (Character.isDigit(char_)) {
-                        digitsBuilder.append(char_);
+                    char character = raw.charAt(i);
+                    if (Character.isDigit(character)) {
+                        digitsBuilder.append(character);
                     }
                 }
                 String digits = digitsBuilder.toString();
