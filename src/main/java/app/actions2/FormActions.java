@@ -64,16 +64,15 @@ public final class FormActions implements V2.a_2 {
                     errorStateLocal.setValue(null);
                     // The next index defaults to 9. A role that requires qualification documents,
                     // or that is equipment, sends it to 8 instead, and a null role keeps 9.
-                    int savedRoleIndex = 9;
+                    int nextIndex = 9;
 
                     M.b0_2 sourceLocal = (M.b0_2) this.sourceState;
                     ExecutorRole role = (ExecutorRole) sourceLocal.getValue();
                     if (role != null && (role.getRequiresQualificationDocs() || role.isEquipment())) {
-                        savedRoleIndex = 8; // Path for qualification documentation roles
+                        nextIndex = 8; // Path for qualification documentation roles
                     }
 
-                    Object scopeLocal = this.target;
-                    ExecutorFormUtils.setSelectedIndex((M.f0_2) scopeLocal, savedRoleIndex);
+                    ExecutorFormUtils.setSelectedIndex((M.f0_2) this.target, nextIndex);
                 }
                 return I2.z_2.a;
             }
