@@ -86,7 +86,6 @@ public final class MainScreenCallbacks implements V2.c_2 {
                 // setIfDenied is called before the branch, so it sees the outcome whether access
                 // was granted or not.
                 MutableStateHolder.setIfDenied(hasPermission);
-                M.b0_2 clearError = message;
                 if (hasPermission) {
                     GarvalinApiClient client = (GarvalinApiClient) owner;
                     Context context = (Context) extra;
@@ -94,7 +93,7 @@ public final class MainScreenCallbacks implements V2.c_2 {
                     h3.D_2.v(scope, null, null, viewModel, 3);
                 } else {
                     // Only the denied path writes this message.
-                    clearError.setValue("Без доступа к геопозиции не получится подтвердить адрес дома");
+                    message.setValue("Без доступа к геопозиции не получится подтвердить адрес дома");
                 }
                 return I2.z_2.a;
             }
