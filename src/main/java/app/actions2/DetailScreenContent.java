@@ -106,19 +106,19 @@ public final class DetailScreenContent implements Function2 {
         }
     }
 
-    public final Unit dayCloseContent(UiComposer composer, int i) {
+    public final Unit dayCloseContent(UiComposer composer, int changed) {
         // Holds the composite key hash of whichever node is being created, and is reused for each
         // row inside the loop below.
-        int i2;
+        int compositeKeyHash;
         // Skip recomposition when the inputs are unchanged
-        if ((i & 3) != 2 || !composer.skipping()) {
+        if ((changed & 3) != 2 || !composer.skipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Lays the card out as a column with children stacked from the top and aligned to the
             // start edge.
             ColumnPolicy measurePolicyRemember = PolicyFactory.remember(Arrangements.top, Alignments.start, composer, 0);
             // The hash and the local map are read before the node is started so that they describe
             // this position in the composition and can be written into the new node below.
-            i2 = composer.compositeKeyHash;
+            compositeKeyHash = composer.compositeKeyHash;
             LocalMap slotTableSlotTable = composer.slotTable();
             Modifier modifierMaterialize = ModifierChain.materialize(composer, modifierCompanion);
             NodeCompanion.INSTANCE.getClass();
@@ -136,8 +136,8 @@ public final class DetailScreenContent implements Function2 {
             SetterFunction setterFunction = ComposeNodeSetters.update;
             // The key hash is written when inserting, or when the remembered value no longer
             // equals the current hash, which avoids a redundant write on a stable recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                StringBuilderUtils.setCompositeKeyHash(i2, composer, i2, setterFunction);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                StringBuilderUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setterFunction);
             }
             ComposerUtils.set(composer, ComposeNodeSetters.modifierSetter, modifierMaterialize);
             // Two nested groups are opened here. Each branch below must close exactly the ones it
@@ -169,7 +169,7 @@ public final class DetailScreenContent implements Function2 {
                     // Each item row spreads its children between the two edges and fills the full
                     // width via the modifier made just above.
                     RowPolicy measurePolicyRemember2 = RowPolicyFactory.remember(Arrangements.betweenItems, Alignments.itemRowVertical, composer, 6);
-                    i2 = composer.compositeKeyHash;
+                    compositeKeyHash = composer.compositeKeyHash;
                     LocalMap slotTableSlotTable2 = composer.slotTable();
                     Modifier modifierMaterialize2 = ModifierChain.materialize(composer, modifierD);
                     NodeCompanion.INSTANCE.getClass();
@@ -183,8 +183,8 @@ public final class DetailScreenContent implements Function2 {
                     ComposerUtils.set(composer, ComposeNodeSetters.measurePolicy, measurePolicyRemember2);
                     ComposerUtils.set(composer, ComposeNodeSetters.compositionLocal, slotTableSlotTable2);
                     SetterFunction setterFunction2 = ComposeNodeSetters.update;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        StringBuilderUtils.setCompositeKeyHash(i2, composer, i2, setterFunction2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        StringBuilderUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setterFunction2);
                     }
                     ComposerUtils.set(composer, ComposeNodeSetters.modifierSetter, modifierMaterialize2);
                     // The left label takes the remaining weight, so a long role name wraps instead
@@ -274,18 +274,18 @@ public final class DetailScreenContent implements Function2 {
      * The arguments come in the order model, kind, extra, which differs from the order in which
      * the fields are declared.
      */
-    public DetailScreenContent(Object obj, int i, Object obj2) {
-        this.screenKind = i;
-        this.model = obj;
-        this.extra = obj2;
+    public DetailScreenContent(Object model, int screenKind, Object extra) {
+        this.screenKind = screenKind;
+        this.model = model;
+        this.extra = extra;
     }
 
     /**
      * The model is cast and dereferenced without a null check, so a null WorkRequestDetail throws
      * NullPointerException at the first row.
      */
-    public final Unit requestDetailContent(UiComposer composer, int i) {
-        if ((i & 3) != 2 || !composer.skipping()) {
+    public final Unit requestDetailContent(UiComposer composer, int changed) {
+        if ((changed & 3) != 2 || !composer.skipping()) {
             TextStyle textStyle2 = ((ThemeColors) composer.consume(LocalAppColors.key)).mutedText;
             ActionButton.show("Детали", null, ButtonStyle.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
             Spacers.spacer(composer, c_2.f(ModifierCompanion.INSTANCE, 6));
@@ -317,8 +317,8 @@ public final class DetailScreenContent implements Function2 {
                 String assignedMaxUsername = workRequestDetail.getAssignedMaxUsername();
                 // A present username is prefixed with "@", so "ivan" displays as "@ivan". A null
                 // one leaves the row empty rather than showing a bare "@".
-                String strV3 = assignedMaxUsername != null ? "@".concat(assignedMaxUsername) : null;
-                StatusUi.infoRow("MAX мастера", strV3 == null ? "" : strV3, composer, 6);
+                String usernameText = assignedMaxUsername != null ? "@".concat(assignedMaxUsername) : null;
+                StatusUi.infoRow("MAX мастера", usernameText == null ? "" : usernameText, composer, 6);
                 // The contacts row is added only for a non-empty list, with one contact per line.
                 if (!workRequestDetail.getAssignedContacts().isEmpty()) {
                     StatusUi.infoRow("Контакты", ListUtils.join(workRequestDetail.getAssignedContacts(), "\n", null, null, null, 62), composer, 6);
@@ -381,8 +381,8 @@ public final class DetailScreenContent implements Function2 {
      * The model may be null here. Every read of it is guarded, so a missing settlement still shows
      * the heading, a generic caption and the button.
      */
-    public final Unit closeDayContent(UiComposer composer, int i) {
-        if ((i & 3) != 2 || !composer.skipping()) {
+    public final Unit closeDayContent(UiComposer composer, int changed) {
+        if ((changed & 3) != 2 || !composer.skipping()) {
             TextStyle textStyle2 = ((ThemeColors) composer.consume(LocalAppColors.key)).mutedText;
             ActionButton.show("Закрыть день", null, ButtonStyle.emphasis, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
             ExecutorDayCloseState executorDayCloseState = (ExecutorDayCloseState) this.model;
@@ -422,8 +422,8 @@ public final class DetailScreenContent implements Function2 {
     /**
      * Recipient and phone lines are optional, but the price line is always drawn.
      */
-    public final Unit paymentContent(UiComposer composer, int i) {
-        if ((i & 3) != 2 || !composer.skipping()) {
+    public final Unit paymentContent(UiComposer composer, int changed) {
+        if ((changed & 3) != 2 || !composer.skipping()) {
             ActionButton.show("Реквизиты для оплаты", null, ButtonStyle.emphasis, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(LocalAppColors.key)).mutedText, composer, 6, 0, 65530);
             Spacers.spacer(composer, c_2.f(ModifierCompanion.INSTANCE, 8));
             composer.startGroup(-944782808);
@@ -470,18 +470,18 @@ public final class DetailScreenContent implements Function2 {
      * The collection model is dereferenced without a null check. extra decides whether a role
      * string or a computed status label is shown, and which prefix the amount line gets.
      */
-    public final Unit collectionContent(UiComposer composer, int i) {
-        if ((i & 3) != 2 || !composer.skipping()) {
+    public final Unit collectionContent(UiComposer composer, int changed) {
+        if ((changed & 3) != 2 || !composer.skipping()) {
             CollectionDetail collectionDetail = (CollectionDetail) this.model;
             String title = collectionDetail.getTitle();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            long j = ButtonStyle.primary;
-            ActionButton.show(title, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(LocalAppColors.key)).primaryText, composer, 0, 0, 65530);
+            long primaryColor = ButtonStyle.primary;
+            ActionButton.show(title, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(LocalAppColors.key)).primaryText, composer, 0, 0, 65530);
             Spacers.spacer(composer, c_2.f(modifierCompanion, 4));
             // Builds a horizontal row with 6 units between children, all centered vertically, for
             // the category and status parts.
             RowPolicy measurePolicyRemember = RowPolicyFactory.remember(Arrangements.spacedBy(6), Alignments.centerVertically, composer, 54);
-            int iCompositeKeyHash = composer.compositeKeyHash;
+            int compositeKeyHash = composer.compositeKeyHash;
             LocalMap slotTableSlotTable2 = composer.slotTable();
             Modifier modifierMaterialize = ModifierChain.materialize(composer, modifierCompanion);
             NodeCompanion.INSTANCE.getClass();
@@ -495,8 +495,8 @@ public final class DetailScreenContent implements Function2 {
             ComposerUtils.set(composer, ComposeNodeSetters.measurePolicy, measurePolicyRemember);
             ComposerUtils.set(composer, ComposeNodeSetters.compositionLocal, slotTableSlotTable2);
             SetterFunction setterFunction2 = ComposeNodeSetters.update;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
-                StringBuilderUtils.setCompositeKeyHash(iCompositeKeyHash, composer, iCompositeKeyHash, setterFunction2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                StringBuilderUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setterFunction2);
             }
             ComposerUtils.set(composer, ComposeNodeSetters.modifierSetter, modifierMaterialize);
             // A blank category label falls back to the raw category value. If both are blank, the
@@ -515,10 +515,10 @@ public final class DetailScreenContent implements Function2 {
             composer.endGroup(false);
             // A non-blank extra string replaces the computed status label. The two alternatives
             // use different group keys so their slots never mix.
-            String str = (String) this.extra;
-            if (!StringUtils.isNullOrBlank(str)) {
+            String extraText = (String) this.extra;
+            if (!StringUtils.isNullOrBlank(extraText)) {
                 composer.startGroup(-134413925);
-                ActionButton.show(str, null, ButtonStyle.caption, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                ActionButton.show(extraText, null, ButtonStyle.caption, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-134303534);
@@ -535,15 +535,15 @@ public final class DetailScreenContent implements Function2 {
             // non-blank group name.
             if (!StringUtils.isNullOrBlank(collectionDetail.getGroupName())) {
                 Spacers.spacer(composer, c_2.f(modifierCompanion, 4));
-                String strV = HashUtils.concat("Группа: ", collectionDetail.getGroupName());
+                String groupLine = HashUtils.concat("Группа: ", collectionDetail.getGroupName());
                 TextStyle textStyle = ((ThemeColors) composer.consume(LocalAppColors.key)).linkAlt;
-                ActionButton.show(strV, null, ButtonStyle.emphasis, 0L, null, FontWeights.groupNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
+                ActionButton.show(groupLine, null, ButtonStyle.emphasis, 0L, null, FontWeights.groupNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             }
             composer.endGroup(false);
             Spacers.spacer(composer, c_2.f(modifierCompanion, 10));
             // The same extra check as above picks between the two amount prefixes. The (int) cast
             // drops any fractional part, so 1499.9 shows as 1499.
-            String amountText = !StringUtils.isNullOrBlank(str)
+            String amountText = !StringUtils.isNullOrBlank(extraText)
                     ? HashUtils.wrap((int) collectionDetail.getAmountDue(), "Взнос: ", " ₽")
                     : HashUtils.wrap((int) collectionDetail.getAmountDue(), "К оплате: ", " ₽");
             TextStyle amountStyle = ((ThemeColors) composer.consume(LocalAppColors.key)).mutedText;
@@ -567,7 +567,7 @@ public final class DetailScreenContent implements Function2 {
                 Spacers.spacer(composer, c_2.f(modifierCompanion, 10));
                 ActionSurface.divider(null, 0.0f, ButtonStyle.body, composer, 0);
                 Spacers.spacer(composer, c_2.f(modifierCompanion, 10));
-                ActionButton.show(collectionDetail.getDescription(), null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                ActionButton.show(collectionDetail.getDescription(), null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
         } else {
             composer.skipToGroupEnd();
