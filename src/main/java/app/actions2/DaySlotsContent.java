@@ -192,16 +192,16 @@ public final class DaySlotsContent implements V2.e_2 {
                                 ((J.e2_2) composer.l(J.f2_2.a)).n, composer, 6, 0, 65530);
 
                         // At most eight free windows are offered
-                        Iterator<DaySlotWindow> sliderEntries = J2.l_2.J0(8, slots.getFree()).iterator();
-                        while (sliderEntries.hasNext()) {
-                            DaySlotWindow slot = sliderEntries.next();
+                        Iterator<DaySlotWindow> freeWindows = J2.l_2.J0(8, slots.getFree()).iterator();
+                        while (freeWindows.hasNext()) {
+                            DaySlotWindow slot = freeWindows.next();
                             String label = slot.getLabel();
                             List<String> parts = e3.m_2.p0(e3.m_2.t0(label, ' ', label), new char[]{'-', '–'});
                             composer.V(-647153006);
                             if (parts.size() == 2) {
-                                List<String> startParts = e3.m_2.p0(e3.m_2.z0((String) parts.get(0)).toString(),
+                                List<String> startParts = e3.m_2.p0(e3.m_2.z0(parts.get(0)).toString(),
                                         new char[]{':'});
-                                List<String> endParts = e3.m_2.p0(e3.m_2.z0((String) parts.get(1)).toString(),
+                                List<String> endParts = e3.m_2.p0(e3.m_2.z0(parts.get(1)).toString(),
                                         new char[]{':'});
                                 composer.V(1219648006);
                                 boolean changed = composer.i(startParts) | composer.i(endParts);
@@ -296,7 +296,7 @@ public final class DaySlotsContent implements V2.e_2 {
                     }
                     M.d_2.S(composer, setModifier, startPickerMaterialized);
 
-                    int value = startHour.g();
+                    int hourIndex = startHour.g();
                     b3.g_2 hourRange = new b3.g_2(23);
                     composer.V(917206989);
                     Object hourSetter = composer.L();
@@ -306,7 +306,7 @@ public final class DaySlotsContent implements V2.e_2 {
                     }
                     V2.c_2 onHour = (V2.c_2) hourSetter;
                     composer.q(false);
-                    Pickers.NumberPicker(value, hourRange, onHour, composer, 384);
+                    Pickers.NumberPicker(hourIndex, hourRange, onHour, composer, 384);
                     long separatorColor = AppColors.separator;
                     float sidePadding = 2;
                     J.d2_2.b(":", androidx.compose.foundation.layout.b_2.l(modifier, sidePadding, 0.0F, 2),
@@ -368,7 +368,7 @@ public final class DaySlotsContent implements V2.e_2 {
                     }
                     M.d_2.S(composer, setModifier, endPickerMaterialized);
 
-                    int value2 = durationState.g();
+                    int durationHourIndex = durationState.g();
                     b3.g_2 durationHours = new b3.g_2(23);
                     composer.V(917238475);
                     Object durationSetter = composer.L();
@@ -378,7 +378,7 @@ public final class DaySlotsContent implements V2.e_2 {
                     }
                     V2.c_2 onDuration = (V2.c_2) durationSetter;
                     composer.q(false);
-                    Pickers.NumberPicker(value2, durationHours, onDuration, composer, 384);
+                    Pickers.NumberPicker(durationHourIndex, durationHours, onDuration, composer, 384);
                     J.d2_2.b(":", androidx.compose.foundation.layout.b_2.l(modifier, sidePadding, 0.0F, 2),
                             separatorColor, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
