@@ -51,9 +51,8 @@ public final class FilterInputHandler implements c_2 {
 						break;
 					}
 				}
-				ExecutorRole role2 = role;
 				// When no role matches, null is stored and the selection is cleared.
-				selectedState.setValue(role2);
+				selectedState.setValue(role);
 				return z_2.a;
 			}
 			default: {
