@@ -22,8 +22,7 @@ public final class GroupChatMessageContent implements V2.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ErrorFormatter.GroupChatMessageList((GroupChatMessage) this.message, (List) this.content, (M.p_2) composer, M.d_2.W(this.flags | 1));
                 return I2.z_2.a;
