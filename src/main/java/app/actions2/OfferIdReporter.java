@@ -29,9 +29,9 @@ public final class OfferIdReporter extends O2.i_2 implements V2.e_2 {
     public final Object invokeSuspend(Object obj) {
         I2.a_2.e(obj);
         // The value is read once per run; a null id leaves the callback uncalled.
-        Integer num = (Integer) this.offerIdState.getValue();
-        if (num != null) {
-            this.onOfferId.invoke(Integer.valueOf(num.intValue()));
+        Integer offerId = (Integer) this.offerIdState.getValue();
+        if (offerId != null) {
+            this.onOfferId.invoke(Integer.valueOf(offerId.intValue()));
         }
         return I2.z_2.a;
     }
