@@ -132,9 +132,9 @@ public final class ExecutorRolesContent implements V2.e_2 {
                 m3.c_2 scope = this.requestEditor;
                 // The bitwise | makes composer.i run for the scope, the profile and the client on
                 // every pass instead of stopping at the first true.
-                boolean z = composer.i(scope) | composer.i(executorProfileBrief);
+                boolean scopeOrProfileChanged = composer.i(scope) | composer.i(executorProfileBrief);
                 GarvalinApiClient client = this.apiClient;
-                boolean changed = z | composer.i(client);
+                boolean changed = scopeOrProfileChanged | composer.i(client);
                 Object remembered = composer.L();
                 // The click action is rebuilt when any of the three keys changed or the stored
                 // value is M.l_2.a; otherwise the one from composer.L() is reused.
