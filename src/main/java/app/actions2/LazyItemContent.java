@@ -23,20 +23,20 @@ public final class LazyItemContent implements V2.g_2 {
     @Override
     public Object e(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
         var scope = (LazyItemScope) itemArg;
-        int id = ((Number) indexArg).intValue();
+        int index = ((Number) indexArg).intValue();
         var composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         W2.l_2.e(scope, "$this$items");
-        // When the 0x30 bits of changed are unset, they are filled from composer.e(id): 32 if it
+        // When the 0x30 bits of changed are unset, they are filled from composer.e(index): 32 if it
         // returns true, 16 otherwise. Drawing is skipped only when the bits under 0x91 equal 0x90
-        // and composer.C() is true. For example, changed 0 with e(id) false gives 16, which masks
+        // and composer.C() is true. For example, changed 0 with e(index) false gives 16, which masks
         // to 0x10, so the label is drawn.
-        if ((((changed & 0x30) == 0 ? changed | (composer.e(id) ? 32 : 16) : changed) & 0x91) == 0x90
+        if ((((changed & 0x30) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x91) == 0x90
                 && composer.C()) {
             composer.Q();
         } else {
-            // The element must be a Number, and an id outside the list throws here.
-            int value = ((Number) items.get(id)).intValue();
+            // The element must be a Number, and an index outside the list throws here.
+            int value = ((Number) items.get(index)).intValue();
             boolean selected = (value == selectedId);
 
             // %02d pads to two digits: 5 becomes "05", 12 stays "12", and -3 stays "-3".
