@@ -18,9 +18,9 @@ public final class LaunchJobAction implements V2.a_2 {
      */
     public final int jobId;
 
-    public LaunchJobAction(m3.c_2 repository, GarvalinApiClient client, int jobId,
+    public LaunchJobAction(m3.c_2 scope, GarvalinApiClient client, int jobId,
             V2.a_2 onComplete, M.b0_2 state1, M.b0_2 state2, M.b0_2 state3) {
-        this.repository = repository;
+        this.repository = scope;
         this.client = client;
         this.jobId = jobId;
         this.onComplete = onComplete;
@@ -37,14 +37,14 @@ public final class LaunchJobAction implements V2.a_2 {
         V2.a_2 action = this.onComplete;
         int jobId = this.jobId;
         GarvalinApiClient client = this.client;
-        m3.c_2 repository = this.repository;
+        m3.c_2 scope = this.repository;
 
         // A fresh effect is built per call, so two calls yield two separate LaunchJobEffect
         // objects; the trailing null is passed as its last argument.
         LaunchJobEffect effect = new LaunchJobEffect(client, jobId, action, mutableState1,
                 mutableState2, mutableState3, null);
 
-        h3.D_2.v(repository, null, null, effect, 3);
+        h3.D_2.v(scope, null, null, effect, 3);
         return I2.z_2.a;
     }
 }
