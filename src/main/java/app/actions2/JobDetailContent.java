@@ -162,10 +162,10 @@ public final class JobDetailContent implements V2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        M.p_2 composer = (M.p_2) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             ExecutorJobBrief job = this.job;
