@@ -1,7 +1,7 @@
 /*
  * Renders one offer card item from seven pieces of state. invoke reads the page, amount, title,
  * subtitle, loading flag and error code, and reduces the error code to a single flag. It builds or
- * reuses a click action bound to the view model, then passes everything to
+ * reuses a click action bound to the launcher, then passes everything to
  * ScheduleScreen.OfferCard.
  */
 package app.actions2;
@@ -15,8 +15,8 @@ public final class LazyItemContent2 implements V2.ActionRef {
    public final M.MutableState titleState;
    public final c.ActivityLauncher viewModel;
 
-   public LazyItemContent2(c.ActivityLauncher viewModel, M.MutableState pageState, M.MutableState amountState, M.MutableState titleState, M.MutableState subtitleState, M.MutableState loadingState, M.MutableState errorCodeState) {
-      this.viewModel = viewModel;
+   public LazyItemContent2(c.ActivityLauncher launcher, M.MutableState pageState, M.MutableState amountState, M.MutableState titleState, M.MutableState subtitleState, M.MutableState loadingState, M.MutableState errorCodeState) {
+      this.viewModel = launcher;
       this.pageState = pageState;
       this.amountState = amountState;
       this.titleState = titleState;
@@ -46,14 +46,14 @@ public final class LazyItemContent2 implements V2.ActionRef {
          boolean errorFlag = errorCode != null && errorCode.intValue() == -2;
 
          composer.V(1065358374);
-         c.ActivityLauncher viewModel = this.viewModel;
-         boolean viewModelChanged = composer.i(viewModel);
+         c.ActivityLauncher launcher = this.viewModel;
+         boolean launcherChanged = composer.i(launcher);
          Object remembered = composer.L();
-         // A new ImagePickerLambdas of kind 2 is built only when composer.i reports viewModel or
+         // A new ImagePickerLambdas of kind 2 is built only when composer.i reports launcher or
          // the stored slot is ComposerCompanion.empty. Otherwise the object from composer.L() is
          // reused as the click handler.
-         if (viewModelChanged || remembered == M.ComposerCompanion.empty) {
-            remembered = new ImagePickerLambdas((c.g_2) viewModel, 2);
+         if (launcherChanged || remembered == M.ComposerCompanion.empty) {
+            remembered = new ImagePickerLambdas((c.g_2) launcher, 2);
             composer.f0(remembered);
          }
 
