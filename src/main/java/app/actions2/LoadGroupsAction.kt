@@ -10,11 +10,11 @@ import kotlin.coroutines.cancellation.CancellationException
 import ru.garvalin.app.api.GarvalinApiClient
 
 class LoadGroupsAction(
-    private val groupsOut: MutableState<List<ru.garvalin.app.model.GroupChat>>,
-    private val groupsOutE: MutableState<List<ru.garvalin.app.model.GroupChat>>,
-    private val groupsOutF: MutableState<List<ru.garvalin.app.model.GroupChat>>,
-    private val groupsOutG: MutableState<List<ru.garvalin.app.model.GroupChat>>,
-    private val groupsOutH: MutableState<List<ru.garvalin.app.model.GroupChat>>,
+    private val groupsState: MutableState<List<ru.garvalin.app.model.GroupChat>>,
+    private val unreadTotalState: MutableState<List<ru.garvalin.app.model.GroupChat>>,
+    private val selectedIdState: MutableState<List<ru.garvalin.app.model.GroupChat>>,
+    private val selectedNameState: MutableState<List<ru.garvalin.app.model.GroupChat>>,
+    private val primaryIdState: MutableState<List<ru.garvalin.app.model.GroupChat>>,
     private val errorState: MutableState<String?>,
     private val apiClient: GarvalinApiClient
 ) : V2.e_2 {
@@ -25,7 +25,7 @@ class LoadGroupsAction(
             val result = apiClient.groups()
             // errorState is written only in the catch, so a message left by an earlier failure
             // stays in place when this call succeeds.
-            applyGroups(groupsOut, groupsOutE, groupsOutF, groupsOutG, groupsOutH, result)
+            applyGroups(groupsState, unreadTotalState, selectedIdState, selectedNameState, primaryIdState, result)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
