@@ -29,17 +29,17 @@ internal suspend fun loadCollections(
         setError(null)
     }
     try {
-        val res = apiClient.collections(collectionActiveLimit)
+        val response = apiClient.collections(collectionActiveLimit)
         // The active count and the callback read back through collections(), so they see this
         // sorted list only if the setter updates that getter.
         setCollections(
-            res.items.sortedByDescending { item ->
+            response.items.sortedByDescending { item ->
                 parseCollectionSortInstant(item.createdAt)
             },
         )
         // Limit reached when the server says so or four or more collections are active
         setHasMoreActiveCollections(
-            res.atActiveLimit || collections().count { it.campaignStatus == "active" } >= 4,
+            response.atActiveLimit || collections().count { it.campaignStatus == "active" } >= 4,
         )
         onCollectionsLoaded(collections())
         // A failed unread fetch is swallowed and keeps the previous total, so it never turns a
