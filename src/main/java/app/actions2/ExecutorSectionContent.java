@@ -86,15 +86,15 @@ public final class ExecutorSectionContent implements V2.e_2 {
                         // The non-short-circuit | makes g run for status even when it already
                         // returned true for onTap.
                         boolean changed = tapChanged | $composer.g(status);
-                        Object value$iv = $composer.L();
+                        Object remembered = $composer.L();
                         // The stored Action2 is reused unless g returned true for either input or
                         // L() returned the M.l_2.a marker. Only then is a new one built and passed
                         // to f0, so a changed status or onTap yields a fresh callback.
-                        if (changed || value$iv == M.l_2.a) {
-                            value$iv = new Action2(onTap, status, this.state, 5);
-                            $composer.f0(value$iv);
+                        if (changed || remembered == M.l_2.a) {
+                            remembered = new Action2(onTap, status, this.state, 5);
+                            $composer.f0(remembered);
                         }
-                        V2.a_2 send = (V2.a_2) value$iv;
+                        V2.a_2 send = (V2.a_2) remembered;
                         // Every V(...) call in this file is later matched by q(false) on the same
                         // path, and every Z() by q(true); keep that pairing when adding branches
                         // or early exits.
@@ -271,14 +271,14 @@ public final class ExecutorSectionContent implements V2.e_2 {
                         $composer.V(-1131255906);
                         J.U0 host = (J.U0) this.source;
                         boolean changed = $composer.g(host);
-                        Object value$iv = $composer.L();
+                        Object remembered = $composer.L();
                         // Only g(host) is checked, so a change in state or secondary alone reuses
                         // the earlier Action2 with the holders it captured.
-                        if (changed || value$iv == M.l_2.a) {
-                            value$iv = new Action2(host, this.state, (M.b0_2) this.secondary, 7);
-                            $composer.f0(value$iv);
+                        if (changed || remembered == M.l_2.a) {
+                            remembered = new Action2(host, this.state, (M.b0_2) this.secondary, 7);
+                            $composer.f0(remembered);
                         }
-                        V2.a_2 onTap = (V2.a_2) value$iv;
+                        V2.a_2 onTap = (V2.a_2) remembered;
                         $composer.q(false);
                         J.O1_2.f(onTap, null, false, null, null, null, null, null, null, ButtonSingletons.buttonContent,
                                 $composer, 805306368, 510);
