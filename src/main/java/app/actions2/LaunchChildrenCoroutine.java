@@ -40,9 +40,7 @@ public final class LaunchChildrenCoroutine extends O2.i_2 implements V2.e_2 {
 
     @Override
     public final M2.d_2 create(Object scope, M2.d_2 completion) {
-        n.c_2 series = this.fifthSeries;
-        float offset = this.thirdOffset;
-        LaunchChildrenCoroutine coroutine = new LaunchChildrenCoroutine(firstSeries, secondSeries, thirdSeries, firstOffset, fourthSeries, secondOffset, series, offset, completion);
+        LaunchChildrenCoroutine coroutine = new LaunchChildrenCoroutine(firstSeries, secondSeries, thirdSeries, firstOffset, fourthSeries, secondOffset, fifthSeries, thirdOffset, completion);
         coroutine.scope = scope;
         return coroutine;
     }
