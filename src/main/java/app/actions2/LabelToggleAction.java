@@ -43,13 +43,12 @@ public final class LabelToggleAction implements Callback {
         // Appends the label to this index's list unless it is already there.
         if (!list.contains(label)) {
             Map map = (Map) selections.getValue();
-            int i = this.index;
             // Example: with the state holding {2: ["a"]}, index 2 and label "b", the new list is
             // ["a", "b"] and the state becomes {2: ["a", "b"]}.
             ArrayList newSelection = IterablesKt.plus(list, label);
             Intrinsics.checkNotNullParameter(map, "<this>");
             Map newMap;
-            Integer key = i;
+            Integer key = this.index;
             // An empty map is replaced by a single-entry map. Otherwise the map is copied into a
             // `LinkedHashMap`, which keeps the existing key order while this index is overwritten.
             if (map.isEmpty()) {
