@@ -46,8 +46,7 @@ public final class LoginSuccess {
             return false;
         } else {
             LoginSuccess loginSuccess = (LoginSuccess) other;
-            String token2 = loginSuccess.token;
-            if (!Intrinsics.areEqual(this.token, token2)) {
+            if (!Intrinsics.areEqual(this.token, loginSuccess.token)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.userName, loginSuccess.userName)) {
                 return false;
