@@ -46,19 +46,19 @@ public final class DualModeContent implements V2.e_2 {
             case 0: {
                 var composer = (M.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                var result = M.d_2.W(changedFlags | 0x1);
+                var updatedFlags = M.d_2.W(changedFlags | 0x1);
                 // These casts hold only because the first constructor is the only one that sets
                 // mode to 0.
-                ScheduleScreen.DayPager(flags, (b3.e_2) param1, (V2.c_2) param2, composer, result);
+                ScheduleScreen.DayPager(flags, (b3.e_2) param1, (V2.c_2) param2, composer, updatedFlags);
                 return I2.z_2.a;
             }
             default: {
                 var composer = (M.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                var result = M.d_2.W(flags | 0x1);
+                var updatedFlags = M.d_2.W(flags | 0x1);
                 // Any mode other than 0 reaches this branch, and only the second constructor
                 // produces such a mode.
-                AppUtils.Card((Y.q_2) param1, (U.a_2) param2, composer, result, changedFlags);
+                AppUtils.Card((Y.q_2) param1, (U.a_2) param2, composer, updatedFlags, changedFlags);
                 return I2.z_2.a;
             }
         }
