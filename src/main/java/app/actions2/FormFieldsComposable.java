@@ -40,10 +40,10 @@ public final class FormFieldsComposable implements SuspendFunction2 {
         ((Integer) obj2).intValue();
         // The int argument is unboxed and ignored. The flags passed on are the stored `changed`
         // value with bit 1 set, run through `updateChangedFlags`.
-        int code = ComposerUtils.updateChangedFlags(changed | 1);
+        int flags = ComposerUtils.updateChangedFlags(changed | 1);
         // The arguments follow the constructor order, so adding a parameter means changing both
         // places.
-        AppUtils.RoleTabs(destination, onSelect, enabled, showBack, showDone, showHeader, showFooter, onRefresh, composer, code);
+        AppUtils.RoleTabs(destination, onSelect, enabled, showBack, showDone, showHeader, showFooter, onRefresh, composer, flags);
         return Unit.INSTANCE;
     }
 }
