@@ -19,19 +19,19 @@ class JobStageAction(
     s4: Any?, s5: Any?, s6: Any?, s7: Any?, s8: Any?, s9: Any?, s10: Any?, s11: Any?, s12: Any?, s13: Any?, s14: Any?,
     private val kind: Int,
 ) : V2.a_2 {
-    private val s = listOf(errorState, messageState, s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14)
+    private val states = listOf(errorState, messageState, s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14)
         .map { it as MutableState<Any?> }
 
     override fun b(): Any? {
-        val error = s[0] as MutableState<String?>
-        val message = s[1] as MutableState<String?>
+        val error = states[0] as MutableState<String?>
+        val message = states[1] as MutableState<String?>
         scope.launch {
             if (kind == 0) {
-                ConfirmBookingJob(job, client, busyJobId, error, message, scope, s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9],
-                    s[10], s[11], s[12], s[13], s[14], s[15], s[16])
+                ConfirmBookingJob(job, client, busyJobId, error, message, scope, states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9],
+                    states[10], states[11], states[12], states[13], states[14], states[15], states[16])
             } else {
-                MarkWorkRequestDoneJob2(job, client, busyJobId, error, message, scope, s[2], s[3], s[4], s[5], s[6], s[7], s[8],
-                    s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16]).run()
+                MarkWorkRequestDoneJob2(job, client, busyJobId, error, message, scope, states[2], states[3], states[4], states[5], states[6], states[7], states[8],
+                    states[9], states[10], states[11], states[12], states[13], states[14], states[15], states[16]).run()
             }
         }
         return Unit
