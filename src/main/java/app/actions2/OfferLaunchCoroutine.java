@@ -19,16 +19,16 @@ public final class OfferLaunchCoroutine extends O2.i_2 implements V2.e_2 {
     public final M.b0_2 state5;
     public final M.b0_2 state6;
 
-    public OfferLaunchCoroutine(M.b0_2 o, M.b0_2 o2, M.b0_2 o3, M.b0_2 o4, M.b0_2 o5, M.b0_2 o6, M2.d_2 completionCallback, h3.B_2 contextValue, GarvalinApiClient receiver) {
+    public OfferLaunchCoroutine(M.b0_2 groupsState, M.b0_2 unreadTotalState, M.b0_2 selectedIdState, M.b0_2 selectedNameState, M.b0_2 primaryIdState, M.b0_2 errorState, M2.d_2 completionCallback, h3.B_2 contextValue, GarvalinApiClient receiver) {
         super(2, completionCallback);
         this.contextValue = contextValue;
         this.receiver = receiver;
-        this.state = o;
-        this.state2 = o2;
-        this.state3 = o3;
-        this.state4 = o4;
-        this.state5 = o5;
-        this.state6 = o6;
+        this.state = groupsState;
+        this.state2 = unreadTotalState;
+        this.state3 = selectedIdState;
+        this.state4 = selectedNameState;
+        this.state5 = primaryIdState;
+        this.state6 = errorState;
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class OfferLaunchCoroutine extends O2.i_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object invokeSuspend(final Object o) {
-        I2.a_2.e(o);
+    public final Object invokeSuspend(final Object result) {
+        I2.a_2.e(result);
         // The null in the seventh position is passed as it is, ahead of the client.
         LoadGroupsAction loadGroupsAction = new LoadGroupsAction(this.state, this.state2, this.state3, this.state4, this.state5, this.state6, null, this.receiver);
         h3.D_2.v(this.contextValue, null, null, loadGroupsAction, 3);
