@@ -135,9 +135,9 @@ public final class ExecutorScheduleSection implements V2.e_2 {
                 J.d2_2.b("Часть заказов вне Servora? Отметьте занятые окна — заявки на это время не придут.", null, AppColors.Neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.e2_2) composer.l(typographyKey)).l, composer, 6, 0, 65530);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
                 final J.t_2 outlinedColors = AppButtons.outlinedColors(composer);
-                final Y.q_2 outsideButton = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                final Y.q_2 outsideButtonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                 final U.a_2 outsideIcon = FeedbackComposables.outsideIcon;
-                J.O1_2.b(this.onOutsideClick, outsideButton, false, null, outlinedColors, null, null, null, null, outsideIcon, composer, 805306416, 492);
+                J.O1_2.b(this.onOutsideClick, outsideButtonModifier, false, null, outlinedColors, null, null, null, null, outsideIcon, composer, 805306416, 492);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
             }
             composer.q(false);
@@ -235,13 +235,13 @@ public final class ExecutorScheduleSection implements V2.e_2 {
                                 timeLabel = event.getLabel();
                             }
                             final boolean busy = event.isBusy();
-                            Y.q_2 cardPadding = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+                            Y.q_2 paddedCardModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
                             long cardColor = f0.u_2.b(0.55F, AppColors.Surface);
                             float cornerRadius = 10;
                             // Each card starts from full width with top spacing of smallSpacing,
                             // which separates consecutive cards, and uses AppColors.Surface passed
                             // with 0.55F as its background inside 10-unit rounded corners.
-                            final Y.q_2 cardModifier = androidx.compose.foundation.a_2.b(cardPadding, cardColor, A.e_2.a(cornerRadius));
+                            final Y.q_2 cardModifier = androidx.compose.foundation.a_2.b(paddedCardModifier, cardColor, A.e_2.a(cornerRadius));
                             // Only free slots linked to a work request are clickable
                             final boolean enabled = !busy && event.getWorkRequestId() > 0;
                             composer.V(697246226);
@@ -262,11 +262,11 @@ public final class ExecutorScheduleSection implements V2.e_2 {
                             // The click handling, with its enabled flag, wraps the styled
                             // cardModifier, and the cornerRadius value is then applied again on
                             // the outside through b_2.k.
-                            final Y.q_2 cardModifier2 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(cardModifier, enabled, null, onCardClick, 6), cornerRadius, 8);
+                            final Y.q_2 clickableCardModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(cardModifier, enabled, null, onCardClick, 6), cornerRadius, 8);
                             final t.t_2 eventPolicy = t.s_2.a(t.j_2.c, startAlignment, composer, 0);
                             int eventHash = composer.P;
                             M.m0_2 eventLocalMap = composer.n();
-                            Y.q_2 materializedEvent = Y.a_2.d(composer, cardModifier2);
+                            Y.q_2 materializedEvent = Y.a_2.d(composer, clickableCardModifier);
                             x0.j_2.c.getClass();
                             x0.n_2 eventConstructor = x0.i_2.b;
                             composer.Z();
