@@ -45,12 +45,12 @@ public final class DialogOptionContent implements V2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                t.O_2 $this$TextButton = (t.O_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                t.O_2 $this$TextButton = (t.O_2) scopeArg;
+                M.p_2 composer = (M.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 W2.l_2.e($this$TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {
                     Integer selectedId = (Integer) this.state.getValue();
@@ -64,9 +64,9 @@ public final class DialogOptionContent implements V2.f_2 {
                 }
                 return I2.z_2.a;
             case 1:
-                t.O_2 $this$Button = (t.O_2) obj;
-                M.p_2 composer2 = (M.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                t.O_2 $this$Button = (t.O_2) scopeArg;
+                M.p_2 composer2 = (M.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 W2.l_2.e($this$Button, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.C()) {
                     String label;
@@ -87,9 +87,9 @@ public final class DialogOptionContent implements V2.f_2 {
                 }
                 return I2.z_2.a;
             case 2:
-                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
-                M.p_2 composer3 = (M.p_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                M.p_2 composer3 = (M.p_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 W2.l_2.e($this$item, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.C()) {
                     ExecutorDayCloseState dayCloseState = (ExecutorDayCloseState) this.state.getValue();
@@ -99,9 +99,9 @@ public final class DialogOptionContent implements V2.f_2 {
                 }
                 return I2.z_2.a;
             default:
-                t.O_2 $this$TextButton2 = (t.O_2) obj;
-                M.p_2 composer4 = (M.p_2) obj2;
-                int changed4 = ((Number) obj3).intValue();
+                t.O_2 $this$TextButton2 = (t.O_2) scopeArg;
+                M.p_2 composer4 = (M.p_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 W2.l_2.e($this$TextButton2, "$this$TextButton");
                 if ((changed4 & 17) != 16 || !composer4.C()) {
                     // ErrorFormatter.isLoading on the state takes priority and shows an ellipsis;
