@@ -42,11 +42,11 @@ public final class ExecutorRolesContent implements V2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
         // When the low two bits of the second argument equal 2 and composer.C() returns true, only
         // composer.Q() runs and no heading or rows are emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             G0.J_2 headerStyle = ((J.e2_2) composer.l(J.f2_2.a)).h;

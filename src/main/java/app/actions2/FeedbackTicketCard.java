@@ -20,11 +20,11 @@ public final class FeedbackTicketCard implements V2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
         // When the low two bits of the second argument equal 2 and composer.C() is true,
         // composer.Q() runs instead of drawing; otherwise the card is drawn in full.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             Y.n_2 modifier = Y.n_2.a;

@@ -108,12 +108,12 @@ public final class OfferListContent implements V2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
         // Only the low two bits of the second argument take part. A value of 6 gives 6 & 3 = 2,
         // and if C() also returns true, only Q() is called and nothing is drawn this pass; a value
         // of 7 gives 3, so the body always runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             ExecutorProfileBrief profile = this.profile;
