@@ -347,9 +347,9 @@ public final class OfferListContent implements V2.e_2 {
                     // Only scope, brief and apiClient are checked. The state holders given to the
                     // action are not checked, so a cached action keeps the holders it was built
                     // with until one of these three changes.
-                    boolean scopeChanged = composer.i(scope) | composer.i(brief);
+                    boolean scopeOrBriefChanged = composer.i(scope) | composer.i(brief);
                     GarvalinApiClient apiClient = this.apiClient;
-                    boolean acceptChanged = scopeChanged | composer.i(apiClient);
+                    boolean acceptChanged = scopeOrBriefChanged | composer.i(apiClient);
                     Object acceptAction = composer.L();
                     M.b0_2 busyOfferId = this.busyOfferId;
                     if (acceptChanged || acceptAction == emptyMarker) {
