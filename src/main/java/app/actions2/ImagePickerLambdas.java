@@ -5,8 +5,8 @@ public final class ImagePickerLambdas implements V2.a_2 {
     public final int kind;
     public final c.g_2 legacyLauncher;
 
-    public ImagePickerLambdas(c.g_2 launcher, int i) {
-        this.kind = i;
+    public ImagePickerLambdas(c.g_2 launcher, int kind) {
+        this.kind = kind;
         this.legacyLauncher = launcher;
     }
 
