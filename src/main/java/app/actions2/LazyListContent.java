@@ -21,16 +21,16 @@ public final class LazyListContent implements V2.c_2 {
 
     @Override
     public Object invoke(Object scopeArg) {
-        var columnLazyColumn = (u.i_2) scopeArg;
-        W2.l_2.e(columnLazyColumn, "$this$LazyColumn");
+        var lazyListScope = (u.i_2) scopeArg;
+        W2.l_2.e(lazyListScope, "$this$LazyColumn");
 
         int size = items.size();
         var provider = new B1.b_2(2, items);
 
-        var item = new U.a_2(-806983012, new LazyItemContent(items, selectedId, width), true);
+        var itemContent = new U.a_2(-806983012, new LazyItemContent(items, selectedId, width), true);
         // An empty list registers zero entries. Each entry later calls items.get(index), so an
         // index past the end of the list would throw.
-        u.i_2.b1(columnLazyColumn, size, provider, item, 4);
+        u.i_2.b1(lazyListScope, size, provider, itemContent, 4);
         return I2.z_2.a;
     }
 }
