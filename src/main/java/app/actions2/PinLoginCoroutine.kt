@@ -97,7 +97,7 @@ class PinLoginCoroutine(
                     // link and version name.
                     val info = try {
                         val client = ActionHelpers.createClient(phoneNumber)
-                        client.healthCheck(117)
+                        client.healthCheck(APP_VERSION_CODE)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (_: Throwable) {

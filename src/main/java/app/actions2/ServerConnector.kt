@@ -46,7 +46,7 @@ internal suspend fun ServerConnector(context: Context, hostInput: MutableState<S
                 session, apiHolder, serverState, sessionStore, updateChecker, healthState, statusText, found,
             )
             // The version check is optional; its failures are ignored
-            runCatching { ActionHelpers.requireClient(apiHolder).healthCheck(117) }.onSuccess { h ->
+            runCatching { ActionHelpers.requireClient(apiHolder).healthCheck(APP_VERSION_CODE) }.onSuccess { h ->
                 ActionHelpers.applyUpdateInfo(minVersion, updateMessage, apkUrl, latestVersion, h.minAppVersionCode, h.updateMessage, h.apkUrl, h.latestAppVersionName)
             }.onFailure { if (it is CancellationException) throw it }
         }

@@ -86,7 +86,7 @@ suspend fun discoverServer(
             found)
         // Health check failures are swallowed into null, so a found server stays accepted without
         // update info.
-        val health = runCatching { A_2.Y(hostState).healthCheck(117) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
+        val health = runCatching { A_2.Y(hostState).healthCheck(APP_VERSION_CODE) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (health != null) {
             A_2.q(
                 updateState,

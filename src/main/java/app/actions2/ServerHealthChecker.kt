@@ -29,7 +29,7 @@ internal suspend fun ServerHealthChecker(
     // Up to three attempts, pausing after each failed one.
     for (attempt in 1..3) {
         try {
-            health = apiClient(serverState).healthCheck(117)
+            health = apiClient(serverState).healthCheck(APP_VERSION_CODE)
             // A success clears lastError, so after the loop lastError holds only the failure of
             // the final attempt.
             lastError = null
