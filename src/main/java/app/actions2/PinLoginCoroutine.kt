@@ -1,7 +1,7 @@
 /*
  * Drives a PIN login attempt and writes its outcome into shared Compose states. invoke checks
  * network availability, raises the loading flag and calls attemptLogin. attemptLogin runs doLogin,
- * which requests a code, reports the phone, logs in with the stored login and PIN, then hands the
+ * which requests a code, reports the server URL, logs in with the phone and PIN, then hands the
  * session to completeLogin. Server errors with known codes switch the UI into registration,
  * external confirmation or forced-update modes, and other failures get one delayed retry of the
  * PIN login alone. Results appear only in the MutableState fields passed in, so callers observe
@@ -20,19 +20,19 @@ import ru.garvalin.app.model.AuthSession
  * Coroutine for PIN code login.
  */
 class PinLoginCoroutine(
-    private val onPhoneSubmitted: (String) -> Unit,
+    private val onServerUrlSaved: (String) -> Unit,
     private val isNetworkAvailable: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val isLoading: MutableState<Boolean>,
-    private val authRepository: (String, String, String) -> Unit,
-    private val phoneNumber: MutableState<String>,
-    private val pinLoginState: MutableState<String>,
-    private val pinCodeState: MutableState<String>,
+    private val saveSession: (String, String, String) -> Unit,
+    private val serverUrlState: MutableState<String>,
+    private val phoneState: MutableState<String>,
+    private val pinState: MutableState<String>,
     private val onLoginSuccess: (AuthSession) -> Unit,
-    private val sessionState: MutableState<AuthSession?>,
-    private val userIdState: MutableState<String?>,
-    private val deviceIdState: MutableState<String?>,
-    private val storageState: MutableState<String?>,
+    private val minVersionState: MutableState<AuthSession?>,
+    private val updateMessageState: MutableState<String?>,
+    private val apkUrlState: MutableState<String?>,
+    private val latestVersionState: MutableState<String?>,
     private val canRetryState: MutableState<Boolean>,
     private val attemptCountState: MutableState<Int?>,
     private val pinInputState: MutableState<String?>,
@@ -84,7 +84,7 @@ class PinLoginCoroutine(
                     canRetryState.value = false
                     attemptCountState.value = 0
                     pinInputState.value = ""
-                    pinCodeState.value = ""
+                    pinState.value = ""
                     verificationStepState.value = false
                     pendingSessionState.value = null
                     messageState.value = error.message?.takeIf { !it.isBlank() }
@@ -96,7 +96,7 @@ class PinLoginCoroutine(
                     // fixed minimum version code and the exception's own message, with an empty
                     // link and version name.
                     val info = try {
-                        val client = ActionHelpers.createClient(phoneNumber)
+                        val client = ActionHelpers.createClient(serverUrlState)
                         client.healthCheck(APP_VERSION_CODE)
                     } catch (e: CancellationException) {
                         throw e
@@ -104,10 +104,10 @@ class PinLoginCoroutine(
                         null
                     }
                     ActionHelpers.showUpdateRequired(
-                        sessionState = sessionState,
-                        userIdState = userIdState,
-                        deviceIdState = deviceIdState,
-                        storageState = storageState,
+                        sessionState = minVersionState,
+                        userIdState = updateMessageState,
+                        deviceIdState = apkUrlState,
+                        storageState = latestVersionState,
                         minVersionCode = info?.minAppVersionCode ?: 118,
                         updateMessage = info?.updateMessage ?: error.message.orEmpty(),
                         apkUrl = info?.apkUrl.orEmpty(),
@@ -127,11 +127,11 @@ class PinLoginCoroutine(
                 return
             }
             // The retry repeats only pinLogin with the current login and PIN; the code request and
-            // the onPhoneSubmitted callback are not run again. If the retry fails, the original
+            // the onServerUrlSaved callback are not run again. If the retry fails, the original
             // error is shown rather than the retry's.
             delay(700)
             val retryResult = runCatching {
-                ActionHelpers.createClient(phoneNumber).pinLogin(pinLoginState.value, pinCodeState.value)
+                ActionHelpers.createClient(serverUrlState).pinLogin(phoneState.value, pinState.value)
             }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             if (retryResult != null) {
                 errorMessage.value = null
@@ -146,10 +146,10 @@ class PinLoginCoroutine(
     private suspend fun doLogin() {
         // The code request runs before the PIN login, so a failure here also lands in
         // attemptLogin's handlers and may trigger the retry.
-        ActionHelpers.requestCode(authRepository, phoneNumber, pinLoginState, "")
-        onPhoneSubmitted(phoneNumber.value)
-        val client = ActionHelpers.createClient(phoneNumber)
-        val response = client.pinLogin(pinLoginState.value, pinCodeState.value)
+        ActionHelpers.requestCode(saveSession, serverUrlState, phoneState, "")
+        onServerUrlSaved(serverUrlState.value)
+        val client = ActionHelpers.createClient(serverUrlState)
+        val response = client.pinLogin(phoneState.value, pinState.value)
         completeLogin(response)
     }
 
@@ -164,12 +164,12 @@ class PinLoginCoroutine(
     private fun completeLogin(response: AuthSession) {
         ActionHelpers.completeLogin(
             onLoginSuccess = onLoginSuccess,
-            sessionState = sessionState,
-            userIdState = userIdState,
-            deviceIdState = deviceIdState,
-            storageState = storageState,
-            pinLoginState = pinLoginState,
-            phoneNumber = phoneNumber,
+            sessionState = minVersionState,
+            userIdState = updateMessageState,
+            deviceIdState = apkUrlState,
+            storageState = latestVersionState,
+            pinLoginState = phoneState,
+            phoneNumber = serverUrlState,
             response = response
         )
     }
