@@ -22,21 +22,21 @@ suspend fun ReportPaymentJob2(
     errorState: MutableState<String?>, 
     resultState: MutableState<String?>, 
     scope: CoroutineScope, 
-    progressState: MutableState<Any?>, 
-    busyState: MutableState<Any?>, 
-    messageState: MutableState<Any?>, 
-    successState: MutableState<Any?>, 
-    refreshState: MutableState<Any?>, 
-    notifyState: MutableState<Any?>, 
-    retryState: MutableState<Any?>, 
-    cancelState: MutableState<Any?>, 
-    lockState: MutableState<Any?>, 
-    doneState: MutableState<Any?>, 
-    closeState: MutableState<Any?>, 
-    reloadState: MutableState<Any?>, 
-    finishState: MutableState<Any?>, 
-    extraState: MutableState<Any?>, 
-    auditState: MutableState<Any?>
+    loadingState: MutableState<Any?>, 
+    profilesState: MutableState<Any?>, 
+    workNoticesState: MutableState<Any?>, 
+    commissionDueCountState: MutableState<Any?>, 
+    commissionDueTotalState: MutableState<Any?>, 
+    commissionPayeeState: MutableState<Any?>, 
+    commissionDeadlineState: MutableState<Any?>, 
+    commissionOverdueState: MutableState<Any?>, 
+    dayCloseState: MutableState<Any?>, 
+    offersState: MutableState<Any?>, 
+    jobsState: MutableState<Any?>, 
+    campaignJobsState: MutableState<Any?>, 
+    selectedDateState: MutableState<Any?>, 
+    scheduleState: MutableState<Any?>, 
+    canAddBusyState: MutableState<Any?>
 ) {
     jobIdState.value = brief.id
     // Clearing the error first means any error seen after return comes from this attempt.
@@ -46,7 +46,7 @@ suspend fun ReportPaymentJob2(
         // A blank server message falls back to a fixed text, so resultState is never blank after a
         // successful report.
         resultState.value = result.message.ifBlank { "Оплата отправлена клиенту на подтверждение" }
-        loadSchedule(scope, client, progressState, errorState, resultState, busyState, messageState, successState, refreshState, notifyState, retryState, cancelState, lockState, doneState, closeState, reloadState, finishState, extraState, auditState, true)
+        loadSchedule(scope, client, loadingState, errorState, resultState, profilesState, workNoticesState, commissionDueCountState, commissionDueTotalState, commissionPayeeState, commissionDeadlineState, commissionOverdueState, dayCloseState, offersState, jobsState, campaignJobsState, selectedDateState, scheduleState, canAddBusyState, true)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
