@@ -19,11 +19,11 @@ class RoleToggleAction(
     private val profileIdState: MutableState<Int?>,
     private val roleErrorState: MutableState<String?>,
     private val roleStatusText: MutableState<String?>,
-    private val refreshTrigger: m3.c_2,
+    private val scope: m3.c_2,
     private val loadingState: MutableState<Boolean>,
-    private val enabledState: MutableState<Boolean>,
-    private val dialogState: MutableState<Boolean>,
-    private val messageState: MutableState<String?>
+    private val rolesState: MutableState<Boolean>,
+    private val proposalsState: MutableState<Boolean>,
+    private val canProposeState: MutableState<String?>
 ) {
 
     suspend fun execute() {
@@ -44,7 +44,7 @@ class RoleToggleAction(
             }
             // The resync runs only after the toggle call succeeds, and a failure inside it is
             // reported through the same catch.
-            launchSync(refreshTrigger, apiClient, loadingState, roleErrorState, enabledState, dialogState, messageState)
+            launchSync(scope, apiClient, loadingState, roleErrorState, rolesState, proposalsState, canProposeState)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
