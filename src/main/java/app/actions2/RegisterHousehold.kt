@@ -21,7 +21,7 @@ suspend fun registerHousehold(
     onPhoneChanged: (String) -> Unit,
     isWifiAvailable: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
-    networkAddress: MutableState<TextFieldValue>,
+    birthDateInput: MutableState<TextFieldValue>,
     fullName: MutableState<String>,
     gender: MutableState<String>,
     locality: MutableState<String>,
@@ -49,10 +49,10 @@ suspend fun registerHousehold(
     }
     // Converts DD.MM.YYYY input into yyyy-MM-dd, or null when it is not a valid date
     val birthDate = run {
-        // The birth date is read from networkAddress's text. For example, " 01.02.1990 " is
+        // The birth date is read from birthDateInput's text. For example, " 01.02.1990 " is
         // trimmed, split into three parts and becomes 1990-02-01. The year part must be exactly
         // four characters, so 01.01.90 gives null.
-        val parts = networkAddress.value.text.trim().split(".")
+        val parts = birthDateInput.value.text.trim().split(".")
         if (parts.size != 3) {
             null
         } else {
@@ -117,11 +117,11 @@ suspend fun registerHousehold(
         }
         message.value = resp.message.takeIf { it.isNotBlank() } ?: "Нажмите «Перейти в Max» — бот пришлёт код. Если кода нет, напишите в боте «код»."
         pendingCode.value = ""
-        val h = resp.household
+        val householdInfo = resp.household
         // Step 2 is chosen only when the server marks a household as required and offers at least
         // one candidate. The previous selection and error are reset so the picker starts empty.
-        if (h != null && h.required && h.candidates.isNotEmpty()) {
-            household.value = h
+        if (householdInfo != null && householdInfo.required && householdInfo.candidates.isNotEmpty()) {
+            household.value = householdInfo
             householdError.value = ""
             selectedCandidate.value = null
             registrationStep.value = 2
