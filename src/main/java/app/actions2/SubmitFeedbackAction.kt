@@ -23,13 +23,13 @@ internal suspend fun submitFeedbackAction(
     feedbackKind: MutableState<String>,
     feedbackComment: MutableState<String>,
     feedbackTarget: MutableState<String>,
-    stepCounter: MutableIntState,
-    screenState: CoroutineScope,
-    sendingFlag: MutableState<Any?>,
-    ratingState: MutableState<Any?>,
-    commentState: MutableState<Any?>,
-    managerState: MutableState<Any?>,
-    groupState: MutableState<Any?>
+    selectedRating: MutableIntState,
+    scope: CoroutineScope,
+    loadingState: MutableState<Any?>,
+    managersState: MutableState<Any?>,
+    managerListState: MutableState<Any?>,
+    noticeState: MutableState<Any?>,
+    selectedGroupState: MutableState<Any?>
 ) {
     isSubmitting.setFlag(true)
     errorMessage.value = null
@@ -51,7 +51,7 @@ internal suspend fun submitFeedbackAction(
                 // The counter holds the chosen score and is reset to 0 after a successful send. A
                 // fresh form therefore fails this check until a score is picked: 0 shows the range
                 // error and nothing is sent.
-                val rating = stepCounter.intValue
+                val rating = selectedRating.intValue
                 if (rating !in 1..5) {
                     errorMessage.value = "Выберите оценку от 1 до 5"
                     return
@@ -67,7 +67,7 @@ internal suspend fun submitFeedbackAction(
                     "manager",
                     feedbackComment.value,
                     feedbackTarget.value,
-                    stepCounter.intValue,
+                    selectedRating.intValue,
                     groupId
                 )
                 statusMessage.value = "Оценка отправлена. Ответ ИИ появится здесь; оценка уйдёт закреплённому менеджеру."
@@ -78,17 +78,17 @@ internal suspend fun submitFeedbackAction(
         mode.value = FeedbackMode.None
         feedbackTarget.value = ""
         feedbackComment.value = ""
-        stepCounter.intValue = 0
+        selectedRating.intValue = 0
         feedbackKind.value = "feedback"
         refreshFeedback(
-            screenState,
+            scope,
             apiClient,
-            sendingFlag,
+            loadingState,
             errorMessage,
-            ratingState,
-            commentState,
-            managerState,
-            groupState
+            managersState,
+            managerListState,
+            noticeState,
+            selectedGroupState
         )
     } catch (error: CancellationException) {
         throw error
