@@ -17,7 +17,7 @@ internal suspend fun proposeRoleCoroutine(
     errorState: MutableState<String?>,
     messageState: MutableState<String?>,
     proposalTextState: MutableState<String>,
-    navigator: CoroutineScope,
+    scope: CoroutineScope,
     loadingState: MutableState<Boolean>,
     roleState: MutableState<String?>,
     proposalsState: MutableState<List<RoleProposalItem>>,
@@ -35,7 +35,7 @@ internal suspend fun proposeRoleCoroutine(
         messageState.value = "Заявка отправлена администратору"
         // The loading, role, proposals and canPropose states are only passed on to launchSync;
         // this function never writes them itself.
-        AppUtils.launchSync(navigator, apiClient, loadingState as runtime.MutableState<*>, errorState as runtime.MutableState<*>, roleState as runtime.MutableState<*>, proposalsState as runtime.MutableState<*>, canProposeState as runtime.MutableState<*>)
+        AppUtils.launchSync(scope, apiClient, loadingState as runtime.MutableState<*>, errorState as runtime.MutableState<*>, roleState as runtime.MutableState<*>, proposalsState as runtime.MutableState<*>, canProposeState as runtime.MutableState<*>)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

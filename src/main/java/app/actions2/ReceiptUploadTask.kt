@@ -23,7 +23,7 @@ suspend fun receiptUploadTask(
     uploadingState: MutableState<Any?>,
     errorState: MutableState<Any?>,
     resultState: MutableState<Any?>,
-    contextHolder: CoroutineScope,
+    scope: CoroutineScope,
     enabled: Boolean,
     callback: Action,
     checkState: MutableState<Any?>,
@@ -53,7 +53,7 @@ suspend fun receiptUploadTask(
         val uploadedId = result.id
         resultState.value = "Чек #" + uploadedId + " отправлен на проверку. Доступ откроется после одобрения."
         // Runs only after a successful upload; exceptions skip it.
-        ErrorFormatter.refreshAfterUpload(contextHolder, client, enabled, callback, checkState, statusState, errorState)
+        ErrorFormatter.refreshAfterUpload(scope, client, enabled, callback, checkState, statusState, errorState)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import ru.garvalin.app.model.ServiceGroupBrief
 
 internal suspend fun ServiceGroupCollector(
-    store: LazyListState,
+    listState: LazyListState,
     groups: List<ServiceGroupBrief>,
     groupId: Int,
     onSelect: (Int) -> Unit
-) = snapshotFlow { store.firstVisibleItemIndex }.distinctUntilChanged().collect(SelectedIndexCollector(groups, groupId, object : V2.c_2 { override fun invoke(p1: Any?): Any? = onSelect(p1 as Int) }))
+) = snapshotFlow { listState.firstVisibleItemIndex }.distinctUntilChanged().collect(SelectedIndexCollector(groups, groupId, object : V2.c_2 { override fun invoke(p1: Any?): Any? = onSelect(p1 as Int) }))

@@ -24,7 +24,7 @@ internal suspend fun submitReceiptCoroutine(
     messageState: MutableState<String?>,
     context: Context,
     imageUri: Uri,
-    navigator: CoroutineScope,
+    scope: CoroutineScope,
     successState: MutableState<Boolean>,
     resultState: MutableState<BalanceOperationResult?>,
     ) {
@@ -41,7 +41,7 @@ internal suspend fun submitReceiptCoroutine(
         // launchLoad runs only after topUpBalance returns, so a failed upload never reaches
         // successState or resultState.
         AppUtils.launchLoad(
-            navigator,
+            scope,
             successState as runtime.MutableState<*>,
             apiClient,
             errorState as runtime.MutableState<*>,

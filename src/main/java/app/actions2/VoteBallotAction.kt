@@ -19,9 +19,9 @@ internal suspend fun voteBallotAction(
     ballotIdState: MutableState<Int?>,
     errorMessage: MutableState<String?>,
     statusMessage: MutableState<String?>,
-    screenState: CoroutineScope,
-    voteState: MutableState<Any?>,
-    pendingState: MutableState<Any?>
+    scope: CoroutineScope,
+    ballotsState: MutableState<Any?>,
+    loadingState: MutableState<Any?>
 ) {
     val ballotId = ballot.id
     ballotIdState.value = ballotId
@@ -40,13 +40,13 @@ internal suspend fun voteBallotAction(
             "Принято: пока не делаем"
         }
         statusMessage.value = msg
-        refreshBallots(screenState, voteState, apiClient, pendingState, errorMessage, false)
+        refreshBallots(scope, ballotsState, apiClient, loadingState, errorMessage, false)
     } catch (error: ApiException) {
         // An already_voted response is shown as a status, not an error, and the ballots are still
         // reloaded. Other API errors skip the refresh.
         if (error.code == "already_voted") {
             statusMessage.value = error.message
-            refreshBallots(screenState, voteState, apiClient, pendingState, errorMessage, false)
+            refreshBallots(scope, ballotsState, apiClient, loadingState, errorMessage, false)
         } else {
             errorMessage.value = error.message
         }
