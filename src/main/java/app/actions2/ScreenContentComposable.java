@@ -26,14 +26,14 @@ public final class ScreenContentComposable implements SuspendFunction2 {
     public final String title;
     public final MutableState endTime;
 
-    public ScreenContentComposable(Callback onDone, ErrorFocusTarget pinInput, ErrorFocusTarget stateData, ErrorFocusTarget progress, ErrorFocusTarget confirmState, MutableState date, MutableState startTime, String title) {
+    public ScreenContentComposable(Callback onDone, ErrorFocusTarget startHour, ErrorFocusTarget startMinute, ErrorFocusTarget endHour, ErrorFocusTarget endMinute, MutableState errorState, MutableState selectedDate, String title) {
         this.onDone = onDone;
-        this.pinInput = pinInput;
-        this.dateState = stateData;
-        this.payload = progress;
-        this.startTime = confirmState;
-        this.endTime = date;
-        this.api = startTime;
+        this.pinInput = startHour;
+        this.dateState = startMinute;
+        this.payload = endHour;
+        this.startTime = endMinute;
+        this.endTime = errorState;
+        this.api = selectedDate;
         this.title = title;
     }
 
@@ -45,31 +45,30 @@ public final class ScreenContentComposable implements SuspendFunction2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int i = -1131294373;
-            composer.startReplaceGroup(i);
+            composer.startReplaceGroup(-1131294373);
             // The click handler is remembered until onDone changes.
             boolean changed = composer.changed(this.onDone);
             Object rememberedValue = composer.rememberedValue();
             // Only `onDone` is checked for changes. The other captured targets and states are kept
             // from when the handler was first built, until `onDone` changes or the cache is empty.
             if (changed || rememberedValue == ComposerConstants.Empty) {
-                MutableState apiState = this.api;
-                ErrorFocusTarget exportAction = this.payload;
-                ErrorFocusTarget importAction = this.startTime;
-                Callback backAction = this.onDone;
-                ErrorFocusTarget renameAction = this.pinInput;
-                ErrorFocusTarget addAction = this.dateState;
-                MutableState endTimeState = this.endTime;
-                BookingActions page = new BookingActions(backAction, renameAction, addAction, exportAction, importAction, (M.b0_2) endTimeState, (M.b0_2) apiState);
-                composer.updateRememberedValue(page);
-                rememberedValue = page;
+                MutableState selectedDate = this.api;
+                ErrorFocusTarget endHour = this.payload;
+                ErrorFocusTarget endMinute = this.startTime;
+                Callback onSlotPicked = this.onDone;
+                ErrorFocusTarget startHour = this.pinInput;
+                ErrorFocusTarget startMinute = this.dateState;
+                MutableState errorState = this.endTime;
+                BookingActions handler = new BookingActions(onSlotPicked, startHour, startMinute, endHour, endMinute, (M.b0_2) errorState, (M.b0_2) selectedDate);
+                composer.updateRememberedValue(handler);
+                rememberedValue = handler;
             }
-            Action addAction2 = (Action) rememberedValue;
+            Action onClick = (Action) rememberedValue;
             composer.endGroup(false);
             boolean enabled = false;
             // The button is given the cached handler and `enabled` set to false. Its label lambda
             // is remembered under a fixed key, so it is reused across recompositions.
-            Buttons.button(addAction2, null, enabled, null, null, null, null, null, null, ComposableLambdas.remember(-1994789196, new OutlinedButtonContent(3, this.title), composer), composer, 805306368, 510);
+            Buttons.button(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdas.remember(-1994789196, new OutlinedButtonContent(3, this.title), composer), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
