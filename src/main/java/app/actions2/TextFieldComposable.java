@@ -28,33 +28,33 @@ public final class TextFieldComposable implements SuspendFunction2 {
     public final int changed;
 
     /**
-     * The parameter names differ from the fields. `hairline` and `slide` become `width` and
-     * `height`, `showBorder` becomes `showBadge` and `shadowing` becomes `onLongClick`.
+     * The parameter names follow AppUtils.MenuItem and differ from some fields. `iconAlpha` and
+     * `labelAlpha` become `width` and `height`, `callback` becomes `onLongClick` and `defaults`
+     * becomes `changed2`.
      */
-    public TextFieldComposable(String text, int iconRes, boolean selected, Action actionText, Modifier decorationBox, boolean isDistributed, float hairline, float slide, boolean showBorder, Callback shadowing, int changed, int dropped) {
+    public TextFieldComposable(String text, int iconRes, boolean selected, Action onClick, Modifier modifier, boolean enabled, float iconAlpha, float labelAlpha, boolean showBadge, Callback callback, int changed, int defaults) {
         this.text = text;
         this.iconRes = iconRes;
         this.selected = selected;
-        this.onClick = actionText;
-        this.modifier = decorationBox;
-        this.enabled = isDistributed;
-        this.width = hairline;
-        this.height = slide;
-        this.showBadge = showBorder;
-        this.onLongClick = shadowing;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.width = iconAlpha;
+        this.height = labelAlpha;
+        this.showBadge = showBadge;
+        this.onLongClick = callback;
         this.changed = changed;
-        this.changed2 = dropped;
+        this.changed2 = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Only `changed` gets bit 1 set and goes through `updateChangedFlags`. `changed2` is
         // passed on exactly as stored. The int argument of `invoke` is ignored.
-        int code = ComposerUtils.updateChangedFlags(changed | 1);
-        int extra = changed2;
-        AppUtils.MenuItem(text, iconRes, selected, onClick, modifier, enabled, width, height, showBadge, onLongClick, composer, code, extra);
+        int updatedChanged = ComposerUtils.updateChangedFlags(changed | 1);
+        AppUtils.MenuItem(text, iconRes, selected, onClick, modifier, enabled, width, height, showBadge, onLongClick, composer, updatedChanged, changed2);
         return Unit.INSTANCE;
     }
 }
