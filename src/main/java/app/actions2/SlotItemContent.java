@@ -29,39 +29,38 @@ public final class SlotItemContent extends W2.m_2 implements V2.g_2 {
     }
 
     @Override
-    public final Object e(final Object o, final Object o2, final Object o3, final Object o4) {
-        final androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2)o;
-        final int intValue = ((Number)o2).intValue();
-        final M.p_2 composer = (M.p_2)o3;
-        final int intValue2 = ((Number)o4).intValue();
+    public final Object e(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
+        final androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2)scopeArg;
+        final int index = ((Number)indexArg).intValue();
+        final M.p_2 composer = (M.p_2)composerArg;
+        final int changed = ((Number)changedArg).intValue();
         // Change-tracking flags for the item scope and the index
         int n;
-        // Only when the matching bits of intValue2 are zero is the composer asked, through g for
+        // Only when the matching bits of changed are zero is the composer asked, through g for
         // the scope and e for the index; g adds 4 or 2, and e adds 32 or 16.
-        if ((intValue2 & 0x6) == 0x0) {
-            n = (composer.g(lazyItemScope) ? 4 : 2) | intValue2;
+        if ((changed & 0x6) == 0x0) {
+            n = (composer.g(lazyItemScope) ? 4 : 2) | changed;
         }
         else {
-            n = intValue2;
+            n = changed;
         }
         int n2 = n;
-        if ((intValue2 & 0x30) == 0x0) {
-            n2 = n | (composer.e(intValue) ? 32 : 16);
+        if ((changed & 0x30) == 0x0) {
+            n2 = n | (composer.e(index) ? 32 : 16);
         }
-        // Example: intValue2 0x80 with both checks false gives n2 = 0x80|2|16 = 0x92, which
-        // matches, so Q() is called and nothing is drawn when C() is true. With intValue2 0 the
+        // Example: changed 0x80 with both checks false gives n2 = 0x80|2|16 = 0x92, which
+        // matches, so Q() is called and nothing is drawn when C() is true. With changed 0 the
         // 0x80 bit is absent and the entry is always drawn.
         if ((n2 & 0x93) == 0x92 && composer.C()) {
             composer.Q();
         }
         else {
-            // intValue must be a valid index into briefs, because ArrayList.get throws
+            // index must be a valid index into briefs, because ArrayList.get throws
             // IndexOutOfBoundsException otherwise.
-            final WorkRequestBrief workRequestBrief = (WorkRequestBrief)this.briefs.get(intValue);
+            final WorkRequestBrief workRequestBrief = (WorkRequestBrief)this.briefs.get(index);
             composer.V(-765355831);
             final J2.w_2 emptyCollection = J2.w_2.d;
-            final M.b0_2 dateState = this.selectedIndex;
-            final Integer n3 = (Integer)dateState.getValue();
+            final Integer selected = (Integer)this.selectedIndex.getValue();
             composer.V(-163226510);
             Object rememberedValue = composer.L();
             final M.V_2 empty = M.l_2.a;
@@ -72,19 +71,18 @@ public final class SlotItemContent extends W2.m_2 implements V2.g_2 {
                 composer.f0(rememberedValue);
             }
             final V2.a_2 action = (V2.a_2)rememberedValue;
-            final M.p_2 composer2 = composer;
-            Object remember = B.Z_2.f(composer2, false, -163225102);
+            Object remember = B.Z_2.f(composer, false, -163225102);
             // This uses the same rule as above, with EmptyStringConsumer.INSTANCE standing in when
             // the result of B.Z_2.f equals M.l_2.a.
             if (remember == empty) {
                 remember = EmptyStringConsumer.INSTANCE;
-                composer2.f0(remember);
+                composer.f0(remember);
             }
             final V2.c_2 consumer = (V2.c_2)remember;
-            composer2.q(false);
+            composer.q(false);
             // The literal true and the packed flag int are passed as they are; n2 is not forwarded
             // here.
-            ErrorFormatter.renderSlot(workRequestBrief, emptyCollection, n3, this.onSlotSelected, this.onDateSelected, this.onTimeSelected, action, consumer, true, composer2, WorkRequestBrief.$stable | 0x6D80030, 0x0);
+            ErrorFormatter.renderSlot(workRequestBrief, emptyCollection, selected, this.onSlotSelected, this.onDateSelected, this.onTimeSelected, action, consumer, true, composer, WorkRequestBrief.$stable | 0x6D80030, 0x0);
             composer.q(false);
         }
         return I2.z_2.a;
