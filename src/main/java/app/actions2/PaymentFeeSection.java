@@ -54,9 +54,9 @@ public final class PaymentFeeSection implements SuspendFunction2 {
         } else {
             // The fee goes through `MathUtils.format` and is then combined with the fee label text
             // and the ruble sign. It is drawn in the emphasis style taken from the theme colors.
-            String outcome = HashUtils.wrap(MathUtils.format(platformFee), "Комиссия платформы: ", " ₽");
+            String feeText = HashUtils.wrap(MathUtils.format(platformFee), "Комиссия платформы: ", " ₽");
             TextStyle style1 = ((ThemeColors) composer.consume(LocalAppColors.provider)).emphasisStyle;
-            ActionButton.text(outcome, null, ButtonStyle.primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 65530);
+            ActionButton.text(feeText, null, ButtonStyle.primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 65530);
             String count = "Заявок к оплате: " + requestCount;
             ActionButton.text(count, null, ButtonStyle.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // Each optional block is wrapped in its own replace group with a fixed key. When a
@@ -71,9 +71,8 @@ public final class PaymentFeeSection implements SuspendFunction2 {
                 } else {
                     noteColor = ButtonStyle.highlightColor;
                 }
-                String text2 = note;
                 TextStyle style2 = ((ThemeColors) composer.consume(LocalAppColors.provider)).captionStyle;
-                ActionButton.text(text2, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
+                ActionButton.text(note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(1040244719);
@@ -82,11 +81,11 @@ public final class PaymentFeeSection implements SuspendFunction2 {
             if (!StringUtils.isBlank(requisites)) {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 Spacer.add(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-                String reason = "Переведите на реквизиты:";
-                ActionButton.text(reason, null, ButtonStyle.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                long link = ButtonStyle.accentColor;
+                String requisitesLabel = "Переведите на реквизиты:";
+                ActionButton.text(requisitesLabel, null, ButtonStyle.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                long accentColor = ButtonStyle.accentColor;
                 TextStyle style3 = ((ThemeColors) composer.consume(LocalAppColors.provider)).detailStyle;
-                ActionButton.text(requisites, null, link, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 65530);
+                ActionButton.text(requisites, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 65530);
             }
             composer.endGroup(false);
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
