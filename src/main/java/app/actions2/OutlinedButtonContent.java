@@ -136,10 +136,10 @@ public final class OutlinedButtonContent implements V2.f_2 {
                 return I2.z_2.a;
             }
             case 4: {
-                var btn = (t.O_2) scopeArg;
+                var button = (t.O_2) scopeArg;
                 var composer = (M.p_2) composerArg;
                 var flags = ((Number) changedArg).intValue();
-                W2.l_2.e(btn, "$this$TextButton");
+                W2.l_2.e(button, "$this$TextButton");
                 if ((flags & 0x11) == 0x10 && composer.C()) {
                     composer.Q();
                 } else {
@@ -167,10 +167,10 @@ public final class OutlinedButtonContent implements V2.f_2 {
                 return I2.z_2.a;
             }
             case 6: {
-                var btn = (t.O_2) scopeArg;
+                var button = (t.O_2) scopeArg;
                 var composer = (M.p_2) composerArg;
                 var flags = ((Number) changedArg).intValue();
-                W2.l_2.e(btn, "$this$Button");
+                W2.l_2.e(button, "$this$Button");
                 if ((flags & 0x11) == 0x10 && composer.C()) {
                     composer.Q();
                 } else {
@@ -180,10 +180,10 @@ public final class OutlinedButtonContent implements V2.f_2 {
                 return I2.z_2.a;
             }
             default: {
-                var kind = (t.O_2) scopeArg;
+                var button = (t.O_2) scopeArg;
                 var composer = (M.p_2) composerArg;
                 var flags = ((Number) changedArg).intValue();
-                W2.l_2.e(kind, "$this$Button");
+                W2.l_2.e(button, "$this$Button");
                 if ((flags & 0x11) == 0x10 && composer.C()) {
                     composer.Q();
                 } else {

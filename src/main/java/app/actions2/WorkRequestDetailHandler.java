@@ -49,10 +49,10 @@ public final class WorkRequestDetailHandler implements V2.e_2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                String str = (String) first;
-                double doubleValue = (Double) second;
-                W2.l_2.e(str, "method");
-                h3.D_2.v((h3.B_2) this.onOpen, null, null, new ReportPaymentJob(this.client, (WorkRequestDetail) this.onAction, str, doubleValue, (M.b0_2) this.onShare, (M.b0_2) this.onDismiss, (M.b0_2) this.onClick, (h3.B_2) this.onOpen, (M.b0_2) this.onSubmit, this.flags, (M.b0_2) this.onClose, null), 3);
+                String method = (String) first;
+                double amount = (Double) second;
+                W2.l_2.e(method, "method");
+                h3.D_2.v((h3.B_2) this.onOpen, null, null, new ReportPaymentJob(this.client, (WorkRequestDetail) this.onAction, method, amount, (M.b0_2) this.onShare, (M.b0_2) this.onDismiss, (M.b0_2) this.onClick, (h3.B_2) this.onOpen, (M.b0_2) this.onSubmit, this.flags, (M.b0_2) this.onClose, null), 3);
                 return I2.z_2.a;
             default:
                 ErrorFormatter.WorkRequestDetailScreen(this.client, (V2.c_2) this.onOpen, (V2.c_2) this.onAction, (V2.c_2) this.onShare, (V2.a_2) this.onDismiss, (List) this.onClick, (V2.c_2) this.onSubmit, (V2.c_2) this.onClose, (M.p_2) first, M.d_2.W(this.flags | 1));
