@@ -26,7 +26,7 @@ public final class SelectServiceGroupAction implements V2.a_2 {
                 // isLocked must hold a non-null Boolean, because unboxing a null value throws;
                 // while it is true, selectedGroupState keeps its previous value.
                 if (!((Boolean)this.isLocked.getValue()).booleanValue()) {
-                    this.selectedGroupState.setValue((Object)this.group);
+                    this.selectedGroupState.setValue(this.group);
                 }
                 return I2.z_2.a;
             }
@@ -35,7 +35,7 @@ public final class SelectServiceGroupAction implements V2.a_2 {
             }
         }
         if (!((Boolean)this.isLocked.getValue()).booleanValue()) {
-            this.selectedGroupState.setValue((Object)this.group);
+            this.selectedGroupState.setValue(this.group);
         }
         return I2.z_2.a;
     }
