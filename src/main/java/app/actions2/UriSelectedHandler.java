@@ -21,26 +21,24 @@ public final class UriSelectedHandler implements V2.c_2 {
     public final M.f0_2 $uploadQueue;
     public final M.b0_2 $uploadError;
 
-    public UriSelectedHandler(m3.c_2 $scope2, Context $context2, GarvalinApiClient $apiClient2, int $slot2, M.b0_2 mutableState, M.b0_2 mutableState2, M.f0_2 $uploadQueue2, M.b0_2 mutableState3) {
-        this.$scope = $scope2;
-        this.$context = $context2;
-        this.$apiClient = $apiClient2;
-        this.$slot = $slot2;
-        this.$uploadStatus = mutableState;
-        this.$uploadProgress = mutableState2;
-        this.$uploadQueue = $uploadQueue2;
-        this.$uploadError = mutableState3;
+    public UriSelectedHandler(m3.c_2 scope, Context context, GarvalinApiClient apiClient, int requestId, M.b0_2 uploadingState, M.b0_2 errorState, M.f0_2 photoCount, M.b0_2 resultText) {
+        this.$scope = scope;
+        this.$context = context;
+        this.$apiClient = apiClient;
+        this.$slot = requestId;
+        this.$uploadStatus = uploadingState;
+        this.$uploadProgress = errorState;
+        this.$uploadQueue = photoCount;
+        this.$uploadError = resultText;
     }
 
     @Override
     public final Object invoke(Object uriArg) {
-        Uri it = (Uri) uriArg;
-        if (it != null) {
-            m3.c_2 coroutineScope = this.$scope;
-            m3.c_2 launchScope = coroutineScope;
+        Uri uri = (Uri) uriArg;
+        if (uri != null) {
             // A new job is built for every non-null Uri, so picking twice gives two separate jobs
             // that share the same four holders.
-            h3.D_2.v(launchScope, null, null, new UploadPhotoJob(this.$context, it, this.$apiClient, this.$slot, this.$uploadStatus, this.$uploadProgress, this.$uploadQueue, this.$uploadError, null), 3);
+            h3.D_2.v(this.$scope, null, null, new UploadPhotoJob(this.$context, uri, this.$apiClient, this.$slot, this.$uploadStatus, this.$uploadProgress, this.$uploadQueue, this.$uploadError, null), 3);
         }
         return I2.z_2.a;
     }
