@@ -21,11 +21,11 @@ public final class RemoveOfferIndexAction implements V2.a_2 {
     public final M.b0_2 $stateMap;
     public final int $index;
 
-    public RemoveOfferIndexAction(ExecutorJobBrief executorJobBrief, List list, M.b0_2 mutableState, int i) {
-        this.$job = executorJobBrief;
-        this.$items = list;
-        this.$stateMap = mutableState;
-        this.$index = i;
+    public RemoveOfferIndexAction(ExecutorJobBrief job, List items, M.b0_2 stateMap, int index) {
+        this.$job = job;
+        this.$items = items;
+        this.$stateMap = stateMap;
+        this.$index = index;
     }
 
     @Override
