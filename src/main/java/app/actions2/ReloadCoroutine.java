@@ -26,17 +26,17 @@ public final class ReloadCoroutine extends SuspendLambda implements SuspendFunct
     public final MutableState stateI;
 
     /**
-     * mode comes first and scope and client come last; create keeps exactly this order, so the two
+     * The id comes first and scope and client come last; create keeps exactly this order, so the two
      * must change together.
      */
-    public ReloadCoroutine(int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation, CoroutineScope coroutineScope, GarvalinApiClient garvalinApiClient) {
+    public ReloadCoroutine(int requestId, MutableState detailState, MutableState errorState, MutableState busyState, Continuation continuation, CoroutineScope scope, GarvalinApiClient apiClient) {
         super(2, continuation);
-        this.scope = coroutineScope;
-        this.stateE = mutableState;
-        this.stateF = mutableState2;
-        this.apiClient = garvalinApiClient;
-        this.mode = i;
-        this.stateI = mutableState3;
+        this.scope = scope;
+        this.stateE = detailState;
+        this.stateF = errorState;
+        this.apiClient = apiClient;
+        this.mode = requestId;
+        this.stateI = busyState;
     }
 
     @Override
@@ -56,12 +56,8 @@ public final class ReloadCoroutine extends SuspendLambda implements SuspendFunct
     public final Object invokeSuspend(Object result) {
         // A failed resume value is thrown here, so the reload call is skipped in that case.
         ResultKt.throwOnFailure(result);
-        CoroutineScope coroutineScope = this.scope;
-        MutableState mutableState = this.stateE;
-        MutableState mutableState2 = this.stateF;
-        MutableState mutableState3 = this.stateI;
         // The mode and states go to the callee unchanged; nothing here reads them.
-        ErrorFormatter.reload(this.mode, mutableState, mutableState2, mutableState3, coroutineScope, this.apiClient);
+        ErrorFormatter.reload(this.mode, this.stateE, this.stateF, this.stateI, this.scope, this.apiClient);
         return Unit.INSTANCE;
     }
 }
