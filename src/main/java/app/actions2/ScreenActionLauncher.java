@@ -136,22 +136,13 @@ public final class ScreenActionLauncher implements V2.a_2 {
         // constructor produces such a value.
         switch (this.stage) {
             case 0: {
-                M.b0_2 mutableState = this.state2;
-                M.b0_2 mutableState2 = this.state5;
-                M.b0_2 mutableState3 = this.state6;
-                M.b0_2 mutableState4 = this.state7;
-                M.b0_2 mutableState5 = this.state8;
-                M.b0_2 mutableState6 = this.state10;
-                M.b0_2 mutableState7 = this.state11;
-
-                M.b0_2 current = this.state12;
                 // Argument order differs from field order: state9 sits between state8 and state10,
                 // and the trailing null comes last. Reordering these would hand the wrong state to
                 // ServerConnector.
                 ServerConnector connector = new ServerConnector((Context) this.client,
-                        this.state1, mutableState, this.state3, this.state4, (V2.c_2) this.payload,
-                        mutableState2, mutableState3, mutableState4, (V2.f_2) this.extra,
-                        mutableState5, this.state9, mutableState6, mutableState7, current, null
+                        this.state1, this.state2, this.state3, this.state4, (V2.c_2) this.payload,
+                        this.state5, this.state6, this.state7, (V2.f_2) this.extra,
+                        this.state8, this.state9, this.state10, this.state11, this.state12, null
                 );
 
                 h3.D_2.v(this.scope, null, null, connector, 3);
@@ -162,13 +153,12 @@ public final class ScreenActionLauncher implements V2.a_2 {
                 // The role is read when b() is called, not at construction, so later changes to
                 // state1 are seen. When the role is null nothing is launched, yet I2.z_2.a is
                 // still returned.
-                ExecutorRole current1 = (ExecutorRole) this.state1.getValue();
-                if (current1 != null) {
-                    M.b0_2 mutableState = this.state2;
+                ExecutorRole role = (ExecutorRole) this.state1.getValue();
+                if (role != null) {
                     // extra is cast to M.b0_2 and passed just before the null; this cast holds
                     // only for objects built by the stage 1 constructor.
-                    RegisterExecutorJob registerExecutorJob = new RegisterExecutorJob(current1,
-                            (GarvalinApiClient) this.client, (V2.a_2) this.payload, mutableState,
+                    RegisterExecutorJob registerExecutorJob = new RegisterExecutorJob(role,
+                            (GarvalinApiClient) this.client, (V2.a_2) this.payload, this.state2,
                             this.state3, this.state4, this.state5, this.state6, this.state7,
                             this.state8, this.state9, this.state10,
                             this.state11, this.state12, (M.b0_2) this.extra, null);
