@@ -14,8 +14,8 @@ public final class StateSetterLambda implements V2.c_2 {
     public final int kind;
     public final M.b0_2 tag;
 
-    public StateSetterLambda(M.b0_2 state, int i) {
-        this.kind = i;
+    public StateSetterLambda(M.b0_2 state, int kind) {
+        this.kind = kind;
         this.tag = state;
     }
 

@@ -13,8 +13,8 @@ public final class StepAction implements V2.a_2 {
     public final int kind;
     public final ErrorFocusTarget counter;
 
-    public StepAction(ErrorFocusTarget counter, int i) {
-        this.kind = i;
+    public StepAction(ErrorFocusTarget counter, int kind) {
+        this.kind = kind;
         this.counter = counter;
     }
 

@@ -14,8 +14,8 @@ public final class WorkDetailContent implements V2.e_2 {
     public final int kind;
     public final WorkRequestDetail request;
 
-    public WorkDetailContent(WorkRequestDetail request, int i) {
-        this.kind = i;
+    public WorkDetailContent(WorkRequestDetail request, int kind) {
+        this.kind = kind;
         this.request = request;
     }
 
