@@ -50,11 +50,10 @@ public final class PhotoLoadCoroutine extends O2.i_2 implements V2.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         I2.a_2.e(result);
-        var bool = Boolean.TRUE;
         var callback = this.onLoading;
         // onLoading receives true before the read and, through the finally block, false after it,
         // whether the read succeeded or failed.
-        callback.invoke(bool);
+        callback.invoke(Boolean.TRUE);
         try {
             // Any Exception, either from compression or from casting .value to String, jumps to
             // the catch block before either state holder is written.
