@@ -17,25 +17,20 @@ internal suspend fun proposeRoleJob(
     submittedState: MutableState<Boolean>,
     commentState: MutableState<String>
 ) {
-    val loading = loadingState
-    val error = errorState
-    val message = resultMessage
-    val submitted = submittedState
-    val comment = commentState
-    loading.value = true
-    error.value = null
+    loadingState.value = true
+    errorState.value = null
     try {
         client.proposeExecutorRole(roleName)
-        message.value = "Заявка отправлена администратору"
+        resultMessage.value = "Заявка отправлена администратору"
         // On success, submittedState is reset to false and the comment is cleared, returning the
         // form to its empty state.
-        submitted.value = false
-        comment.value = ""
+        submittedState.value = false
+        commentState.value = ""
     } catch (exc: CancellationException) {
         throw exc
     } catch (exc: Exception) {
-        error.value = ErrorFormatter.formatError("Ошибка сети", exc)
+        errorState.value = ErrorFormatter.formatError("Ошибка сети", exc)
     } finally {
-        loading.value = false
+        loadingState.value = false
     }
 }

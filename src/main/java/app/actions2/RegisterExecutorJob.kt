@@ -26,11 +26,8 @@ internal suspend fun registerExecutorJob(
     priceField: MutableState<String>,
     resultMessage: MutableState<String?>
 ) {
-    val loading = loadingState
-    val error = errorState
-    val message = resultMessage
-    loading.value = true
-    error.value = null
+    loadingState.value = true
+    errorState.value = null
     try {
         // Equipment roles send equipmentField as location and commentField as massagePosition,
         // with a fallback word if it is blank. Other roles send the comment as location, or the
@@ -49,14 +46,14 @@ internal suspend fun registerExecutorJob(
             descriptionSpec = descriptionField.value,
             rate = priceField.value.replace(',', '.').toDoubleOrNull()
         )
-        message.value = response.message.ifBlank { "Анкета отправлена" }
+        resultMessage.value = response.message.ifBlank { "Анкета отправлена" }
         // onRegistered runs only after a successful request, once the message is set.
         onRegistered.run()
     } catch (exc: CancellationException) {
         throw exc
     } catch (exc: Exception) {
-        error.value = ErrorFormatter.formatError("Ошибка сети", exc)
+        errorState.value = ErrorFormatter.formatError("Ошибка сети", exc)
     } finally {
-        loading.value = false
+        loadingState.value = false
     }
 }
