@@ -6,6 +6,7 @@
 package app.actions
 
 import androidx.compose.runtime.MutableState
+import app.actions2.APP_VERSION_CODE
 import app.actions2.NavDestination
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +31,7 @@ internal suspend fun MainActivity.startupRouteCoroutine(
     repeat(3) {
         if (health != null) return@repeat
         health = try {
-            apiClient.healthCheck(117)
+            apiClient.healthCheck(APP_VERSION_CODE)
         } catch (e: CancellationException) {
             throw e
         } catch (_: Throwable) {
@@ -52,7 +53,7 @@ internal suspend fun MainActivity.startupRouteCoroutine(
         } catch (_: Throwable) {
             null
         }
-        if (config != null && (config.updateRequired || config.minAppVersionCode > 0 && 117 < config.minAppVersionCode)) {
+        if (config != null && (config.updateRequired || config.minAppVersionCode > 0 && APP_VERSION_CODE < config.minAppVersionCode)) {
             AppScreen.showError(loadingState as M.b0_2<*>, errorState as M.b0_2<*>, screenState as M.b0_2<*>, config.apkUrl)
             return
         }
