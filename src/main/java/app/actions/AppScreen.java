@@ -73,7 +73,7 @@ public final class AppScreen implements V2.e_2 {
     public static final boolean isUpdateRequired(HealthResponse healthResponse) {
         if (healthResponse == null) return false;
         if (healthResponse.getUpdateRequired()) return true;
-        return healthResponse.getMinAppVersionCode() > 0 && 117 < healthResponse.getMinAppVersionCode();
+        return healthResponse.getMinAppVersionCode() > 0 && app.actions2.ActionHelpersKt.APP_VERSION_CODE < healthResponse.getMinAppVersionCode();
     }
 
     /**

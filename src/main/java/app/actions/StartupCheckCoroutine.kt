@@ -11,6 +11,7 @@ package app.actions
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.actions2.APP_VERSION_CODE
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +37,7 @@ class StartupCheckCoroutine(
         // Marked only once answered: a run cut short by a screen change (the start-up gate or a 426
         // opening the update screen first) checks again on the next screen, so "Позже" there has the
         // version to store.
-        val health = runCatching { activity.apiClient.healthCheck(117) }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return
+        val health = runCatching { activity.apiClient.healthCheck(APP_VERSION_CODE) }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return
         checkedState.value = true
         val code = health.minAppVersionCode
         if (!AppScreen.isUpdateRequired(health) || code == dismissedCodeState.intValue) {
