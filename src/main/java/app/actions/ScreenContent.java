@@ -274,7 +274,7 @@ public final class ScreenContent implements V2.e_2 {
 					composer.f0(handler);
 					cached = handler;
 				}
-				V2.c_2 openSmsApp = (V2.c_2) cached;
+				V2.c_2 onLogin = (V2.c_2) cached;
 				composer.q(false);
 				composer.V(-1271781606);
 				boolean activityChanged = composer.i(activity);
@@ -285,7 +285,7 @@ public final class ScreenContent implements V2.e_2 {
 					cached2 = new SaveSessionAction(0, activity);
 					composer.f0(cached2);
 				}
-				V2.f_2 onBackToPhone = (V2.f_2) cached2;
+				V2.f_2 saveSession = (V2.f_2) cached2;
 				composer.q(false);
 				composer.V(-1271771844);
 				boolean activityChanged2 = composer.i(activity);
@@ -294,12 +294,12 @@ public final class ScreenContent implements V2.e_2 {
 					cached3 = new MainActivityCallbacks(activity, 2);
 					composer.f0(cached3);
 				}
-				V2.c_2 selectExecutorRole = (V2.c_2) cached3;
+				V2.c_2 onServerUrl = (V2.c_2) cached3;
 				composer.q(false);
 				// The two false literals are fixed arguments of LoginScreen, and 196608 is a flag
 				// mask that has to match them. Only hasSavedPhone changes with the stored
 				// preferences.
-				ActionHelpers.LoginScreen(accountId, phone, debugCode, savedAccounts, false, false, hasSavedPhone, openSmsApp, onBackToPhone, selectExecutorRole, composer, 196608);
+				ActionHelpers.LoginScreen(accountId, phone, debugCode, savedAccounts, false, false, hasSavedPhone, onLogin, saveSession, onServerUrl, composer, 196608);
 				composer.q(false);
 			} else if (W2.l_2.a(currentScreen, PhoneEntryState.INSTANCE)) {
 				composer.V(-1271764275);
@@ -323,9 +323,9 @@ public final class ScreenContent implements V2.e_2 {
 					composer.f0(resendCode);
 					cached = resendCode;
 				}
-				V2.a_2 onBack = (V2.a_2) cached;
+				V2.a_2 onLater = (V2.a_2) cached;
 				composer.q(false);
-				ActionHelpers.PhoneEntryScreen(status, busy, onBack, composer, 0, 0);
+				ActionHelpers.PhoneEntryScreen(status, busy, onLater, composer, 0, 0);
 				composer.q(false);
 			} else if (W2.l_2.a(currentScreen, ExecutorsState.INSTANCE)) {
 				composer.V(-1271738943);
@@ -340,9 +340,9 @@ public final class ScreenContent implements V2.e_2 {
 					cached = new FirstLaunchAction(activity, screen, 1);
 					composer.f0(cached);
 				}
-				V2.a_2 onRefresh = (V2.a_2) cached;
+				V2.a_2 onDone = (V2.a_2) cached;
 				composer.q(false);
-				ActionHelpers.ExecutorsScreen(apiClient, onRefresh, composer, GarvalinApiClient.$stable);
+				ActionHelpers.ExecutorsScreen(apiClient, onDone, composer, GarvalinApiClient.$stable);
 				composer.q(false);
 			} else if (W2.l_2.a(currentScreen, BootstrappingState.INSTANCE)) {
 				composer.V(-768757368);
@@ -410,7 +410,7 @@ public final class ScreenContent implements V2.e_2 {
 				composer.V(-1271613966);
 				// Two SessionRefreshState handlers are cached under separate keys. They take the
 				// same states but the activity and the scope in swapped order, which selects
-				// different constructors and so different behaviour for onRefresh and for action.
+				// different constructors and so different behaviour for onDone and for onSkip.
 				boolean refreshChanged = composer.i(scope) | composer.i(activity);
 				Object cached = composer.L();
 				if (refreshChanged || cached == empty) {
@@ -424,7 +424,7 @@ public final class ScreenContent implements V2.e_2 {
 					composer.f0(refreshState);
 					cached = refreshState;
 				}
-				V2.a_2 onRefresh = (V2.a_2) cached;
+				V2.a_2 onDone = (V2.a_2) cached;
 				composer.q(false);
 				composer.V(-1271609574);
 				boolean actionChanged = composer.i(activity) | composer.i(scope);
@@ -440,12 +440,12 @@ public final class ScreenContent implements V2.e_2 {
 					composer.f0(refreshState);
 					cached2 = refreshState;
 				}
-				V2.a_2 action = (V2.a_2) cached2;
+				V2.a_2 onSkip = (V2.a_2) cached2;
 				composer.q(false);
 				// The true argument and the 0xc00 mask go together with passing a non-null action.
 				// The SessionCheckState branch below calls the same screen with false and a null
 				// action.
-				ErrorFormatter.SessionScreen(apiClient, accountId, onRefresh, true, action, composer, GarvalinApiClient.$stable | 0xc00, 0);
+				ErrorFormatter.SessionScreen(apiClient, accountId, onDone, true, onSkip, composer, GarvalinApiClient.$stable | 0xc00, 0);
 				composer.q(false);
 			} else {
 				// Every state not matched so far is tested in this block. AccessUnknown shows the
@@ -466,15 +466,15 @@ public final class ScreenContent implements V2.e_2 {
 					boolean activityChanged = composer.i(activity);
 					Object cached = composer.L();
 					if (activityChanged || cached == empty) {
-						// GeoPermissionRequest is built with the pending and destination states
+						// ExecutorCheckCoroutine is built with the pending and destination states
 						// and is keyed on both the token and the current screen. The handler
 						// object is rebuilt only when the activity changes.
 						cached = new ExecutorCheckCoroutine(activity, pending, destination, null);
 						composer.f0(cached);
 					}
-					V2.e_2 geoEffect = (V2.e_2) cached;
+					V2.e_2 executorCheckEffect = (V2.e_2) cached;
 					composer.q(false);
-					M.d_2.f(accessToken, currentScreen2, geoEffect, composer);
+					M.d_2.f(accessToken, currentScreen2, executorCheckEffect, composer);
 					f.a_2 contract = new f.a_2(1, false);
 					composer.V(-1271563586);
 					Object cached2 = composer.L();
@@ -532,10 +532,10 @@ public final class ScreenContent implements V2.e_2 {
 					// value to MainScaffold, while the callbacks and the content lambda get the
 					// state holders themselves.
 					NavDestination navDestination = (NavDestination) destination.getValue();
-					boolean enabled = (Boolean) this.enabledState.getValue();
-					boolean refreshing = (Boolean) this.refreshingState.getValue();
-					boolean dialogOpen = (Boolean) dialog.getValue();
-					boolean pendingFlag = (Boolean) pending.getValue();
+					boolean collectionsBadge = (Boolean) this.enabledState.getValue();
+					boolean requestsBadge = (Boolean) this.refreshingState.getValue();
+					boolean splashShown = (Boolean) dialog.getValue();
+					boolean showWork = (Boolean) pending.getValue();
 					composer.V(-1271447575);
 					boolean callbacksChanged = composer.i(scope) | composer.i(activity);
 					Object cached6 = composer.L();
@@ -562,7 +562,7 @@ public final class ScreenContent implements V2.e_2 {
 						cached7 = new FirstLaunchAction(activity, dialog, 0);
 						composer.f0(cached7);
 					}
-					V2.a_2 onDialogDismiss = (V2.a_2) cached7;
+					V2.a_2 onSplashFinished = (V2.a_2) cached7;
 					composer.q(false);
 					M.b0_2 refreshingFlag = this.refreshingState;
 					M.b0_2 pending2 = this.pendingState;
@@ -580,7 +580,7 @@ public final class ScreenContent implements V2.e_2 {
 					// every state, including refreshing and pending, so the inner content can read
 					// and change the same flags the scaffold gets as values. 12582912 is the flag
 					// mask for this argument list.
-					AppUtils.SelectionTabs(navDestination, onNavigate, dialogOpen, onDialogDismiss, pendingFlag, enabled, refreshing, U.f_2.b(775396374, new SubscriptionScreenContent(mainActivity, scope, destination3, screen, paymentMessage, dialog3, selection, badge, hint, enabledFlag, amount, extra, refreshingFlag, pending2), composer), composer, 12582912);
+					AppUtils.SelectionTabs(navDestination, onNavigate, splashShown, onSplashFinished, showWork, collectionsBadge, requestsBadge, U.f_2.b(775396374, new SubscriptionScreenContent(mainActivity, scope, destination3, screen, paymentMessage, dialog3, selection, badge, hint, enabledFlag, amount, extra, refreshingFlag, pending2), composer), composer, 12582912);
 					composer.q(false);
 				} else if (W2.l_2.a(currentScreen, WalletState.INSTANCE)) {
 					composer.V(-1271234988);
@@ -596,9 +596,9 @@ public final class ScreenContent implements V2.e_2 {
 						cached = new ResetStateAction(8, destination, screen);
 						composer.f0(cached);
 					}
-					V2.a_2 onRefresh = (V2.a_2) cached;
+					V2.a_2 onBack = (V2.a_2) cached;
 					composer.q(false);
-					AppUtils.WalletScreen(apiClient, onRefresh, composer, GarvalinApiClient.$stable | 0x30);
+					AppUtils.WalletScreen(apiClient, onBack, composer, GarvalinApiClient.$stable | 0x30);
 					composer.q(false);
 				} else if (W2.l_2.a(currentScreen, RolesState.INSTANCE)) {
 					composer.V(-1271224102);
@@ -609,9 +609,9 @@ public final class ScreenContent implements V2.e_2 {
 						cached = new ResetStateAction(10, destination, screen);
 						composer.f0(cached);
 					}
-					V2.a_2 onRefresh = (V2.a_2) cached;
+					V2.a_2 onBack = (V2.a_2) cached;
 					composer.q(false);
-					AppUtils.RolesScreen(apiClient, onRefresh, composer, GarvalinApiClient.$stable | 0x30);
+					AppUtils.RolesScreen(apiClient, onBack, composer, GarvalinApiClient.$stable | 0x30);
 					composer.q(false);
 				} else if (W2.l_2.a(currentScreen, ExecutorRoleState.INSTANCE)) {
 					composer.V(-1271212687);
@@ -624,7 +624,7 @@ public final class ScreenContent implements V2.e_2 {
 						cached = new ScreenStateUpdater(pending, destination, screen, 0);
 						composer.f0(cached);
 					}
-					V2.a_2 onReload = (V2.a_2) cached;
+					V2.a_2 onDone = (V2.a_2) cached;
 					// The value returned by B.Z_2.f is handled like the other cached reads: a new
 					// handler is stored only when it equals the empty marker.
 					Object cached2 = B.Z_2.f(composer, false, -1271201620);
@@ -632,9 +632,9 @@ public final class ScreenContent implements V2.e_2 {
 						cached2 = new ResetStateAction(11, destination, screen);
 						composer.f0(cached2);
 					}
-					V2.a_2 onOpenAccount = (V2.a_2) cached2;
+					V2.a_2 onBack = (V2.a_2) cached2;
 					composer.q(false);
-					ExecutorFormUtils.ExecutorRoleScreen(apiClient, onReload, onOpenAccount, composer, GarvalinApiClient.$stable | 0x1b0);
+					ExecutorFormUtils.ExecutorRoleScreen(apiClient, onDone, onBack, composer, GarvalinApiClient.$stable | 0x1b0);
 					composer.q(false);
 				} else if (currentScreen instanceof CollectionDetailState) {
 					composer.V(-1271193569);
@@ -649,7 +649,7 @@ public final class ScreenContent implements V2.e_2 {
 						cached = new ScreenStateUpdater(selection, destination, screen, 1);
 						composer.f0(cached);
 					}
-					V2.a_2 onReload = (V2.a_2) cached;
+					V2.a_2 onBack = (V2.a_2) cached;
 					Object cached2 = B.Z_2.f(composer, false, -1271180239);
 					if (cached2 == empty) {
 						cached2 = new StateSetter(screen, 2);
@@ -657,7 +657,7 @@ public final class ScreenContent implements V2.e_2 {
 					}
 					V2.a_2 onOpenChat = (V2.a_2) cached2;
 					composer.q(false);
-					CollectionUi.CollectionDetailScreen(apiClient, collectionId, onReload, onOpenChat, composer, GarvalinApiClient.$stable | 0xd80);
+					CollectionUi.CollectionDetailScreen(apiClient, collectionId, onBack, onOpenChat, composer, GarvalinApiClient.$stable | 0xd80);
 					composer.q(false);
 				} else if (currentScreen instanceof WorkRequestPhotos) {
 					composer.V(-1271175902);
@@ -669,7 +669,7 @@ public final class ScreenContent implements V2.e_2 {
 						cached = new ResetStateAction(12, destination, screen);
 						composer.f0(cached);
 					}
-					V2.a_2 onReload = (V2.a_2) cached;
+					V2.a_2 onDone = (V2.a_2) cached;
 					Object cached2 = B.Z_2.f(composer, false, -1271164401);
 					if (cached2 == empty) {
 						cached2 = new ResetStateAction(13, destination, screen);
@@ -677,7 +677,7 @@ public final class ScreenContent implements V2.e_2 {
 					}
 					V2.a_2 onBack = (V2.a_2) cached2;
 					composer.q(false);
-					ErrorFormatter.WorkRequestPhotosScreen(apiClient, workId, onReload, onBack, composer, GarvalinApiClient.$stable | 0xd80);
+					ErrorFormatter.WorkRequestPhotosScreen(apiClient, workId, onDone, onBack, composer, GarvalinApiClient.$stable | 0xd80);
 					composer.q(false);
 				} else if (currentScreen instanceof WorkRequestDetail2) {
 					composer.V(-1271156202);
@@ -695,7 +695,7 @@ public final class ScreenContent implements V2.e_2 {
 						cached = new StateUpdateTask(workRequestDetail, destination, screen, 0);
 						composer.f0(cached);
 					}
-					V2.a_2 action = (V2.a_2) cached;
+					V2.a_2 onBack = (V2.a_2) cached;
 					Object cached2 = B.Z_2.f(composer, false, -1271144933);
 					if (cached2 == empty) {
 						// The two ValueUpdater handlers differ only by 0 and 1 and capture only
@@ -703,15 +703,15 @@ public final class ScreenContent implements V2.e_2 {
 						cached2 = new ValueUpdater(screen, 0);
 						composer.f0(cached2);
 					}
-					V2.c_2 onSaveNotes = (V2.c_2) cached2;
+					V2.c_2 onConfirmAmount = (V2.c_2) cached2;
 					Object cached3 = B.Z_2.f(composer, false, -1271142376);
 					if (cached3 == empty) {
 						cached3 = new ValueUpdater(screen, 1);
 						composer.f0(cached3);
 					}
-					V2.c_2 onSaveResult = (V2.c_2) cached3;
+					V2.c_2 onRate = (V2.c_2) cached3;
 					composer.q(false);
-					ErrorFormatter.WorkRequestDetailScreen(apiClient, workId, action, onSaveNotes, onSaveResult, composer, GarvalinApiClient.$stable | 0x6c00);
+					ErrorFormatter.WorkRequestDetailScreen(apiClient, workId, onBack, onConfirmAmount, onRate, composer, GarvalinApiClient.$stable | 0x6c00);
 					composer.q(false);
 				} else if (W2.l_2.a(currentScreen, ReloadState.INSTANCE)) {
 					composer.V(-1271138343);
@@ -722,9 +722,9 @@ public final class ScreenContent implements V2.e_2 {
 						cached = new ResetStateAction(0, destination, screen);
 						composer.f0(cached);
 					}
-					V2.a_2 onRetry = (V2.a_2) cached;
+					V2.a_2 onBack = (V2.a_2) cached;
 					composer.q(false);
-					ErrorFormatter.SubscriptionScreen(apiClient, onRetry, false, null, null, null, composer, GarvalinApiClient.$stable | 0x30, 60);
+					ErrorFormatter.SubscriptionScreen(apiClient, onBack, false, null, null, null, composer, GarvalinApiClient.$stable | 0x30, 60);
 					composer.q(false);
 				} else if (W2.l_2.a(currentScreen, PendingPaymentState.INSTANCE)) {
 					composer.V(-750232388);
@@ -740,14 +740,14 @@ public final class ScreenContent implements V2.e_2 {
 					boolean activityChanged = composer.i(activity);
 					Object cached = composer.L();
 					if (activityChanged || cached == empty) {
-						// The refresh and open-account handlers both use LaunchAction with the
+						// The back and logout handlers both use LaunchAction with the
 						// same states and differ only by the trailing 0 or 1. Both are rebuilt
-						// only when the activity changes, while the logout handler is built once.
+						// only when the activity changes, while the onActive handler is built once.
 						LaunchAction launch = new LaunchAction(activity, pending, dialog, screen, 0);
 						composer.f0(launch);
 						cached = launch;
 					}
-					V2.a_2 onRefresh = (V2.a_2) cached;
+					V2.a_2 onBack = (V2.a_2) cached;
 					Object cached2 = B.Z_2.f(composer, false, -1271113923);
 					if (cached2 == empty) {
 						M.b0_2 login = this.loginState;
@@ -755,7 +755,7 @@ public final class ScreenContent implements V2.e_2 {
 						composer.f0(clearForm);
 						cached2 = clearForm;
 					}
-					V2.a_2 onLogout = (V2.a_2) cached2;
+					V2.a_2 onActive = (V2.a_2) cached2;
 					composer.q(false);
 					composer.V(-1271105303);
 					boolean activityChanged2 = composer.i(activity);
@@ -765,12 +765,12 @@ public final class ScreenContent implements V2.e_2 {
 						composer.f0(launch);
 						cached3 = launch;
 					}
-					V2.a_2 onOpenAccount = (V2.a_2) cached3;
+					V2.a_2 onLogout = (V2.a_2) cached3;
 					composer.q(false);
 					// This is the same SubscriptionScreen call as in the reload branch, but it
 					// passes true, a message and two more handlers; the 0x6180 mask and the
 					// trailing 0 have to stay in step with that argument list.
-					ErrorFormatter.SubscriptionScreen(apiClient, onRefresh, true, message2, onLogout, onOpenAccount, composer, GarvalinApiClient.$stable | 0x6180, 0);
+					ErrorFormatter.SubscriptionScreen(apiClient, onBack, true, message2, onActive, onLogout, composer, GarvalinApiClient.$stable | 0x6180, 0);
 					composer.q(false);
 				} else if (W2.l_2.a(currentScreen, SessionCheckState.INSTANCE)) {
 					composer.V(-1271101739);
@@ -787,11 +787,11 @@ public final class ScreenContent implements V2.e_2 {
 						cached = new ResetStateAction(1, destination, screen);
 						composer.f0(cached);
 					}
-					V2.a_2 onReload = (V2.a_2) cached;
+					V2.a_2 onDone = (V2.a_2) cached;
 					composer.q(false);
 					// With false, a null action and the default mask 24, this shows the session
 					// screen without the second action that SessionState passes.
-					ErrorFormatter.SessionScreen(apiClient, accountId, onReload, false, null, composer, GarvalinApiClient.$stable | 0x180, 24);
+					ErrorFormatter.SessionScreen(apiClient, accountId, onDone, false, null, composer, GarvalinApiClient.$stable | 0x180, 24);
 					composer.q(false);
 				} else if (W2.l_2.a(currentScreen, Loading.INSTANCE)) {
 					composer.V(-1271089003);
@@ -802,9 +802,9 @@ public final class ScreenContent implements V2.e_2 {
 						cached = new ResetStateAction(2, destination, screen);
 						composer.f0(cached);
 					}
-					V2.a_2 onRefresh = (V2.a_2) cached;
+					V2.a_2 onBack = (V2.a_2) cached;
 					composer.q(false);
-					ActionHelpers.LoadingScreen(apiClient, onRefresh, composer, GarvalinApiClient.$stable | 0x30);
+					ActionHelpers.LoadingScreen(apiClient, onBack, composer, GarvalinApiClient.$stable | 0x30);
 					composer.q(false);
 				} else if (W2.l_2.a(currentScreen, LoadJobsRoutine.INSTANCE)) {
 					composer.V(-1271078383);
@@ -828,9 +828,9 @@ public final class ScreenContent implements V2.e_2 {
 						cached = new ResetStateAction(4, destination, screen);
 						composer.f0(cached);
 					}
-					V2.a_2 action = (V2.a_2) cached;
+					V2.a_2 onBack = (V2.a_2) cached;
 					composer.q(false);
-					ActionHelpers.ProfileScreen(apiClient, action, composer, GarvalinApiClient.$stable | 0x30);
+					ActionHelpers.ProfileScreen(apiClient, onBack, composer, GarvalinApiClient.$stable | 0x30);
 					composer.q(false);
 				} else if (W2.l_2.a(currentScreen, PaymentsState.INSTANCE)) {
 					composer.V(-1271057034);
@@ -841,18 +841,18 @@ public final class ScreenContent implements V2.e_2 {
 						cached = new ResetStateAction(5, destination, screen);
 						composer.f0(cached);
 					}
-					V2.a_2 action = (V2.a_2) cached;
+					V2.a_2 onBack = (V2.a_2) cached;
 					composer.q(false);
-					ActionHelpers.PaymentsScreen(apiClient, action, composer, GarvalinApiClient.$stable | 0x30);
+					ActionHelpers.PaymentsScreen(apiClient, onBack, composer, GarvalinApiClient.$stable | 0x30);
 					composer.q(false);
 				} else if (W2.l_2.a(currentScreen, AmountState.INSTANCE)) {
 					composer.V(-747712243);
 					GarvalinApiClient apiClient = activity.apiClient;
 					M.b0_2 amount = this.amountState;
-					// The amount is passed as an Integer and may be null; AmountCallback gets the
-					// amount state itself, so choosing an amount can update the value that is
+					// The selected group id is passed as an Integer and may be null; AmountCallback gets the
+					// amount state itself, so choosing a group can update the value that is
 					// shown here on the next pass.
-					Integer amountValue = (Integer) amount.getValue();
+					Integer selectedGroupId = (Integer) amount.getValue();
 					composer.V(-1271035726);
 					boolean updateChanged = composer.i(scope) | composer.i(activity);
 					Object cached = composer.L();
@@ -868,7 +868,7 @@ public final class ScreenContent implements V2.e_2 {
 						composer.f0(amountUpdate);
 						cached = amountUpdate;
 					}
-					V2.a_2 onOpenProfile = (V2.a_2) cached;
+					V2.a_2 onToCollections = (V2.a_2) cached;
 					composer.q(false);
 					composer.V(-1271040661);
 					boolean activityChanged = composer.i(activity);
@@ -877,7 +877,7 @@ public final class ScreenContent implements V2.e_2 {
 						cached2 = new AmountCallback(activity, amount, 0);
 						composer.f0(cached2);
 					}
-					V2.c_2 onSelectAmount = (V2.c_2) cached2;
+					V2.c_2 onSelect = (V2.c_2) cached2;
 					Object cached3 = B.Z_2.f(composer, false, -1271038382);
 					if (cached3 == empty) {
 						cached3 = new StateSetter(screen, 1);
@@ -885,12 +885,12 @@ public final class ScreenContent implements V2.e_2 {
 					}
 					V2.a_2 onBack = (V2.a_2) cached3;
 					composer.q(false);
-					ErrorFormatter.AmountScreen(apiClient, onOpenProfile, amountValue, onSelectAmount, onBack, composer, GarvalinApiClient.$stable | 0x6000);
+					ErrorFormatter.AmountScreen(apiClient, onToCollections, selectedGroupId, onSelect, onBack, composer, GarvalinApiClient.$stable | 0x6000);
 					composer.q(false);
 				} else if (currentScreen instanceof ConfirmState) {
 					composer.V(-1271019553);
 					GarvalinApiClient apiClient = activity.apiClient;
-					int collectionId = ((ConfirmState) currentScreen).confirmId;
+					int requestId = ((ConfirmState) currentScreen).confirmId;
 					composer.V(-1271014667);
 					// Like the work-detail branch, ConfirmStateCallback captures the current
 					// ConfirmState object, so it is rebuilt whenever the screen object changes; it
@@ -902,15 +902,15 @@ public final class ScreenContent implements V2.e_2 {
 						cached = new ConfirmStateCallback(confirmState, screen, destination);
 						composer.f0(cached);
 					}
-					V2.c_2 onMarkCollected = (V2.c_2) cached;
+					V2.c_2 onConfirmed = (V2.c_2) cached;
 					Object cached2 = B.Z_2.f(composer, false, -1271001263);
 					if (cached2 == empty) {
 						cached2 = new ResetStateAction(6, destination, screen);
 						composer.f0(cached2);
 					}
-					V2.a_2 onOpenChat = (V2.a_2) cached2;
+					V2.a_2 onBack = (V2.a_2) cached2;
 					composer.q(false);
-					ErrorFormatter.ConfirmScreen(apiClient, collectionId, onMarkCollected, onOpenChat, composer, GarvalinApiClient.$stable | 0xc00);
+					ErrorFormatter.ConfirmScreen(apiClient, requestId, onConfirmed, onBack, composer, GarvalinApiClient.$stable | 0xc00);
 					composer.q(false);
 				} else {
 					// Rate is the last known state. Any other LoadDataRoutine value closes its
@@ -923,14 +923,14 @@ public final class ScreenContent implements V2.e_2 {
 					}
 					composer.V(-1270993384);
 					GarvalinApiClient apiClient = activity.apiClient;
-					int orderId = ((Rate) currentScreen).id;
+					int requestId = ((Rate) currentScreen).id;
 					composer.V(-1270988591);
 					Object cached = composer.L();
 					if (cached == empty) {
 						cached = new ResetStateAction(7, destination, screen);
 						composer.f0(cached);
 					}
-					V2.a_2 onAvailableRequests = (V2.a_2) cached;
+					V2.a_2 onDone = (V2.a_2) cached;
 					Object cached2 = B.Z_2.f(composer, false, -1270982255);
 					if (cached2 == empty) {
 						// Both Rate handlers capture only destination and screen and are built
@@ -938,9 +938,9 @@ public final class ScreenContent implements V2.e_2 {
 						cached2 = new ResetStateAction(9, destination, screen);
 						composer.f0(cached2);
 					}
-					V2.a_2 onOpenApp = (V2.a_2) cached2;
+					V2.a_2 onSkip = (V2.a_2) cached2;
 					composer.q(false);
-					ErrorFormatter.RateScreen(apiClient, orderId, onAvailableRequests, onOpenApp, composer, GarvalinApiClient.$stable | 0xd80);
+					ErrorFormatter.RateScreen(apiClient, requestId, onDone, onSkip, composer, GarvalinApiClient.$stable | 0xd80);
 					composer.q(false);
 				}
 			}
