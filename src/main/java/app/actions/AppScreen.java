@@ -1,6 +1,6 @@
 /*
  * Runs two composable bodies through one invoke entry chosen by mode. Mode 0 builds and keeps the
- * screen, tab, message, activation, update and group states, starts the blocks that read and
+ * screen, tab, message, APK link, update and group states, starts the blocks that read and
  * change them, and hands everything to ScreenContent inside AppTheme. Mode 1 draws a card with a
  * caption, an avatar image or placeholder text, and a button. The static helpers move between
  * screens by changing the same screen, tab, message and loading states that mode 0 creates, and
@@ -80,9 +80,9 @@ public final class AppScreen implements V2.e_2 {
      * Clears the saved login before touching any UI state: the three keys go in one editor, and
      * commit writes before returning. The client then loses its token and its unauthorized
      * callback, the interaction clock restarts from elapsedRealtime, and the screen returns to
-     * Home with authorizedState false.
+     * Home with executorState false.
      */
-    public static final void logout(MainActivity activity, M.b0_2 authorizedState, M.b0_2 readyState, M.b0_2 screenState) {
+    public static final void logout(MainActivity activity, M.b0_2 executorState, M.b0_2 splashShownState, M.b0_2 screenState) {
         SharedPreferences.Editor edit = ((SharedPreferences) activity.session.preferences).edit();
         edit.remove("access_token");
         edit.remove("display_name");
@@ -90,8 +90,8 @@ public final class AppScreen implements V2.e_2 {
         edit.commit();
         activity.apiClient.setAccessToken(null);
         activity.apiClient.setOnUnauthorized(null);
-        authorizedState.setValue(Boolean.FALSE);
-        setFlag(readyState, false);
+        executorState.setValue(Boolean.FALSE);
+        setFlag(splashShownState, false);
         activity.lastInteractionTime.set(SystemClock.elapsedRealtime());
         screenState.setValue(Home.INSTANCE);
     }
@@ -268,18 +268,18 @@ public final class AppScreen implements V2.e_2 {
                     composer.f0(counterSlot);
                 }
                 M.b0_2 counterState = (M.b0_2) counterSlot;
-                Object sessionFlagSlot = B.Z_2.f(composer, false, -528248294);
-                if (sessionFlagSlot == slotEmpty) {
-                    sessionFlagSlot = M.d_2.K(Boolean.FALSE, policy);
-                    composer.f0(sessionFlagSlot);
+                Object executorSlot = B.Z_2.f(composer, false, -528248294);
+                if (executorSlot == slotEmpty) {
+                    executorSlot = M.d_2.K(Boolean.FALSE, policy);
+                    composer.f0(executorSlot);
                 }
-                M.b0_2 sessionFlagState = (M.b0_2) sessionFlagSlot;
-                Object sessionCheckSlot = B.Z_2.f(composer, false, -528246086);
-                if (sessionCheckSlot == slotEmpty) {
-                    sessionCheckSlot = M.d_2.K(Boolean.FALSE, policy);
-                    composer.f0(sessionCheckSlot);
+                M.b0_2 executorState = (M.b0_2) executorSlot;
+                Object splashShownSlot = B.Z_2.f(composer, false, -528246086);
+                if (splashShownSlot == slotEmpty) {
+                    splashShownSlot = M.d_2.K(Boolean.FALSE, policy);
+                    composer.f0(splashShownSlot);
                 }
-                M.b0_2 sessionCheckState = (M.b0_2) sessionCheckSlot;
+                M.b0_2 splashShownState = (M.b0_2) splashShownSlot;
                 Object pendingScreenSlot = B.Z_2.f(composer, false, -528243517);
                 if (pendingScreenSlot == slotEmpty) {
                     // Seeded from the second constructor AccessResult and kept apart from
@@ -296,24 +296,24 @@ public final class AppScreen implements V2.e_2 {
                     composer.f0(messageSlot);
                 }
                 M.b0_2 messageState = (M.b0_2) messageSlot;
-                Object activationCodeSlot = B.Z_2.f(composer, false, -528238665);
-                if (activationCodeSlot == slotEmpty) {
-                    activationCodeSlot = M.d_2.K("", policy);
-                    composer.f0(activationCodeSlot);
+                Object apkUrlSlot = B.Z_2.f(composer, false, -528238665);
+                if (apkUrlSlot == slotEmpty) {
+                    apkUrlSlot = M.d_2.K("", policy);
+                    composer.f0(apkUrlSlot);
                 }
-                M.b0_2 activationCodeState = (M.b0_2) activationCodeSlot;
-                Object activatingSlot = B.Z_2.f(composer, false, -528228518);
-                if (activatingSlot == slotEmpty) {
-                    activatingSlot = M.d_2.K(Boolean.FALSE, policy);
-                    composer.f0(activatingSlot);
+                M.b0_2 apkUrlState = (M.b0_2) apkUrlSlot;
+                Object busySlot = B.Z_2.f(composer, false, -528228518);
+                if (busySlot == slotEmpty) {
+                    busySlot = M.d_2.K(Boolean.FALSE, policy);
+                    composer.f0(busySlot);
                 }
-                M.b0_2 activatingState = (M.b0_2) activatingSlot;
-                Object updateDialogSlot = B.Z_2.f(composer, false, -528226086);
-                if (updateDialogSlot == slotEmpty) {
-                    updateDialogSlot = M.d_2.K(Boolean.FALSE, policy);
-                    composer.f0(updateDialogSlot);
+                M.b0_2 busyState = (M.b0_2) busySlot;
+                Object updateCheckedSlot = B.Z_2.f(composer, false, -528226086);
+                if (updateCheckedSlot == slotEmpty) {
+                    updateCheckedSlot = M.d_2.K(Boolean.FALSE, policy);
+                    composer.f0(updateCheckedSlot);
                 }
-                M.b0_2 updateDialogState = (M.b0_2) updateDialogSlot;
+                M.b0_2 updateCheckedState = (M.b0_2) updateCheckedSlot;
                 Object preferencesSlot = B.Z_2.f(composer, false, -528223769);
                 MainActivity mainActivity = (MainActivity) this.host;
                 if (preferencesSlot == slotEmpty) {
@@ -364,7 +364,7 @@ public final class AppScreen implements V2.e_2 {
                 boolean onboardingChanged = composer.i(mainActivity);
                 Object onboardingSlot = composer.L();
                 if (onboardingChanged || onboardingSlot == slotEmpty) {
-                    onboardingSlot = new OnboardingLaunchBlock((MainActivity) this.host, sessionFlagState, sessionCheckState, screenState, null);
+                    onboardingSlot = new OnboardingLaunchBlock((MainActivity) this.host, executorState, splashShownState, screenState, null);
                     composer.f0(onboardingSlot);
                 }
                 composer.q(false);
@@ -375,7 +375,7 @@ public final class AppScreen implements V2.e_2 {
                 boolean activationChanged = composer.i(mainActivity);
                 Object activationSlot = composer.L();
                 if (activationChanged || activationSlot == slotEmpty) {
-                    activationSlot = new ActivateBlock((MainActivity) this.host, activationCodeState, activatingState, screenState, null);
+                    activationSlot = new ActivateBlock((MainActivity) this.host, apkUrlState, busyState, screenState, null);
                     composer.f0(activationSlot);
                 }
                 composer.q(false);
@@ -389,9 +389,9 @@ public final class AppScreen implements V2.e_2 {
                 Object startupSlot = composer.L();
                 if (startupChanged || startupSlot == slotEmpty) {
                     // The startup block receives all the update states, including
-                    // dismissedCodeState, as well as the activation states and the session check
-                    // flag.
-                    startupSlot = new StartupCheckCoroutine((MainActivity) this.host, screenState, activationCodeState, activatingState, updateDialogState, dismissedCodeState, updateCodeState, updateInfoState, sessionCheckState, null);
+                    // dismissedCodeState, as well as the APK link and busy states and the
+                    // splash-shown flag.
+                    startupSlot = new StartupCheckCoroutine((MainActivity) this.host, screenState, apkUrlState, busyState, updateCheckedState, dismissedCodeState, updateCodeState, updateInfoState, splashShownState, null);
                     composer.f0(startupSlot);
                 }
                 composer.q(false);
@@ -402,9 +402,9 @@ public final class AppScreen implements V2.e_2 {
                 boolean sessionCheckChanged = composer.i(mainActivity);
                 Object sessionCheckCoroutineSlot = composer.L();
                 if (sessionCheckChanged || sessionCheckCoroutineSlot == slotEmpty) {
-                    // Shares screenState, sessionFlagState and sessionCheckState with the
+                    // Shares screenState, executorState and splashShownState with the
                     // onboarding block, so those three states connect the two blocks.
-                    sessionCheckCoroutineSlot = new PeriodicSessionCheckCoroutine((MainActivity) this.host, screenState, sessionFlagState, sessionCheckState, null);
+                    sessionCheckCoroutineSlot = new PeriodicSessionCheckCoroutine((MainActivity) this.host, screenState, executorState, splashShownState, null);
                     composer.f0(sessionCheckCoroutineSlot);
                 }
                 composer.q(false);
@@ -447,7 +447,7 @@ public final class AppScreen implements V2.e_2 {
                 // Every state built above, the activity, the scope and the update preferences go
                 // into one ScreenContent with variant 1. It is wrapped by U.f_2.b and rendered
                 // through AppTheme.content.
-                AppTheme.content(U.f_2.b(370240048, new ScreenContent((MainActivity) this.host, scope, sharedPreferences, messageState, screenState, pendingScreenState, tabState, activationCodeState, activatingState, updateCodeState, dismissedCodeState, sessionFlagState, sessionCheckState, updateInfoState, counterState, toggleState, otherToggleState, tabRefreshCounter, listState, selectedGroupIdState, otherListState, 1), composer), composer, 6);
+                AppTheme.content(U.f_2.b(370240048, new ScreenContent((MainActivity) this.host, scope, sharedPreferences, messageState, screenState, pendingScreenState, tabState, apkUrlState, busyState, updateCodeState, dismissedCodeState, executorState, splashShownState, updateInfoState, counterState, toggleState, otherToggleState, tabRefreshCounter, listState, selectedGroupIdState, otherListState, 1), composer), composer, 6);
                 }
                 // Returns the unit value whether the body ran or was skipped.
                 return unit;
