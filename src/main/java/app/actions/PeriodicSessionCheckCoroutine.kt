@@ -18,8 +18,8 @@ import ru.garvalin.app.MainActivity
 class PeriodicSessionCheckCoroutine(
     private val activity: MainActivity,
     private val screenState: MutableState<Any?>,
-    private val authorizedState: MutableState<Boolean>,
-    private val readyState: MutableState<Boolean>,
+    private val executorState: MutableState<Boolean>,
+    private val splashShownState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : RootEffect() {
     override suspend fun run(scope: CoroutineScope) {
@@ -44,7 +44,7 @@ class PeriodicSessionCheckCoroutine(
     }
 
     private fun logout() =
-        AppScreen.logout(activity, authorizedState as M.b0_2<*>, readyState as M.b0_2<*>, screenState as M.b0_2<*>)
+        AppScreen.logout(activity, executorState as M.b0_2<*>, splashShownState as M.b0_2<*>, screenState as M.b0_2<*>)
 
     private companion object {
         const val CHECK_PERIOD_MS = 30_000L
