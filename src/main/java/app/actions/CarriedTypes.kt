@@ -1,6 +1,5 @@
 /*
- * Names StartupRouteCoroutine.kt gives to two states it only passes on (to AppScreen.logout and
- * AccessChecker); the Java side holds them as plain objects.
+ * Two type names for states the Java side holds as plain objects; no file uses them.
  */
 package app.actions
 

@@ -7,7 +7,6 @@ package app.actions
 
 import androidx.compose.runtime.MutableState
 import app.actions2.APP_VERSION_CODE
-import app.actions2.NavDestination
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -17,14 +16,14 @@ import ru.garvalin.app.model.ApiException
 import ru.garvalin.app.model.HealthResponse
 
 internal suspend fun MainActivity.startupRouteCoroutine(
-    loadingState: MutableState<Boolean>,
-    errorState: MutableState<String?>,
+    apkUrlState: MutableState<String>,
+    busyState: MutableState<Boolean>,
     screenState: MutableState<Any>,
-    unauthorizedState: MutableState<Boolean>,
-    workState: MutableState<ExecutorProfile?>,
+    executorState: MutableState<Boolean>,
+    splashShownState: MutableState<Boolean>,
     launchScope: CoroutineScope,
-    routeState: MutableState<NavDestination>,
-    sessionState: MutableState<UserSession>,
+    paymentMessageState: MutableState<String>,
+    pendingScreenState: MutableState<Any?>,
 ) {
     // Attempts stop once one succeeds; a failed attempt waits before the next one.
     var health: HealthResponse? = null
@@ -54,7 +53,7 @@ internal suspend fun MainActivity.startupRouteCoroutine(
             null
         }
         if (config != null && (config.updateRequired || config.minAppVersionCode > 0 && APP_VERSION_CODE < config.minAppVersionCode)) {
-            AppScreen.showError(loadingState as M.b0_2<*>, errorState as M.b0_2<*>, screenState as M.b0_2<*>, config.apkUrl)
+            AppScreen.showError(apkUrlState as M.b0_2<*>, busyState as M.b0_2<*>, screenState as M.b0_2<*>, config.apkUrl)
             return
         }
         // The profile result is not used; a failure does not stop startup.
@@ -68,7 +67,7 @@ internal suspend fun MainActivity.startupRouteCoroutine(
         val serviceHealth: HealthResponse = healthResult
         // The error screen gets the download link, or an empty string when none is given.
         if (AppScreen.isUpdateRequired(serviceHealth)) {
-            AppScreen.showError(loadingState as M.b0_2<*>, errorState as M.b0_2<*>, screenState as M.b0_2<*>, serviceHealth.apkUrl ?: "")
+            AppScreen.showError(apkUrlState as M.b0_2<*>, busyState as M.b0_2<*>, screenState as M.b0_2<*>, serviceHealth.apkUrl ?: "")
             return
         }
     }
@@ -78,7 +77,7 @@ internal suspend fun MainActivity.startupRouteCoroutine(
         apiClient.onboarding().requiresOnboarding()
     } catch (apiError: ApiException) {
         if (apiError.code == "unauthorized") {
-            AppScreen.logout(this@startupRouteCoroutine, unauthorizedState as M.b0_2<*>, workState as M.b0_2<*>, screenState as M.b0_2<*>)
+            AppScreen.logout(this@startupRouteCoroutine, executorState as M.b0_2<*>, splashShownState as M.b0_2<*>, screenState as M.b0_2<*>)
             return
         }
         session.prefs.getBoolean("needs_onboarding", false)
@@ -96,7 +95,7 @@ internal suspend fun MainActivity.startupRouteCoroutine(
         // The access check runs in the given scope, so this function returns without waiting for
         // it.
         launchScope.launch {
-            AccessChecker(this@startupRouteCoroutine, loadingState, errorState, screenState, routeState, workState, sessionState)
+            AccessChecker(this@startupRouteCoroutine, apkUrlState, busyState, screenState, paymentMessageState, splashShownState, pendingScreenState)
         }
     }
 }

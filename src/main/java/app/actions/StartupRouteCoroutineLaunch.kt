@@ -7,7 +7,6 @@
 package app.actions
 
 import androidx.compose.runtime.MutableState
-import app.actions2.NavDestination
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -17,9 +16,9 @@ import ru.garvalin.app.MainActivity
 import ru.garvalin.app.model.ApiException
 import ru.garvalin.app.model.HealthResponse
 
-class StartupRouteCoroutine(private val receiver: Any?, private val loadingState: Any?, private val errorState: Any?, private val screenState: Any?, private val unauthorizedState: Any?, private val workState: Any?, private val launchScope: Any?, private val routeState: Any?, private val sessionState: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : V2.e_2 {
+class StartupRouteCoroutine(private val receiver: Any?, private val apkUrlState: Any?, private val busyState: Any?, private val screenState: Any?, private val executorState: Any?, private val splashShownState: Any?, private val launchScope: Any?, private val paymentMessageState: Any?, private val pendingScreenState: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : V2.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { (receiver as MainActivity).startupRouteCoroutine(loadingState as MutableState<Boolean>, errorState as MutableState<String?>, screenState as MutableState<Any>, unauthorizedState as MutableState<Boolean>, workState as MutableState<ExecutorProfile?>, launchScope as CoroutineScope, routeState as MutableState<NavDestination>, sessionState as MutableState<UserSession>) }
+        val block: suspend () -> Unit = { (receiver as MainActivity).startupRouteCoroutine(apkUrlState as MutableState<String>, busyState as MutableState<Boolean>, screenState as MutableState<Any>, executorState as MutableState<Boolean>, splashShownState as MutableState<Boolean>, launchScope as CoroutineScope, paymentMessageState as MutableState<String>, pendingScreenState as MutableState<Any?>) }
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
