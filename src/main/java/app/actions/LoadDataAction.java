@@ -65,10 +65,10 @@ public final class LoadDataAction implements V2.a_2 {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.apiClient;
                 M.b0_2 mutableState = this.stateA;
-                UnreadBadgeLoader indices = new UnreadBadgeLoader(mainActivity, mutableState, null);
+                UnreadBadgeLoader badgeLoader = new UnreadBadgeLoader(mainActivity, mutableState, null);
                 // scope is cast to m3.c_2 here and in index 1, so those indices need a scope of
                 // that class. Indices 2 and 3 pass it uncast.
-                h3.D_2.v((m3.c_2) this.scope, null, null, indices, 3);
+                h3.D_2.v((m3.c_2) this.scope, null, null, badgeLoader, 3);
                 AppScreen.navigateTo(this.stateB, this.stateC, (M.b0_2) this.callback, NavDestination.Collections, true);
                 return I2.z_2.a;
             case 1:
@@ -76,8 +76,8 @@ public final class LoadDataAction implements V2.a_2 {
                 GarvalinApiClient garvalinApiClient = (GarvalinApiClient) this.apiClient;
                 M.b0_2 mutableState3 = this.stateA;
                 M.b0_2 mutableState4 = this.stateB;
-                PinCodeSender comments = new PinCodeSender(garvalinApiClient, mutableState3, mutableState4, mutableState2, (M.b0_2) this.callback, null);
-                h3.D_2.v((m3.c_2) this.scope, null, null, comments, 3);
+                PinCodeSender pinCodeSender = new PinCodeSender(garvalinApiClient, mutableState3, mutableState4, mutableState2, (M.b0_2) this.callback, null);
+                h3.D_2.v((m3.c_2) this.scope, null, null, pinCodeSender, 3);
                 return I2.z_2.a;
             case 2:
                 java.lang.Boolean boolValueOf = java.lang.Boolean.TRUE;
@@ -90,16 +90,16 @@ public final class LoadDataAction implements V2.a_2 {
                 GarvalinApiClient garvalinApiClient2 = (GarvalinApiClient) this.apiClient;
                 M.b0_2 mutableState7 = this.stateC;
                 V2.a_2 action2 = (V2.a_2) this.callback;
-                DeleteAccountAction reviews = new DeleteAccountAction(garvalinApiClient2, action2, mutableState7, mutableState6, mutableState5, null);
-                h3.D_2.v(this.scope, null, null, reviews, 3);
+                DeleteAccountAction deleteAccount = new DeleteAccountAction(garvalinApiClient2, action2, mutableState7, mutableState6, mutableState5, null);
+                h3.D_2.v(this.scope, null, null, deleteAccount, 3);
                 return I2.z_2.a;
             default:
                 M.b0_2 mutableState8 = this.stateA;
                 M.b0_2 mutableState9 = this.stateB;
                 M.b0_2 mutableState10 = this.stateC;
                 GarvalinApiClient garvalinApiClient3 = (GarvalinApiClient) this.apiClient;
-                CloseExecutorDayAction item = new CloseExecutorDayAction(garvalinApiClient3, mutableState8, mutableState9, mutableState10, (M.b0_2) this.callback, null);
-                h3.D_2.v(this.scope, null, null, item, 3);
+                CloseExecutorDayAction closeDay = new CloseExecutorDayAction(garvalinApiClient3, mutableState8, mutableState9, mutableState10, (M.b0_2) this.callback, null);
+                h3.D_2.v(this.scope, null, null, closeDay, 3);
                 return I2.z_2.a;
         }
     }
