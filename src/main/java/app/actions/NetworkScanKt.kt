@@ -41,7 +41,7 @@ val locationPermissions = arrayOf(
 
 fun probeServer(port: Int, host: String): FoundServer? {
     val baseUrl = "http://$host:$port/api/v1"
-    val health: HttpURLConnection = try {
+    val connection: HttpURLConnection = try {
         (URL("$baseUrl/health").openConnection() as HttpURLConnection).apply {
             // A host that does not answer fails after about 700 ms, so probing many hosts stays
             // quick.
@@ -58,11 +58,11 @@ fun probeServer(port: Int, host: String): FoundServer? {
     return try {
         // Reading responseCode sends the request, so an unreachable host throws here and the catch
         // returns null.
-        val code = health.responseCode
+        val code = connection.responseCode
         if (code !in 200..299) return null
         // A body that cannot be read becomes "", which counts as blank, so any 2xx is still
         // accepted.
-        val body = runCatching { BufferedReader(InputStreamReader(health.inputStream, Charsets.UTF_8), 8192).readText() }
+        val body = runCatching { BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8), 8192).readText() }
             .getOrDefault("")
         // Accept an "ok" body, an empty body, or a plain 200 response
         val looksRight = body.lowercase().contains("ok") || body.isBlank() || code == 200
@@ -71,7 +71,7 @@ fun probeServer(port: Int, host: String): FoundServer? {
         null
     } finally {
         // This runs on every path, including the early return for a non-2xx code.
-        health.disconnect()
+        connection.disconnect()
     }
 }
 
@@ -123,10 +123,10 @@ fun lastKnownLocation(context: Context): Pair<Double, Double>? {
     val lm = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return null
     var best: Location? = null
     listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.PASSIVE_PROVIDER).forEach { provider ->
-        val p = runCatching { lm.getLastKnownLocation(provider) }.getOrNull() ?: return@forEach
+        val lastKnown = runCatching { lm.getLastKnownLocation(provider) }.getOrNull() ?: return@forEach
         // The newest cached fix wins: a GPS fix at time 1000 and a network fix at time 5000 give
         // the network one.
-        if (best == null || p.time > best!!.time) best = p
+        if (best == null || lastKnown.time > best!!.time) best = lastKnown
     }
     return best?.let { Pair(it.latitude, it.longitude) }
 }
