@@ -1,6 +1,6 @@
 /*
  * Singleton three-argument callback that passes fixed text and ButtonStyle.closeTextColor to
- * J.d2_2.b. When (obj3 & 17) == 16 and composer.C() returns true, it calls only composer.Q()
+ * J.d2_2.b. When (changedArg & 17) == 16 and composer.C() returns true, it calls only composer.Q()
  * instead.
  */
 package app.actions;
@@ -13,14 +13,14 @@ public final class CloseButtonContent implements V2.f_2 {
 
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        t.O_2 buttonScope = (t.O_2) obj;
-        M.p_2 composer = (M.p_2) obj2;
-        int iIntValue = ((java.lang.Number) obj3).intValue();
-        // obj is checked under the receiver name $this$TextButton, and obj3 must be a Number
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        t.O_2 buttonScope = (t.O_2) scopeArg;
+        M.p_2 composer = (M.p_2) composerArg;
+        int changed = ((java.lang.Number) changedArg).intValue();
+        // scopeArg is checked under the receiver name $this$TextButton, and changedArg must be a Number
         // supplying the int flags tested next.
         W2.l_2.e(buttonScope, "$this$TextButton");
-        if ((iIntValue & 17) == 16 && composer.C()) {
+        if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
             J.d2_2.b("Закрыть", null, ButtonStyle.closeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);

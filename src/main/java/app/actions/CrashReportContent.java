@@ -1,6 +1,6 @@
 /*
  * Singleton two-argument callback that passes fixed text and ButtonStyle.crashTextColor to
- * J.d2_2.b. When (obj2 & 3) == 2 and composer.C() returns true, it calls only composer.Q()
+ * J.d2_2.b. When (changedArg & 3) == 2 and composer.C() returns true, it calls only composer.Q()
  * instead.
  */
 package app.actions;
@@ -13,11 +13,11 @@ public final class CrashReportContent implements V2.e_2 {
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
-        // obj2 must be a Number, and its low two bits together with composer.C() decide which path
+    public final Object invoke(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        // changedArg must be a Number, and its low two bits together with composer.C() decide which path
         // runs.
-        if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.C()) {
+        if ((((java.lang.Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             J.d2_2.b("Прошлый краш (без logcat)", null, ButtonStyle.crashTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
