@@ -9,9 +9,7 @@ public abstract class ComposableCache {
     public static final U.a_2 crashContent;
 
     static {
-        U.a_2 composableLambda = new U.a_2(605380874, CloseButtonContent.INSTANCE, false);
-        closeButtonContent = composableLambda;
-        U.a_2 composableLambda2 = new U.a_2(-599229981, CrashReportContent.INSTANCE, false);
-        crashContent = composableLambda2;
+        closeButtonContent = new U.a_2(605380874, CloseButtonContent.INSTANCE, false);
+        crashContent = new U.a_2(-599229981, CrashReportContent.INSTANCE, false);
     }
 }
