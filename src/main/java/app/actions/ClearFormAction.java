@@ -12,12 +12,12 @@ public final class ClearFormAction implements V2.a_2 {
     public final M.b0_2 screenState;
 
 
-    public ClearFormAction(M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3, M.b0_2 mutableState4, int i) {
-        this.caseIndex = i;
-        this.phoneState = mutableState;
-        this.codeState = mutableState2;
-        this.flagState = mutableState3;
-        this.screenState = mutableState4;
+    public ClearFormAction(M.b0_2 phoneState, M.b0_2 codeState, M.b0_2 flagState, M.b0_2 screenState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.phoneState = phoneState;
+        this.codeState = codeState;
+        this.flagState = flagState;
+        this.screenState = screenState;
     }
 
     @Override

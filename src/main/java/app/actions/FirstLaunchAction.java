@@ -18,10 +18,10 @@ public final class FirstLaunchAction implements V2.a_2 {
     public final M.b0_2 stateValue;
 
 
-    public FirstLaunchAction(MainActivity mainActivity, M.b0_2 mutableState, int i) {
-        this.caseIndex = i;
-        this.activity = mainActivity;
-        this.stateValue = mutableState;
+    public FirstLaunchAction(MainActivity activity, M.b0_2 stateValue, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
+        this.stateValue = stateValue;
     }
 
     @Override

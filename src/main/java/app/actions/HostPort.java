@@ -10,12 +10,12 @@ public final class HostPort {
     public final java.lang.String path;
 
 
-    public HostPort(int i, java.lang.String str, java.lang.String str2) {
+    public HostPort(int port, java.lang.String host, java.lang.String path) {
         // Only path is passed to W2.l_2.e; host is stored exactly as given.
-        W2.l_2.e(str2, "path");
-        this.host = str;
-        this.port = i;
-        this.path = str2;
+        W2.l_2.e(path, "path");
+        this.host = host;
+        this.port = port;
+        this.path = path;
     }
 
     public final java.lang.String getHost() {

@@ -27,10 +27,10 @@ public final class ResetStateAction implements V2.a_2 {
     public final M.b0_2 stateValue;
 
 
-    public ResetStateAction(int i, M.b0_2 mutableState, M.b0_2 mutableState2) {
-        this.caseIndex = i;
-        this.stateTarget = mutableState;
-        this.stateValue = mutableState2;
+    public ResetStateAction(int caseIndex, M.b0_2 stateTarget, M.b0_2 stateValue) {
+        this.caseIndex = caseIndex;
+        this.stateTarget = stateTarget;
+        this.stateValue = stateValue;
     }
 
     @Override
