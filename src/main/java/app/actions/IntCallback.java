@@ -12,25 +12,25 @@ public final class IntCallback implements V2.c_2 {
     public final M.b0_2 stateValue;
 
 
-    public IntCallback(MainActivity mainActivity, M.b0_2 mutableState, int i) {
-        this.caseIndex = i;
-        this.activity = mainActivity;
-        this.stateValue = mutableState;
+    public IntCallback(MainActivity activity, M.b0_2 stateValue, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
+        this.stateValue = stateValue;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int caseIndex = this.caseIndex;
-        java.lang.Integer intValue = (java.lang.Integer) obj;
+        java.lang.Integer groupId = (java.lang.Integer) obj;
         // Calling intValue() makes a null argument throw NullPointerException here, before any
         // branch runs. Both branches then make the same call.
-        intValue.intValue();
+        groupId.intValue();
         switch (caseIndex) {
             case 0:
-                AppScreen.saveSelectedGroup(this.activity, this.stateValue, intValue);
+                AppScreen.saveSelectedGroup(this.activity, this.stateValue, groupId);
                 return I2.z_2.a;
             default:
-                AppScreen.saveSelectedGroup(this.activity, this.stateValue, intValue);
+                AppScreen.saveSelectedGroup(this.activity, this.stateValue, groupId);
                 return I2.z_2.a;
         }
     }
