@@ -22,9 +22,9 @@ public final class SaveSessionAction implements V2.f_2 {
      * target must be a MainActivity for index 0, an ActionHandler for index 1 and a p3.h_2 for any
      * other index.
      */
-    public SaveSessionAction(int i, Object obj) {
-        this.caseIndex = i;
-        this.target = obj;
+    public SaveSessionAction(int caseIndex, Object target) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class SaveSessionAction implements V2.f_2 {
             case 0:
                 java.lang.String url = (java.lang.String) obj;
                 java.lang.String phone = (java.lang.String) obj2;
-                java.lang.String dbg = (java.lang.String) obj3;
+                java.lang.String debugCode = (java.lang.String) obj3;
                 W2.l_2.e(url, "url");
                 W2.l_2.e(phone, "phone");
-                W2.l_2.e(dbg, "dbg");
+                W2.l_2.e(debugCode, "dbg");
                 MainActivity mainActivity = (MainActivity) this.target;
                 Session session = mainActivity.session;
                 if (session == null) {
@@ -54,16 +54,16 @@ public final class SaveSessionAction implements V2.f_2 {
                 SharedPreferences.Editor editorEdit = ((SharedPreferences) session2.preferences).edit();
                 editorEdit.putString("last_phone", phone);
                 editorEdit.commit();
-                // last_debug_code is written only when e3.m_2.d0(dbg) returns false; otherwise any
+                // last_debug_code is written only when e3.m_2.d0(debugCode) returns false; otherwise any
                 // previously stored value stays as it was.
-                if (!e3.m_2.d0(dbg)) {
+                if (!e3.m_2.d0(debugCode)) {
                     Session session3 = mainActivity.session;
                     if (session3 == null) {
                         W2.l_2.j("session");
                         throw null;
                     }
                     SharedPreferences.Editor editorEdit2 = ((SharedPreferences) session3.preferences).edit();
-                    editorEdit2.putString("last_debug_code", dbg);
+                    editorEdit2.putString("last_debug_code", debugCode);
                     editorEdit2.commit();
                 }
                 return I2.z_2.a;
