@@ -36,19 +36,19 @@ public final class SubscriptionSectionLambda implements V2.e_2 {
     /**
      * The state comes first and the variant second, the reverse of the field order.
      */
-    public SubscriptionSectionLambda(M.b0_2 mutableState, int i) {
-        this.variant = i;
-        this.state = mutableState;
+    public SubscriptionSectionLambda(M.b0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
         // Every case repeats the low-two-bits skip test on the second argument before drawing
         // anything.
         switch (this.variant) {
             case 0:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     composer.V(1873712745);
@@ -65,7 +65,7 @@ public final class SubscriptionSectionLambda implements V2.e_2 {
                 }
                 return I2.z_2.a;
             case 1:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     Y.q_2 modifier = com.google.crypto.tink.shaded.protobuf.t0_2.K(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0F), 0.0F, 360, 1), com.google.crypto.tink.shaded.protobuf.t0_2.D(composer));
@@ -90,22 +90,22 @@ public final class SubscriptionSectionLambda implements V2.e_2 {
                         e3.e_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.S(composer, x0.i_2.c, materializedModifier);
-                    String str = (String) this.state.getValue();
+                    String text = (String) this.state.getValue();
                     // A null value falls back to the empty string, so d2_2.b always receives text.
-                    if (str == null) {
-                        str = "";
+                    if (text == null) {
+                        text = "";
                     }
                     // ErrorFormatter.u0(11) supplies the font size in the fourth argument; every
                     // other text call in this class passes 0L there.
                     long fontSize = ErrorFormatter.u0(11);
-                    d2_2.b(str, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    d2_2.b(text, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Passes true to close the column opened with composer.Z(), unlike the false
                     // that follows each composer.V block.
                     composer.q(true);
                 }
                 return I2.z_2.a;
             case 2:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     composer.V(-527785062);
@@ -122,7 +122,7 @@ public final class SubscriptionSectionLambda implements V2.e_2 {
                 }
                 return I2.z_2.a;
             case 3:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // The heading style is field h of the e2_2 returned by composer.l(f2_2.a).
@@ -164,7 +164,7 @@ public final class SubscriptionSectionLambda implements V2.e_2 {
                 }
                 return I2.z_2.a;
             case 4:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     composer.V(-190461795);
@@ -180,7 +180,7 @@ public final class SubscriptionSectionLambda implements V2.e_2 {
                 }
                 return I2.z_2.a;
             case 5:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     composer.V(-1131240265);
@@ -197,7 +197,7 @@ public final class SubscriptionSectionLambda implements V2.e_2 {
                 }
                 return I2.z_2.a;
             case 6:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     Y.n_2 modifier = Y.n_2.a;
@@ -245,7 +245,7 @@ public final class SubscriptionSectionLambda implements V2.e_2 {
             default:
                 // Any variant other than 0 to 6 lands here, drawing StateSetterAction variant 25
                 // with ToolbarLambdas.icon.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     composer.V(-729275163);
