@@ -50,13 +50,13 @@ public final class SubmitAction implements V2.a_2 {
      * Index 0: extra is the SharedPreferences written in b(), and target is the M.f0_2 that
      * receives h().
      */
-    public SubmitAction(SharedPreferences sharedPreferences, M.b0_2 mutableState, M.f0_2 intState, M.b0_2 mutableState2, M.b0_2 mutableState3) {
+    public SubmitAction(SharedPreferences updatePrefs, M.b0_2 updateCodeState, M.f0_2 dismissedCodeState, M.b0_2 busyState, M.b0_2 screenState) {
         this.caseIndex = 0;
-        this.extra = sharedPreferences;
-        this.stateA = mutableState;
-        this.target = intState;
-        this.stateB = mutableState2;
-        this.stateC = mutableState3;
+        this.extra = updatePrefs;
+        this.stateA = updateCodeState;
+        this.target = dismissedCodeState;
+        this.stateB = busyState;
+        this.stateC = screenState;
     }
 
     /**
@@ -75,13 +75,13 @@ public final class SubmitAction implements V2.a_2 {
     public final Object b() {
         switch (this.caseIndex) {
             case 0:
-                int iIntValue = ((java.lang.Number) this.stateA.getValue()).intValue();
+                int updateCode = ((java.lang.Number) this.stateA.getValue()).intValue();
                 // Zero or negative values skip both the preference write and target.h, but the
                 // resets below always run. For example, 5 stores dismissed_code_v2 = 5 through
                 // apply(), which writes in the background, and then calls h(5).
-                if (iIntValue > 0) {
-                    ((SharedPreferences) this.extra).edit().putInt("dismissed_code_v2", iIntValue).apply();
-                    ((M.f0_2) this.target).h(iIntValue);
+                if (updateCode > 0) {
+                    ((SharedPreferences) this.extra).edit().putInt("dismissed_code_v2", updateCode).apply();
+                    ((M.f0_2) this.target).h(updateCode);
                 }
                 java.lang.Boolean boolValueOf = java.lang.Boolean.FALSE;
                 this.stateB.setValue(boolValueOf);
