@@ -476,7 +476,7 @@ public final class AppScreen implements V2.e_2 {
                     // nodeFactory when composer2.O is set or calls composer2.i0(). It then sets
                     // the measure policy, local map, key hash and modifier. The last
                     // composer2.q(true) closes it after the button.
-                    int hashCode5 = composer2.P;
+                    int columnKeyHash = composer2.P;
                     M.m0_2 localMap = composer2.n();
                     Y.q_2 columnModifier = Y.a_2.d(composer2, paddedCard);
                     x0.n_2 nodeFactory = x0.i_2.b;
@@ -492,9 +492,9 @@ public final class AppScreen implements V2.e_2 {
                     M.d_2.S(composer2, setLocalMap, localMap);
                     x0.h_2 setCompositeKeyHash = x0.i_2.f;
                     // The key hash is written only when composer2.O is set or the stored value
-                    // differs from hashCode5.
-                    if (composer2.O || !W2.l_2.a(composer2.L(), hashCode5)) {
-                        e3.e_2.m(hashCode5, composer2, hashCode5, setCompositeKeyHash);
+                    // differs from columnKeyHash.
+                    if (composer2.O || !W2.l_2.a(composer2.L(), columnKeyHash)) {
+                        e3.e_2.m(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
                     }
                     x0.h_2 setModifier = x0.i_2.c;
                     M.d_2.S(composer2, setModifier, columnModifier);
@@ -516,8 +516,8 @@ public final class AppScreen implements V2.e_2 {
                     Y.q_2 avatarFrame = com.google.crypto.tink.shaded.protobuf.t0_2.k(androidx.compose.foundation.a_2.b(J3.l_2.y(androidx.compose.foundation.layout.c_2.d(modifier, 0.85f), A.e_2.a(inset)), ButtonStyle.avatarBackgroundColor, rectangle), 1, ButtonStyle.borderColor, A.e_2.a(inset));
                     v0.H boxPolicy = t.n_2.e(Y.b_2.h, false);
                     // The box node is opened with the same sequence as the column, using its own
-                    // hashCode6 and boxLocalMap.
-                    int hashCode6 = composer2.P;
+                    // boxKeyHash and boxLocalMap.
+                    int boxKeyHash = composer2.P;
                     M.m0_2 boxLocalMap = composer2.n();
                     Y.q_2 boxModifier = Y.a_2.d(composer2, avatarFrame);
                     composer2.Z();
@@ -528,8 +528,8 @@ public final class AppScreen implements V2.e_2 {
                     }
                     M.d_2.S(composer2, setMeasurePolicy, boxPolicy);
                     M.d_2.S(composer2, setLocalMap, boxLocalMap);
-                    if (composer2.O || !W2.l_2.a(composer2.L(), hashCode6)) {
-                        e3.e_2.m(hashCode6, composer2, hashCode6, setCompositeKeyHash);
+                    if (composer2.O || !W2.l_2.a(composer2.L(), boxKeyHash)) {
+                        e3.e_2.m(boxKeyHash, composer2, boxKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.S(composer2, setModifier, boxModifier);
                     String url = (String) this.avatarUrl;
