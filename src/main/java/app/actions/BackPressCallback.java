@@ -33,8 +33,8 @@ public final class BackPressCallback extends b.p_2 {
                 // uiState is read once into a local, so the null check and the call use the same
                 // object; when it is null, the task is moved to the back of the activity stack
                 // instead.
-                final SessionSetupAction s = activity.uiState;
-                if (s != null) s.b();
+                final SessionSetupAction backAction = activity.uiState;
+                if (backAction != null) backAction.b();
                 else activity.moveTaskToBack(true);
                 return;
             }

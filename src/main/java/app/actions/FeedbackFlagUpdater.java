@@ -18,11 +18,11 @@ public final class FeedbackFlagUpdater implements V2.e_2 {
 
     @Override
     public final Object invoke(Object id, Object flag) {
-        int intValue = (Integer) id;
+        int requestId = (Integer) id;
         Object newContent = AccessUnknown.INSTANCE;
         if (((Boolean) flag).booleanValue()) {
             // Mode is left as it is in this branch.
-            newContent = new WorkRequestPhotos(intValue);
+            newContent = new WorkRequestPhotos(requestId);
         } else {
             this.mode.setValue(NavDestination.WorkRequests);
         }

@@ -113,8 +113,8 @@ public final class LoginResultHandler implements V2.c_2 {
                 // For example, a result with needsPinSetup false puts BootstrappingState.INSTANCE
                 // into loadingState, and one with needsPinSetup true puts Authorized.INSTANCE
                 // there.
-                LoadDataRoutine loadData = needsPinSetup ? Authorized.INSTANCE : BootstrappingState.INSTANCE;
-                loadingState.setValue(loadData);
+                LoadDataRoutine nextScreen = needsPinSetup ? Authorized.INSTANCE : BootstrappingState.INSTANCE;
+                loadingState.setValue(nextScreen);
                 return I2.z_2.a;
             }
             case 1: {
