@@ -954,22 +954,22 @@ public abstract class AppUtils {
     }
 
     /**
-     * Emits a full-width row with str on the left in the muted style and str2 on the right in the
-     * primary style.
+     * Emits a full-width row with label on the left in the muted style and value on the right in
+     * the primary style.
      */
-    public static final void TwoLabelColumn(String str, String str2, Composer composer, int changed) {
+    public static final void TwoLabelColumn(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(-1925065741);
         int dirty;
-        // Each argument owns a 3-bit slot in changed: str uses bits 0-2 (its state bits tested
-        // with mask 6) and str2 uses bits 3-5 (mask 0x30). When the caller left a slot's state
+        // Each argument owns a 3-bit slot in changed: label uses bits 0-2 (its state bits tested
+        // with mask 6) and value uses bits 3-5 (mask 0x30). When the caller left a slot's state
         // unknown, the composer is asked, and 4 (or 32) is written for changed, 2 (or 16) for
         // unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(str) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changed(str2) ? 32 : 16) : dirty;
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changed(value) ? 32 : 16) : dirty;
         // Mask 0x13 keeps bit 0 and the low state bit of both slots. The value 18 (2 + 16) means
         // both arguments are unchanged and bit 0 is clear; if the composer is also skipping, the
         // previous output is reused without emitting anything.
@@ -1000,12 +1000,12 @@ public abstract class AppUtils {
                 ErrorFormatter.updateCompositeHash(hash, composer, hash, setHash);
             }
             ComposerUtils.setNodeProperty(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
-            // Both labels become children of the row. dirty2 & 0xe passes str's state bits to the
-            // first call, and dirty2 >> 3 & 0xe moves str2's slot down into the first slot for the
+            // Both labels become children of the row. dirty2 & 0xe passes label's state bits to the
+            // first call, and dirty2 >> 3 & 0xe moves value's slot down into the first slot for the
             // second call.
-            ActionButton.render(str, null, ButtonStyle.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            ActionButton.render(label, null, ButtonStyle.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty2 & 0xe, 0, 131066);
-            ActionButton.render(str2, null, ButtonStyle.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            ActionButton.render(value, null, ButtonStyle.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty2 >> 3 & 0xe, 0, 131066);
             // Closes the node opened by startReusableNode; every node start here must be matched
             // by one end(true) before the restart group closes.
@@ -1015,7 +1015,7 @@ public abstract class AppUtils {
         // it with the same arguments and the original changed bits.
         ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelColumnRestart(changed, 0, str, str2);
+            scope.block = new LabelColumnRestart(changed, 0, label, value);
         }
     }
 
