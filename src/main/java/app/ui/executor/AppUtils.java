@@ -1974,7 +1974,7 @@ public abstract class AppUtils {
      * actions. A full-size box redraws the gradient background, caption and logo from the floats'
      * current values on each recomposition.
      */
-    public static final void LoadingShimmer(float width, float height, Rect bounds, Action action, Action action2, Action action3,
+    public static final void LoadingShimmer(float width, float height, Rect bounds, Action onFinished, Action onShowContent, Action onHide,
             Composer composer, int changed) {
         composer.startRestartGroup(-1450397954);
         int dirty;
@@ -1990,14 +1990,14 @@ public abstract class AppUtils {
             dirty |= composer.changed(bounds) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(action) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onFinished) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(action2) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onShowContent) ? 16384 : 8192;
         }
         // Six slots are tested: 0x12493 keeps bit 0 and each slot's low state bit, and 74898 (the
         // sum of 2 × 8^n for n = 0..5) means all six arguments are unchanged.
-        if ((((0x30000 & changed) == 0 ? dirty | (composer.changedInstance(action3) ? 131072 : 65536) : dirty) & 0x12493) == 74898
+        if ((((0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onHide) ? 131072 : 65536) : dirty) & 0x12493) == 74898
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -2050,22 +2050,22 @@ public abstract class AppUtils {
             // bounds and the three actions are passed to the effect inside updated-state holders,
             // so the running animation can read later arguments through the holders.
             MutableState boundsState = ComposerUtils.rememberUpdatedState(bounds, composer);
-            MutableState action3State = ComposerUtils.rememberUpdatedState(action3, composer);
-            MutableState action2State = ComposerUtils.rememberUpdatedState(action2, composer);
-            MutableState actionState = ComposerUtils.rememberUpdatedState(action, composer);
+            MutableState onHideState = ComposerUtils.rememberUpdatedState(onHide, composer);
+            MutableState onShowContentState = ComposerUtils.rememberUpdatedState(onShowContent, composer);
+            MutableState onFinishedState = ComposerUtils.rememberUpdatedState(onFinished, composer);
             Unit effectKey = Unit.INSTANCE;
             composer.startReplaceGroup(-1673471735);
             // The remembered SplashAnimation is rebuilt when any animatable, target, holder,
             // density or size changes. The effect key stays Unit.INSTANCE throughout.
             boolean effectChanged = composer.changedInstance(logoSize) | composer.changedFloat(smallSize) | composer.changedInstance(logoX)
                     | composer.changedFloat(targetX) | composer.changedInstance(logoY) | composer.changedFloat(targetY)
-                    | composer.changedInstance(captionAlpha) | composer.changed(actionState) | composer.changed(boundsState)
+                    | composer.changedInstance(captionAlpha) | composer.changed(onFinishedState) | composer.changed(boundsState)
                     | composer.changed(density) | composer.changedFloat(safeWidth) | composer.changedFloat(safeHeight)
-                    | composer.changedInstance(backgroundAlpha) | composer.changed(action2State) | composer.changed(action3State);
+                    | composer.changedInstance(backgroundAlpha) | composer.changed(onShowContentState) | composer.changed(onHideState);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                SplashAnimation animation = new SplashAnimation(captionAlpha, actionState, density, safeWidth, safeHeight, action2State,
-                        action3State, logoSize, smallSize, logoX, targetX, logoY, targetY, boundsState, backgroundAlpha, null);
+                SplashAnimation animation = new SplashAnimation(captionAlpha, onFinishedState, density, safeWidth, safeHeight, onShowContentState,
+                        onHideState, logoSize, smallSize, logoX, targetX, logoY, targetY, boundsState, backgroundAlpha, null);
                 composer.updateRememberedValue(animation);
                 effectValue = animation;
             }
@@ -2158,7 +2158,7 @@ public abstract class AppUtils {
         }
         ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SplashRestart(width, height, bounds, action, action2, action3, changed);
+            scope.block = new SplashRestart(width, height, bounds, onFinished, onShowContent, onHide, changed);
         }
     }
 
