@@ -1768,7 +1768,7 @@ public abstract class AppUtils {
             composer.end(false);
             Widgets.backHandler(true, backAction, composer, 6);
             composer.startReplaceGroup(438231240);
-            // Initial values: roles and available start as the shared empty list, saving false,
+            // Initial values: roles and proposals start as the shared empty list, canPropose false,
             // comment "", loading true, and pending, error and notice null. They are created once
             // and then shared with the jobs and card lambdas below.
             Object rolesValue = composer.rememberedValue();
@@ -1779,18 +1779,18 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(rolesValue);
             }
             MutableState roles = (MutableState) rolesValue;
-            Object availableValue = HashUtils.nextGroup(composer, false, 438234117);
-            if (availableValue == empty) {
-                availableValue = ComposerUtils.mutableStateOf(emptyList, policy);
-                composer.updateRememberedValue(availableValue);
+            Object proposalsValue = HashUtils.nextGroup(composer, false, 438234117);
+            if (proposalsValue == empty) {
+                proposalsValue = ComposerUtils.mutableStateOf(emptyList, policy);
+                composer.updateRememberedValue(proposalsValue);
             }
-            MutableState available = (MutableState) availableValue;
-            Object savingValue = HashUtils.nextGroup(composer, false, 438236902);
-            if (savingValue == empty) {
-                savingValue = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(savingValue);
+            MutableState proposals = (MutableState) proposalsValue;
+            Object canProposeValue = HashUtils.nextGroup(composer, false, 438236902);
+            if (canProposeValue == empty) {
+                canProposeValue = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(canProposeValue);
             }
-            MutableState saving = (MutableState) savingValue;
+            MutableState canPropose = (MutableState) canProposeValue;
             Object commentValue = HashUtils.nextGroup(composer, false, 438238755);
             if (commentValue == empty) {
                 commentValue = ComposerUtils.mutableStateOf("", policy);
@@ -1830,12 +1830,12 @@ public abstract class AppUtils {
             boolean scopeChanged = composer.changedInstance(scope);
             int clientBits = dirty2 & 0xe;
             // A new scope or a changed client (clientBits == 4, or bit 8 with an instance
-            // comparison) rebuilds the LoadRolesJob, which writes loading, error, roles, available
-            // and saving.
+            // comparison) rebuilds the LoadRolesJob, which writes loading, error, roles, proposals
+            // and canPropose.
             boolean effectChanged = scopeChanged | (clientBits == 4 || (dirty2 & 8) != 0 && composer.changedInstance(client));
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                LoadRolesJob loadJob = new LoadRolesJob(loading, error, roles, available, saving, null, scope, client);
+                LoadRolesJob loadJob = new LoadRolesJob(loading, error, roles, proposals, canPropose, null, scope, client);
                 composer.updateRememberedValue(loadJob);
                 effectValue = loadJob;
             }
@@ -1846,7 +1846,7 @@ public abstract class AppUtils {
             boolean reloadChanged = composer.changedInstance(scope) | (clientBits == 4 || (dirty2 & 8) != 0 && composer.changedInstance(client));
             Object reloadValue = composer.rememberedValue();
             if (reloadChanged || reloadValue == empty) {
-                Action reload = new RolesReload(scope, client, loading, error, roles, available, saving);
+                Action reload = new RolesReload(scope, client, loading, error, roles, proposals, canPropose);
                 composer.updateRememberedValue(reload);
                 reloadValue = reload;
             }
@@ -1916,11 +1916,11 @@ public abstract class AppUtils {
                 // Both cards receive the same holders, so a save started from either card updates
                 // what the other shows on the next recomposition.
                 Card(null, ComposableLambdas.create(-225753509,
-                        new RolesContentBlock(roles, scope, client, pending, error, notice, loading, available, saving), composer),
+                        new RolesContentBlock(roles, scope, client, pending, error, notice, loading, proposals, canPropose), composer),
                         composer, 48, 1);
                 LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, gap));
                 Card(null, ComposableLambdas.create(-69666606,
-                        new RoleProposalsContent(scope, client, available, pending, error, notice, loading, roles, saving, comment, 1),
+                        new RoleProposalsContent(scope, client, proposals, pending, error, notice, loading, roles, canPropose, comment, 1),
                         composer), composer, 48, 1);
             }
             composer.end(false);
@@ -1947,10 +1947,10 @@ public abstract class AppUtils {
     }
 
     public static final void launchSync(kotlinx.coroutines.CoroutineScope scope, GarvalinApiClient client, MutableState loading, MutableState error,
-            MutableState roles, MutableState available, MutableState saving) {
+            MutableState roles, MutableState proposals, MutableState canPropose) {
         // Launches SyncRolesTask into scope and returns at once; results reach the screen only
         // through the holders passed in.
-        CoroutineBuilders.launch(scope, null, null, new SyncRolesTask(loading, error, roles, available, saving, null, client), 3);
+        CoroutineBuilders.launch(scope, null, null, new SyncRolesTask(loading, error, roles, proposals, canPropose, null, client), 3);
     }
 
     public static final byte[] xorBytesEqualLength(byte[] x, byte[] y) {

@@ -12,22 +12,22 @@ public final class RolesReload implements Action {
     public final runtime.MutableState loading;
     public final runtime.MutableState error;
     public final runtime.MutableState roles;
-    public final runtime.MutableState available;
+    public final runtime.MutableState proposals;
     public final runtime.MutableState canPropose;
 
-    public RolesReload(Object scope, GarvalinApiClient client, runtime.MutableState loading, runtime.MutableState error, runtime.MutableState roles, runtime.MutableState available, runtime.MutableState canPropose) {
+    public RolesReload(Object scope, GarvalinApiClient client, runtime.MutableState loading, runtime.MutableState error, runtime.MutableState roles, runtime.MutableState proposals, runtime.MutableState canPropose) {
         this.scope = (kotlinx.coroutines.CoroutineScope) scope;
         this.client = client;
         this.loading = loading;
         this.error = error;
         this.roles = roles;
-        this.available = available;
+        this.proposals = proposals;
         this.canPropose = canPropose;
     }
 
     @Override
     public Object run() {
-        AppUtils.launchSync(scope, client, loading, error, roles, available, canPropose);
+        AppUtils.launchSync(scope, client, loading, error, roles, proposals, canPropose);
         return core.Unit.INSTANCE;
     }
 }
