@@ -694,31 +694,31 @@ public abstract class AppUtils {
      * the end of the string. Type and subtype are lower-cased with Locale.US so the result does
      * not depend on the device locale.
      */
-    public static MediaType parseMediaType(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
-        Matcher typeMatcher = MediaType.TYPE_SUBTYPE.matcher(str);
+    public static MediaType parseMediaType(String text) {
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        Matcher typeMatcher = MediaType.TYPE_SUBTYPE.matcher(text);
         // lookingAt anchors the match at the start but allows trailing text, which the parameter
         // loop then has to consume completely.
         if (!typeMatcher.lookingAt()) {
-            throw new IllegalArgumentException(("No subtype found for: \"" + str + "\"").toString());
+            throw new IllegalArgumentException(("No subtype found for: \"" + text + "\"").toString());
         }
-        String group = typeMatcher.group(1);
-        Intrinsics.checkNotNullExpressionValue(group, "typeSubtype.group(1)");
+        String rawType = typeMatcher.group(1);
+        Intrinsics.checkNotNullExpressionValue(rawType, "typeSubtype.group(1)");
         Locale US = Locale.US;
         Intrinsics.checkNotNullExpressionValue(US, "US");
-        String type = group.toLowerCase(US);
+        String type = rawType.toLowerCase(US);
         Intrinsics.checkNotNullExpressionValue(type, "this as java.lang.String).toLowerCase(locale)");
-        String group2 = typeMatcher.group(2);
-        Intrinsics.checkNotNullExpressionValue(group2, "typeSubtype.group(2)");
-        String subtype = group2.toLowerCase(US);
+        String rawSubtype = typeMatcher.group(2);
+        Intrinsics.checkNotNullExpressionValue(rawSubtype, "typeSubtype.group(2)");
+        String subtype = rawSubtype.toLowerCase(US);
         Intrinsics.checkNotNullExpressionValue(subtype, "this as java.lang.String).toLowerCase(locale)");
         ArrayList parameters = new ArrayList();
-        Matcher parameterMatcher = MediaType.PARAMETER.matcher(str);
+        Matcher parameterMatcher = MediaType.PARAMETER.matcher(text);
         int end = typeMatcher.end();
-        while (end < str.length()) {
+        while (end < text.length()) {
             // region restricts the parameter matcher to the unread tail so that lookingAt starts
             // exactly at end.
-            parameterMatcher.region(end, str.length());
+            parameterMatcher.region(end, text.length());
             if (parameterMatcher.lookingAt()) {
                 String name = parameterMatcher.group(1);
                 // A match without a name group is skipped by moving end past it; only named
@@ -744,17 +744,17 @@ public abstract class AppUtils {
                 // Any text the parameter pattern cannot match at the current position aborts the
                 // parse; the message quotes the unread remainder and the full input.
                 StringBuilder sb = new StringBuilder("Parameter is not formatted correctly: \"");
-                String rest = str.substring(end);
+                String rest = text.substring(end);
                 Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 sb.append(rest);
                 sb.append("\" for: \"");
-                sb.append(str);
+                sb.append(text);
                 sb.append('\"');
                 throw new IllegalArgumentException(sb.toString().toString());
             }
         }
         String[] array = (String[]) parameters.toArray(new String[0]);
-        return new MediaType(str, type, subtype);
+        return new MediaType(text, type, subtype);
     }
 
     /**
