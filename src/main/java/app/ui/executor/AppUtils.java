@@ -883,12 +883,12 @@ public abstract class AppUtils {
         return start + (int) Math.round((double) (stop - start) * fraction);
     }
 
-    public static List wrapSingleton(Object obj) {
+    public static List wrapSingleton(Object element) {
         // Collections.singletonList gives a fixed one-element list; it accepts null and refuses
         // add or remove.
-        List listSingletonList = Collections.singletonList(obj);
-        Intrinsics.checkNotNullExpressionValue(listSingletonList, "singletonList(...)");
-        return listSingletonList;
+        List list = Collections.singletonList(element);
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
+        return list;
     }
 
     /**
@@ -1022,11 +1022,11 @@ public abstract class AppUtils {
     public static final byte[] readAllBytes(InputStream input) throws IOException {
         // Presizes the buffer to the larger of 8192 and available(), which is only an estimate,
         // and then copies in 8192-byte reads until end of stream. The input is not closed.
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, input.available()));
-        copyStream(input, byteArrayOutputStream, 8192);
-        byte[] byteArray = byteArrayOutputStream.toByteArray();
-        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
-        return byteArray;
+        ByteArrayOutputStream output = new ByteArrayOutputStream(Math.max(8192, input.available()));
+        copyStream(input, output, 8192);
+        byte[] bytes = output.toByteArray();
+        Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
+        return bytes;
     }
 
     /**
