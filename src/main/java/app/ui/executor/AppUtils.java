@@ -339,10 +339,10 @@ public abstract class AppUtils {
                                     }
                                     int octet = 0;
                                     for (digitEnd = groupStart; digitEnd < endExclusive; digitEnd++) {
-                                        char charAt = input.charAt(digitEnd);
+                                        char character = input.charAt(digitEnd);
                                         // Only ASCII '0' to '9' count as octet digits; the first
                                         // other character ends the octet.
-                                        if (Intrinsics.compare(charAt, 48) < 0 || Intrinsics.compare(charAt, 57) > 0) {
+                                        if (Intrinsics.compare(character, 48) < 0 || Intrinsics.compare(character, 57) > 0) {
                                             break;
                                         }
                                         // Leading zeros are refused: once a digit has been read
@@ -351,7 +351,7 @@ public abstract class AppUtils {
                                         if (octet == 0 && groupStart != digitEnd) {
                                             return null;
                                         }
-                                        octet = octet * 10 + charAt - 48;
+                                        octet = octet * 10 + character - 48;
                                         // Values above 255 fail as soon as they appear, for
                                         // example at the third digit of "256".
                                         if (octet > 255) {
@@ -1519,12 +1519,12 @@ public abstract class AppUtils {
             }
             int length = lower.length();
             for (int i = 0; i < length; i++) {
-                char charAt = lower.charAt(i);
+                char character = lower.charAt(i);
                 // Rejects ASCII control characters, 127 and above, and the listed delimiters such
                 // as space, '#', '/', ':' and '@'. One bad character makes the whole host null,
                 // because result has not been assigned yet.
-                if (Intrinsics.compare(charAt, 31) <= 0 || Intrinsics.compare(charAt, 127) >= 0
-                        || StringUtils.indexOf(" #%/:?@[\\]", charAt, 0, false, 6) != -1) {
+                if (Intrinsics.compare(character, 31) <= 0 || Intrinsics.compare(character, 127) >= 0
+                        || StringUtils.indexOf(" #%/:?@[\\]", character, 0, false, 6) != -1) {
                     return result;
                 }
             }
