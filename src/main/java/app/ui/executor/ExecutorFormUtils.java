@@ -1283,15 +1283,15 @@ public abstract class ExecutorFormUtils extends ExecutorFormCalls implements I0.
         // Bit 2 of defaults marks details as omitted. Its slot is then forced to 0x30, and a new
         // r_2(7) replaces it once the body runs.
         int detailsDefault = defaults & 2;
-        r_2 details1;
+        r_2 resolvedDetails;
         if (detailsDefault != 0) {
             dirty |= 0x30;
-            details1 = details;
+            resolvedDetails = details;
         } else if ((changed & 0x30) == 0) {
-            details1 = details;
+            resolvedDetails = details;
             dirty |= composer.g(details) ? 32 : 16;
         } else {
-            details1 = details;
+            resolvedDetails = details;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.i(content) ? 256 : 128;
@@ -1302,7 +1302,7 @@ public abstract class ExecutorFormUtils extends ExecutorFormCalls implements I0.
             composer.Q();
         } else {
             if (detailsDefault != 0) {
-                details1 = new r_2(7);
+                resolvedDetails = new r_2(7);
             }
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             S0.b_2 density = (S0.b_2) composer.l(h0_2.f);
@@ -1319,7 +1319,7 @@ public abstract class ExecutorFormUtils extends ExecutorFormCalls implements I0.
             // Changes to onDismiss, details or layoutDirection go through the updater below
             // instead.
             if (viewChanged || remembered == empty) {
-                V0.t_2 created = new V0.t_2(onDismiss, details1, view, layoutDirection, density, uuid);
+                V0.t_2 created = new V0.t_2(onDismiss, resolvedDetails, view, layoutDirection, density, uuid);
                 remembered = created;
                 // The hosted lambda reads currentContent, the holder from M.d_2.O, so the view
                 // keeps one content lambda while the holder's value may change.
@@ -1353,14 +1353,14 @@ public abstract class ExecutorFormUtils extends ExecutorFormCalls implements I0.
                     | composer.g(layoutDirection);
             Object updater = composer.L();
             if (updateChanged || updater == empty) {
-                updater = new B.L_2(viewLayersContainer, onDismiss, details1, layoutDirection, 2);
+                updater = new B.L_2(viewLayersContainer, onDismiss, resolvedDetails, layoutDirection, 2);
                 composer.f0(updater);
             }
             M.d_2.g((V2.a_2) updater, composer);
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new V0.b_2(onDismiss, details1, content, changed, defaults);
+            scope.d = new V0.b_2(onDismiss, resolvedDetails, content, changed, defaults);
         }
     }
 
