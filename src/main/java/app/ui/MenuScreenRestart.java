@@ -7,29 +7,29 @@ import ru.garvalin.app.api.GarvalinApiClient;
 
 public final class MenuScreenRestart implements V2.e_2 {
     public final GarvalinApiClient client;
-    public final V2.a_2 a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11;
+    public final V2.a_2 onOnboarding, onProfile, onBecomeExecutor, onWallet, onSubscription, onChangePin, onFeedback, onRoles, onPayments, onLogout, onAccountDeleted;
     public final int changed, defaults;
 
-    public MenuScreenRestart(GarvalinApiClient client, V2.a_2 a1, V2.a_2 a2, V2.a_2 a3, V2.a_2 a4, V2.a_2 a5, V2.a_2 a6, V2.a_2 a7, V2.a_2 a8, V2.a_2 a9, V2.a_2 a10, V2.a_2 a11, int changed, int defaults) {
+    public MenuScreenRestart(GarvalinApiClient client, V2.a_2 onOnboarding, V2.a_2 onProfile, V2.a_2 onBecomeExecutor, V2.a_2 onWallet, V2.a_2 onSubscription, V2.a_2 onChangePin, V2.a_2 onFeedback, V2.a_2 onRoles, V2.a_2 onPayments, V2.a_2 onLogout, V2.a_2 onAccountDeleted, int changed, int defaults) {
         this.client = client;
-        this.a1 = a1;
-        this.a2 = a2;
-        this.a3 = a3;
-        this.a4 = a4;
-        this.a5 = a5;
-        this.a6 = a6;
-        this.a7 = a7;
-        this.a8 = a8;
-        this.a9 = a9;
-        this.a10 = a10;
-        this.a11 = a11;
+        this.onOnboarding = onOnboarding;
+        this.onProfile = onProfile;
+        this.onBecomeExecutor = onBecomeExecutor;
+        this.onWallet = onWallet;
+        this.onSubscription = onSubscription;
+        this.onChangePin = onChangePin;
+        this.onFeedback = onFeedback;
+        this.onRoles = onRoles;
+        this.onPayments = onPayments;
+        this.onLogout = onLogout;
+        this.onAccountDeleted = onAccountDeleted;
         this.changed = changed;
         this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ErrorFormatter.MenuScreen(this.client, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, this.a10, this.a11, (M.p_2) composer, M.d_2.W(this.changed | 1), this.defaults);
+        ErrorFormatter.MenuScreen(this.client, this.onOnboarding, this.onProfile, this.onBecomeExecutor, this.onWallet, this.onSubscription, this.onChangePin, this.onFeedback, this.onRoles, this.onPayments, this.onLogout, this.onAccountDeleted, (M.p_2) composer, M.d_2.W(this.changed | 1), this.defaults);
         return I2.z_2.a;
     }
 }
