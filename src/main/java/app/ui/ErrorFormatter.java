@@ -197,24 +197,24 @@ public final class ErrorFormatter {
                         selectedGroup}, null), groupId);
             }
             composer.q(false);
-            Integer role = (Integer) roleId.getValue();
+            Integer currentRoleId = (Integer) roleId.getValue();
             ExecutorRole selectedRole = null;
             for (Object item : (List) roles.getValue()) {
-                if (role != null && ((ExecutorRole) item).getId() == role) {
+                if (currentRoleId != null && ((ExecutorRole) item).getId() == currentRoleId) {
                     selectedRole = (ExecutorRole) item;
                 }
             }
             composer.V(1203476044);
-            if (role != null) {
+            if (currentRoleId != null) {
                 M.d_2.e(composer, new app.actions2.LoadRoleMastersLaunch(new Object[] {client, previousRole, masterId, mastersLoading,
-                        slots, blocked, masters, roles, roleId, mastersBusy, error, masterId}, null), role);
+                        slots, blocked, masters, roles, roleId, mastersBusy, error, masterId}, null), currentRoleId);
             }
             composer.q(false);
-            Integer master = (Integer) masterId.getValue();
+            Integer currentMasterId = (Integer) masterId.getValue();
             composer.V(1203466480);
-            if (master != null) {
+            if (currentMasterId != null) {
                 M.d_2.e(composer, new app.actions2.FreeSlotsLoaderLaunch(new Object[] {client, timeSlot, hasSlots, slots, blocked, masterId,
-                        masters, slotsBusy, error}, null), master);
+                        masters, slotsBusy, error}, null), currentMasterId);
             }
             composer.q(false);
 
@@ -242,7 +242,7 @@ public final class ErrorFormatter {
             for (Object item : roleItems) {
                 ExecutorRole executorRole = (ExecutorRole) item;
                 FormParts.textButton(composer, new app.forms.PickValue(roleId, executorRole.getId()),
-                        (role != null && executorRole.getId() == role ? "● " : "○ ") + executorRole.getName());
+                        (currentRoleId != null && executorRole.getId() == currentRoleId ? "● " : "○ ") + executorRole.getName());
             }
             composer.q(false);
 
@@ -257,7 +257,7 @@ public final class ErrorFormatter {
                     for (Object item : (List) masters.getValue()) {
                         RoleMasterBrief brief = (RoleMasterBrief) item;
                         FormParts.textButton(composer, new app.forms.PickValue(masterId, brief.getContractorId()),
-                                (master != null && brief.getContractorId() == master ? "● " : "○ ") + brief.getName());
+                                (currentMasterId != null && brief.getContractorId() == currentMasterId ? "● " : "○ ") + brief.getName());
                     }
                     FormParts.notice(composer, blocked, true);
                     List slotItems = (List) slots.getValue();
