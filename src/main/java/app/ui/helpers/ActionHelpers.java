@@ -34,13 +34,13 @@ public final class ActionHelpers {
     }
 
     public static void collectionButton(String label, boolean enabled, V2.a_2 onClick, Composer composer, int changed, int defaults) {
-        M.p_2 c = ComposerWrap.of(composer);
-        c.startRestartGroup(-531744915);
-        J.O1_2.b(onClick, null, enabled, null, null, null, null, null, null, (V2.f_2) (scope, cmp, ch) -> {
-            J.d2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) cmp, 0, 0, 131070);
+        M.p_2 wrappedComposer = ComposerWrap.of(composer);
+        wrappedComposer.startRestartGroup(-531744915);
+        J.O1_2.b(onClick, null, enabled, null, null, null, null, null, null, (V2.f_2) (scope, contentComposer, contentChanged) -> {
+            J.d2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) contentComposer, 0, 0, 131070);
             return Unit.INSTANCE;
-        }, c, 0, 506);
-        ScopeUpdateScope restart = c.endRestartGroup();
+        }, wrappedComposer, 0, 506);
+        ScopeUpdateScope restart = wrappedComposer.endRestartGroup();
         if (restart != null) {
             restart.updateScope((kotlin.jvm.functions.Function2) new CollectionComposable(label, enabled, onClick, changed, defaults));
         }
