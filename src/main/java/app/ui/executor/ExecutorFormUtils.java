@@ -510,18 +510,18 @@ public abstract class ExecutorFormUtils extends ExecutorFormCalls implements I0.
      * or NaN in double arithmetic rather than an exception.
      */
     public static final double computeScaleFactor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, K1.f_2 scale) {
-        double widthPercent = (double) dstWidth / srcWidth;
-        double heightPercent = (double) dstHeight / srcHeight;
+        double widthRatio = (double) dstWidth / srcWidth;
+        double heightRatio = (double) dstHeight / srcHeight;
         // Ordinal 0 takes the larger ratio, so the scaled source covers the destination; ordinal 1
         // takes the smaller, so it fits inside. Example: source 200x100 into 100x100 gives ratios
         // 0.5 and 1.0, so the result is 1.0 for ordinal 0 and 0.5 for ordinal 1. Any other ordinal
         // throws C0.e_2.
         switch (scale.ordinal()) {
             case 0: {
-                return Math.max(widthPercent, heightPercent);
+                return Math.max(widthRatio, heightRatio);
             }
             case 1: {
-                return Math.min(widthPercent, heightPercent);
+                return Math.min(widthRatio, heightRatio);
             }
             default: {
                 throw new C0.e_2();
