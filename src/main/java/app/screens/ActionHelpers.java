@@ -225,16 +225,16 @@ public final class ActionHelpers {
                     button(new JobScreenLoader(scope, onServerCallback, found, error, birthDate, fullName, gender, locality, address, consent, loading, saveRef, url, phoneState, context, invite, botUrl, regMessage, pendingCode, household, householdError, candidate, regStep), !flag(loading), ScreenLambdas.registerPrimaryButton, composer);
                 } else if (stage == 2) {
                     // The address already has a household: pay for all of it, or on one's own.
-                    HouseholdInfo info2 = (HouseholdInfo) household.getValue();
+                    HouseholdInfo householdInfo = (HouseholdInfo) household.getValue();
                     StringBuilder names = new StringBuilder("По этому адресу уже есть семья:");
-                    if (info2 != null) {
-                        for (HouseholdCandidate c : info2.getCandidates()) {
-                            names.append(' ').append(c.getName());
+                    if (householdInfo != null) {
+                        for (HouseholdCandidate householdCandidate : householdInfo.getCandidates()) {
+                            names.append(' ').append(householdCandidate.getName());
                         }
                     }
                     CollectionUi.text(names.toString(), composer);
-                    String first = info2 == null || info2.getCandidates().isEmpty() ? null : info2.getCandidates().get(0).getName();
-                    button(new HouseholdChoice(candidate, first, regStep), true, ScreenLambdas.agreeAllButton, composer);
+                    String firstCandidateName = householdInfo == null || householdInfo.getCandidates().isEmpty() ? null : householdInfo.getCandidates().get(0).getName();
+                    button(new HouseholdChoice(candidate, firstCandidateName, regStep), true, ScreenLambdas.agreeAllButton, composer);
                     button(new HouseholdChoice(candidate, "", regStep), true, ScreenLambdas.notOneFamilyButton, composer);
                 } else {
                     if (regMessage.getValue() != null) {
@@ -270,13 +270,13 @@ public final class ActionHelpers {
     }
 
     /**
-     * The update screen: the server wants a newer version. status holds the APK link. "Обновить"
+     * The update screen: the server wants a newer version. apkLink is the APK link. "Обновить"
      * downloads and installs it (asking first for the permission to install from this source),
      * "Открыть ссылку в браузере" opens the link, and onLater ("Позже") goes on without updating.
      * The login screen passes no onLater (signed out, there is nothing to go on to) and shows the
      * heading itself, with the server's message.
      */
-    public static final void PhoneEntryScreen(String status, boolean busy, V2.a_2 onLater, M.p_2 composer, int changed, int defaults) {
+    public static final void PhoneEntryScreen(String apkLink, boolean busy, V2.a_2 onLater, M.p_2 composer, int changed, int defaults) {
         composer.X(-1262270001);
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
@@ -304,7 +304,7 @@ public final class ActionHelpers {
                 composer.f0(totalSlot);
             }
             runtime.PrimitiveBox.Long total = (runtime.PrimitiveBox.Long) totalSlot;
-            String apkUrl = status == null ? "" : status;
+            String apkUrl = apkLink == null ? "" : apkLink;
             // Back from the system's "install unknown apps" settings: download if now allowed.
             c.g_2 settings = p0.c_2.S(new contracts.LauncherContract(2, false), new DownloadActionHandler(message, install, progress, downloaded, total, context, apkUrl, scope::getCoroutineContext), composer, 0);
 
@@ -337,7 +337,7 @@ public final class ActionHelpers {
         }
         M.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(0, status, busy, onLater, changed, defaults);
+            scope.d = new ScreenRestart(0, apkLink, busy, onLater, changed, defaults);
         }
     }
 
