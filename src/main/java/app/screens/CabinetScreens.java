@@ -154,9 +154,9 @@ public final class CabinetScreens {
             Integer groupId = (Integer) selectedGroup.getValue();
             ManagerFeedbackContext manager = null;
             for (Object item : (List) managers.getValue()) {
-                ManagerFeedbackContext context = (ManagerFeedbackContext) item;
-                if (groupId != null && groupId.equals(context.getGroupId())) {
-                    manager = context;
+                ManagerFeedbackContext managerContext = (ManagerFeedbackContext) item;
+                if (groupId != null && groupId.equals(managerContext.getGroupId())) {
+                    manager = managerContext;
                 }
             }
             composer.V(1766881220);
@@ -194,10 +194,10 @@ public final class CabinetScreens {
                 FormParts.textButton(composer, new PickValue(mode, FeedbackMode.None), "Отмена");
             } else {
                 for (Object item : (List) managers.getValue()) {
-                    ManagerFeedbackContext context = (ManagerFeedbackContext) item;
-                    String name = context.getManagerName() == null ? "Менеджер" : context.getManagerName();
-                    boolean chosen = groupId != null && groupId.equals(context.getGroupId());
-                    FormParts.textButton(composer, new PickValue(selectedGroup, context.getGroupId()), (chosen ? "● " : "○ ") + name);
+                    ManagerFeedbackContext managerContext = (ManagerFeedbackContext) item;
+                    String name = managerContext.getManagerName() == null ? "Менеджер" : managerContext.getManagerName();
+                    boolean chosen = groupId != null && groupId.equals(managerContext.getGroupId());
+                    FormParts.textButton(composer, new PickValue(selectedGroup, managerContext.getGroupId()), (chosen ? "● " : "○ ") + name);
                 }
                 int stars = score.getIntValue();
                 for (int star = 1; star <= 5; star++) {
