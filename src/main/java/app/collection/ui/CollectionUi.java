@@ -162,8 +162,8 @@ public final class CollectionUi {
         }
         int longer = Math.max(bitmap.getWidth(), bitmap.getHeight());
         if (longer > 1600) {
-            float k = 1600f / longer;
-            bitmap = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * k), Math.round(bitmap.getHeight() * k), true);
+            float scale = 1600f / longer;
+            bitmap = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
@@ -318,17 +318,17 @@ public final class CollectionUi {
         m3.c_2 scope = rememberScope(c);
         Effects.launchedEffect(c, new SyncCollectionsJob(scope, client, collectionId, (M.b0_2) detail, (M.b0_2) error, (M.b0_2) loading, null),
                 collectionId);
-        CollectionDetail d = (CollectionDetail) detail.getValue();
-        com.google.crypto.tink.shaded.protobuf.t0_2.d(null, null, null, false, null, null, null, true, (Function1) list -> {
-            u.i_2 items = (u.i_2) list;
-            u.i_2.Z0(items, "back", (V2.f_2) (s, cmp, ch) -> {
+        CollectionDetail collection = (CollectionDetail) detail.getValue();
+        com.google.crypto.tink.shaded.protobuf.t0_2.d(null, null, null, false, null, null, null, true, (Function1) scopeArg -> {
+            u.i_2 lazy = (u.i_2) scopeArg;
+            u.i_2.Z0(lazy, "back", (V2.f_2) (s, cmp, ch) -> {
                 J.O1_2.f(onBack, null, true, null, null, null, null, null, null, label("← К сборам"), (Composer) cmp, 0, 510);
                 J.O1_2.f(onOpenChat, null, true, null, null, null, null, null, null, label("Чат группы"), (Composer) cmp, 0, 510);
                 return Unit.INSTANCE;
             }, 3);
-            u.i_2.Z0(items, "state", (V2.f_2) (s, cmp, ch) -> {
+            u.i_2.Z0(lazy, "state", (V2.f_2) (s, cmp, ch) -> {
                 Composer k = (Composer) cmp;
-                if (d == null && Boolean.TRUE.equals(loading.getValue())) {
+                if (collection == null && Boolean.TRUE.equals(loading.getValue())) {
                     text("Загрузка…", k);
                 }
                 if (error.getValue() != null) {
@@ -339,32 +339,32 @@ public final class CollectionUi {
                 }
                 return Unit.INSTANCE;
             }, 3);
-            if (d != null) {
-                u.i_2.Z0(items, "detail", (V2.f_2) (s, cmp, ch) -> {
+            if (collection != null) {
+                u.i_2.Z0(lazy, "detail", (V2.f_2) (s, cmp, ch) -> {
                     Composer k = (Composer) cmp;
-                    text(d.getTitle(), k);
-                    statusLabel(buildStatusLabel(d.getStatus(), d.getPendingReceipts(), d.getRejectedReceipts(), d.getWaitingAdminReceipts()), k, 0);
-                    if (d.getGroupName() != null && !d.getGroupName().isEmpty()) {
-                        text("Группа: " + d.getGroupName(), k);
+                    text(collection.getTitle(), k);
+                    statusLabel(buildStatusLabel(collection.getStatus(), collection.getPendingReceipts(), collection.getRejectedReceipts(), collection.getWaitingAdminReceipts()), k, 0);
+                    if (collection.getGroupName() != null && !collection.getGroupName().isEmpty()) {
+                        text("Группа: " + collection.getGroupName(), k);
                     }
-                    text("К оплате: " + (int) d.getAmountDue() + " ₽", k);
-                    if (d.getEventAt() != null) {
-                        text("Мероприятие: " + formatDate(d.getEventAt()), k);
+                    text("К оплате: " + (int) collection.getAmountDue() + " ₽", k);
+                    if (collection.getEventAt() != null) {
+                        text("Мероприятие: " + formatDate(collection.getEventAt()), k);
                     }
-                    collectionProgress(d.getPaidCount(), d.getInviteCount(), d.getCollectedAmount(), d.getTotalAmount(), d.getProgressPercent(), k, 0);
-                    if (d.getDescription() != null && !d.getDescription().isEmpty()) {
-                        text(d.getDescription(), k);
+                    collectionProgress(collection.getPaidCount(), collection.getInviteCount(), collection.getCollectedAmount(), collection.getTotalAmount(), collection.getProgressPercent(), k, 0);
+                    if (collection.getDescription() != null && !collection.getDescription().isEmpty()) {
+                        text(collection.getDescription(), k);
                     }
-                    if ("due".equals(d.getStatus())) {
+                    if ("due".equals(collection.getStatus())) {
                         boolean busy = Boolean.TRUE.equals(paying.getValue());
                         kotlin.jvm.functions.Function0 pay = () -> h3.D_2.v(scope, null, null,
-                                new OpenCollection(client, d, paying, error, status, scope, collectionId, detail, loading, null), 3);
+                                new OpenCollection(client, collection, paying, error, status, scope, collectionId, detail, loading, null), 3);
                         J.O1_2.b(pay, null, !busy, null, null, null, null, null, null,
-                                label(busy ? "Оплачиваем…" : "Оплатить " + (int) d.getAmountDue() + " ₽ с баланса"), k, 0, 506);
+                                label(busy ? "Оплачиваем…" : "Оплатить " + (int) collection.getAmountDue() + " ₽ с баланса"), k, 0, 506);
                     }
                     return Unit.INSTANCE;
                 }, 3);
-                u.i_2.Z0(items, "result", (V2.f_2) (s, cmp, ch) -> new DetailContent(1, d).invoke(cmp, 0), 3);
+                u.i_2.Z0(lazy, "result", (V2.f_2) (s, cmp, ch) -> new DetailContent(1, collection).invoke(cmp, 0), 3);
             }
             return Unit.INSTANCE;
         }, c, 0, 0);
