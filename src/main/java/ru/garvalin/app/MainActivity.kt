@@ -94,7 +94,7 @@ class MainActivity : ComponentActivity() {
      */
     fun createApiClient(host: String, token: String?): GarvalinApiClient {
         return GarvalinApiClient(host).apply {
-            setAppVersionCode(117)
+            setAppVersionCode(app.actions2.APP_VERSION_CODE)
             if (this@MainActivity::session.isInitialized) {
                 val prefs = session.prefs
                 val stored = prefs.getString("device_id", null)
@@ -126,8 +126,8 @@ class MainActivity : ComponentActivity() {
 
         val ctx = applicationContext
         // Wraps the existing default handler so CrashHandler can pass crashes on to it.
-        val prev = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler(CrashHandler(prev, ctx))
+        val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler(CrashHandler(previousHandler, ctx))
 
         // Back presses always go to commandFlow, leaving navigation to its collector.
         onBackPressedDispatcher.addCallback(
@@ -158,8 +158,7 @@ class MainActivity : ComponentActivity() {
         /** Разбирает ссылку из интента в экран, который нужно открыть. */
         fun intentDataToAppScreen(uri: Uri?): AppScreen? {
             if (uri == null) return null
-            val raw = uri.toString()
-            val path = raw.trim()
+            val path = uri.toString().trim()
 
             // Suffix checks run before the patterns, so a link ending in /profile never reaches
             // them; Profile, VolunteerTab, Home and Raw all become HomeTab below.
@@ -170,20 +169,20 @@ class MainActivity : ComponentActivity() {
                 path.endsWith("/home") -> Route.Home
                 DeepLinkPatterns.feedbackPattern.find(path) != null -> Route.Feedback
                 DeepLinkPatterns.workRequestPattern.find(path) != null -> {
-                    val m = DeepLinkPatterns.workRequestPattern.find(path)!!
-                    val id = m.groupValues[1].toInt()
+                    val match = DeepLinkPatterns.workRequestPattern.find(path)!!
+                    val id = match.groupValues[1].toInt()
                     // An absent or empty second group leaves action null, which opens
                     // WorkRequestDetail.
-                    val action = m.groupValues.getOrNull(2)?.takeIf { it.isNotBlank() }
+                    val action = match.groupValues.getOrNull(2)?.takeIf { it.isNotBlank() }
                     Route.WorkRequest(id, action)
                 }
                 DeepLinkPatterns.collectionPattern.find(path) != null -> {
-                    val m = DeepLinkPatterns.collectionPattern.find(path)!!
-                    Route.Collection(m.groupValues[1].toInt())
+                    val match = DeepLinkPatterns.collectionPattern.find(path)!!
+                    Route.Collection(match.groupValues[1].toInt())
                 }
                 DeepLinkPatterns.volunteerPattern.find(path) != null -> {
-                    val m = DeepLinkPatterns.volunteerPattern.find(path)!!
-                    Route.VolunteerTab(m.groupValues[1].toInt())
+                    val match = DeepLinkPatterns.volunteerPattern.find(path)!!
+                    Route.VolunteerTab(match.groupValues[1].toInt())
                 }
                 else -> Route.Raw(path)
             }
