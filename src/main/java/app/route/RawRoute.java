@@ -7,9 +7,9 @@ import deeplink.Route;
 public final class RawRoute extends Route {
     public final String link;
 
-    public RawRoute(String str) {
-        W2.l_2.e(str, "link");
-        this.link = str;
+    public RawRoute(String link) {
+        W2.l_2.e(link, "link");
+        this.link = link;
     }
 
     @Override

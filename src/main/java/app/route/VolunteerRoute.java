@@ -5,8 +5,8 @@ import deeplink.Route;
 public final class VolunteerRoute extends Route {
     public final int askId;
 
-    public VolunteerRoute(int i) {
-        this.askId = i;
+    public VolunteerRoute(int askId) {
+        this.askId = askId;
     }
 
     @Override

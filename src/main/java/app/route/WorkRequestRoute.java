@@ -6,9 +6,9 @@ public final class WorkRequestRoute extends Route {
     public final String action;
     public final int id;
 
-    public WorkRequestRoute(int i, String str) {
-        this.id = i;
-        this.action = str;
+    public WorkRequestRoute(int id, String action) {
+        this.id = id;
+        this.action = action;
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class WorkRequestRoute extends Route {
 
     @Override
     public final int hashCode() {
-        int hashCode = Integer.hashCode(this.id) * 31;
-        String str = this.action;
-        return hashCode + (str == null ? 0 : str.hashCode());
+        int result = Integer.hashCode(this.id) * 31;
+        String action = this.action;
+        return result + (action == null ? 0 : action.hashCode());
     }
 
     @Override
