@@ -10,8 +10,8 @@ public final class KeyFormat extends com.google.crypto.tink.shaded.protobuf.z_2 
     private int keySize_;
     private int version_;
 
-    public static void setKeySize(KeyFormat keyFormat, int i) {
-        keyFormat.keySize_ = i;
+    public static void setKeySize(KeyFormat keyFormat, int keySize) {
+        keyFormat.keySize_ = keySize;
     }
 
     public static KeyFormatBuilder newBuilder() {
@@ -40,17 +40,17 @@ public final class KeyFormat extends com.google.crypto.tink.shaded.protobuf.z_2 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                com.google.crypto.tink.shaded.protobuf.a0_2 a0_2Var = PARSER;
-                if (a0_2Var == null) {
+                com.google.crypto.tink.shaded.protobuf.a0_2 parser = PARSER;
+                if (parser == null) {
                     synchronized (KeyFormat.class) {
-                        a0_2Var = PARSER;
-                        if (a0_2Var == null) {
-                            a0_2Var = new com.google.crypto.tink.shaded.protobuf.y_2();
-                            PARSER = a0_2Var;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.crypto.tink.shaded.protobuf.y_2();
+                            PARSER = parser;
                         }
                     }
                 }
-                return a0_2Var;
+                return parser;
             default:
                 throw new UnsupportedOperationException();
         }
@@ -62,8 +62,8 @@ public final class KeyFormat extends com.google.crypto.tink.shaded.protobuf.z_2 
         com.google.crypto.tink.shaded.protobuf.z_2.v(KeyFormat.class, keyFormat);
     }
 
-    public static KeyFormat parseFrom(com.google.crypto.tink.shaded.protobuf.l_2 l_2Var, com.google.crypto.tink.shaded.protobuf.r_2 r_2Var)
+    public static KeyFormat parseFrom(com.google.crypto.tink.shaded.protobuf.l_2 data, com.google.crypto.tink.shaded.protobuf.r_2 extensionRegistry)
             throws com.google.crypto.tink.shaded.protobuf.F_2 {
-        return (KeyFormat) com.google.crypto.tink.shaded.protobuf.z_2.t(DEFAULT_INSTANCE, l_2Var, r_2Var);
+        return (KeyFormat) com.google.crypto.tink.shaded.protobuf.z_2.t(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }
