@@ -12,7 +12,7 @@ public final class NullResult extends m_2 implements V2.a_2 {
         return null;
     }
 
-    public NullResult(int i) {
-        super(i);
+    public NullResult(int arity) {
+        super(arity);
     }
 }
