@@ -53,7 +53,7 @@ class GarvalinApiClient(private val baseUrl: String) {
     fun setOnUpdateRequired(callback: (String) -> Unit) { onUpdateRequired = callback }
 
     internal fun handleUnauthorized() { onUnauthorized?.invoke() }
-    internal fun handleUpdateRequired(apk: String) { onUpdateRequired?.invoke(apk) }
+    internal fun handleUpdateRequired(apkUrl: String) { onUpdateRequired?.invoke(apkUrl) }
 
     private val http = HttpClient(OkHttp) {
         expectSuccess = false
@@ -85,11 +85,11 @@ class GarvalinApiClient(private val baseUrl: String) {
     }
 
     private suspend fun refused(response: HttpResponse, path: String): ApiException {
-        val err = runCatching { response.body<ApiErrorBody>() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
+        val errorBody = runCatching { response.body<ApiErrorBody>() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         val status = response.status.value
         return ApiException(
-            code = err?.code?.takeIf { it.isNotBlank() } ?: "http_$status",
-            detailMessage = err?.detail?.takeIf { it.isNotBlank() } ?: "HTTP $status $path",
+            code = errorBody?.code?.takeIf { it.isNotBlank() } ?: "http_$status",
+            detailMessage = errorBody?.detail?.takeIf { it.isNotBlank() } ?: "HTTP $status $path",
         )
     }
 
@@ -101,12 +101,12 @@ class GarvalinApiClient(private val baseUrl: String) {
 
     private suspend inline fun <reified T> delete(path: String): T = call(HttpMethod.Delete, path)
 
-    private fun toJson(v: Any?): JsonElement = when (v) {
+    private fun toJson(value: Any?): JsonElement = when (value) {
         null -> JsonNull
-        is Boolean -> JsonPrimitive(v)
-        is Number -> JsonPrimitive(v)
-        is List<*> -> JsonArray(v.map { toJson(it) })
-        else -> JsonPrimitive(v.toString())
+        is Boolean -> JsonPrimitive(value)
+        is Number -> JsonPrimitive(value)
+        is List<*> -> JsonArray(value.map { toJson(it) })
+        else -> JsonPrimitive(value.toString())
     }
 
     // Start-up, version gate and device

@@ -27,17 +27,17 @@ internal suspend fun GarvalinApiClient.validateResponse(response: HttpResponse) 
             }
         }
         426 -> {
-            // An unreadable body gives null, so apk becomes an empty string and the message falls
+            // An unreadable body gives null, so apkUrl becomes an empty string and the message falls
             // back from detail to updateMessage to the default text.
-            val err = runCatching { response.body<ApiErrorBody>() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
-            val apk = err?.apkUrl.orEmpty()
-            handleUpdateRequired(apk)
+            val errorBody = runCatching { response.body<ApiErrorBody>() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
+            val apkUrl = errorBody?.apkUrl.orEmpty()
+            handleUpdateRequired(apkUrl)
             throw ApiException(
                 code = "update_required",
-                detailMessage = err?.detail?.takeIf { it.isNotBlank() }
-                    ?: err?.updateMessage?.takeIf { it.isNotBlank() }
+                detailMessage = errorBody?.detail?.takeIf { it.isNotBlank() }
+                    ?: errorBody?.updateMessage?.takeIf { it.isNotBlank() }
                     ?: "Просим обновить приложение",
-                apkUrl = apk,
+                apkUrl = apkUrl,
             )
         }
     }
