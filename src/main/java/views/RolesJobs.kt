@@ -29,7 +29,7 @@ class SyncRolesTask(
     loading: MutableState<*>, error: MutableState<*>, roles: MutableState<*>, available: MutableState<*>,
     canPropose: MutableState<*>, completion: Continuation<*>?, client: GarvalinApiClient,
 ) : V2.e_2 {
-    private val twin = LoadRolesJob(loading, error, roles, available, canPropose, completion, null, client)
+    private val loadJob = LoadRolesJob(loading, error, roles, available, canPropose, completion, null, client)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = twin.invoke(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = loadJob.invoke(p1, p2)
 }
