@@ -8,7 +8,7 @@ import android.content.Context
 import java.io.File
 
 class CrashHandler(
-    private val prev: Thread.UncaughtExceptionHandler?,
+    private val previousHandler: Thread.UncaughtExceptionHandler?,
     private val context: Context,
 ) : Thread.UncaughtExceptionHandler {
 
@@ -17,6 +17,6 @@ class CrashHandler(
             File(context.filesDir, "garvalin_last_crash.txt")
                 .writeText("Поток: ${thread.name}\n${error.stackTraceToString()}")
         }
-        prev?.uncaughtException(thread, error)
+        previousHandler?.uncaughtException(thread, error)
     }
 }
