@@ -28,10 +28,10 @@ fun downloadApkFile(url: String, context: Context, progress: DownloadProgressCal
             file.outputStream().use { output ->
                 val buffer = ByteArray(64 * 1024)
                 while (true) {
-                    val n = input.read(buffer)
-                    if (n < 0) break
-                    output.write(buffer, 0, n)
-                    done += n
+                    val bytesRead = input.read(buffer)
+                    if (bytesRead < 0) break
+                    output.write(buffer, 0, bytesRead)
+                    done += bytesRead
                     progress.onProgress(done, total)
                 }
             }
