@@ -29,7 +29,7 @@ public final class PickResultHandler implements V2.c_2 {
     @Override
     public Object invoke(Object uri) {
         if (uri != null) {
-            h3.D_2.v(scope, null, null, new DocumentReader(context, (Uri) uri, (M.MutableState) document, (M.MutableState) successMessage, (M.MutableState) errorMessage, null), 3);
+            h3.D_2.v(scope, null, null, new DocumentReader(context, (Uri) uri, document, successMessage, errorMessage, null), 3);
         }
         return I2.z_2.a;
     }
