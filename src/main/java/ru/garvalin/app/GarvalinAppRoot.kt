@@ -7,6 +7,6 @@ package ru.garvalin.app
 import app.actions.AccessResult
 import app.actions.AppScreen
 
-fun GarvalinAppRoot(context: MainActivity, initialScreen: AccessResult, deepLinkScreen: AccessResult?, crashReport: String?) {
-    AppScreen(context, initialScreen, deepLinkScreen, crashReport).invoke(runtime.ComposerWrap.current(), 0)
+fun GarvalinAppRoot(activity: MainActivity, initialScreen: AccessResult, deepLinkScreen: AccessResult?, crashReport: String?) {
+    AppScreen(activity, initialScreen, deepLinkScreen, crashReport).invoke(runtime.ComposerWrap.current(), 0)
 }

@@ -214,7 +214,7 @@ class MainActivity : ComponentActivity() {
         try {
             setContent {
                 GarvalinAppRoot(
-                    context = this,
+                    activity = this,
                     initialScreen = initialScreen,
                     deepLinkScreen = intentScreen,
                     crashReport = crashReport,
