@@ -325,7 +325,7 @@ public final class ScreenContent implements V2.e_2 {
 				}
 				V2.a_2 onLater = (V2.a_2) cached;
 				composer.q(false);
-				ActionHelpers.PhoneEntryScreen(status, busy, onLater, composer, 0, 0);
+				ActionHelpers.UpdateScreen(status, busy, onLater, composer, 0, 0);
 				composer.q(false);
 			} else if (W2.l_2.a(currentScreen, ExecutorsState.INSTANCE)) {
 				composer.V(-1271738943);

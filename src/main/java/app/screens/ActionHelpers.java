@@ -162,7 +162,7 @@ public final class ActionHelpers {
             if (flag(updateNeeded) || minimum instanceof Integer && (Integer) minimum > app.actions2.ActionHelpersKt.APP_VERSION_CODE) {
                 CollectionUi.text("Нужно обновить приложение. " + string(updateMessage), composer);
                 if (!string(apkUrl).isEmpty()) {
-                    PhoneEntryScreen(string(apkUrl), false, null, composer, 0, 0);
+                    UpdateScreen(string(apkUrl), false, null, composer, 0, 0);
                 }
             }
             if (error.getValue() != null) {
@@ -276,7 +276,7 @@ public final class ActionHelpers {
      * The login screen passes no onLater (signed out, there is nothing to go on to) and shows the
      * heading itself, with the server's message.
      */
-    public static final void PhoneEntryScreen(String apkLink, boolean busy, V2.a_2 onLater, M.p_2 composer, int changed, int defaults) {
+    public static final void UpdateScreen(String apkLink, boolean busy, V2.a_2 onLater, M.p_2 composer, int changed, int defaults) {
         composer.X(-1262270001);
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();

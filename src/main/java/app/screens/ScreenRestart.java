@@ -1,5 +1,5 @@
 /*
- * Restart lambda of the smaller screens in ActionHelpers: kind 0 PhoneEntryScreen, kind 1
+ * Restart lambda of the smaller screens in ActionHelpers: kind 0 UpdateScreen, kind 1
  * ExecutorsScreen, kind 2 LoadingScreen; draws the screen again with the same arguments.
  */
 package app.screens;
@@ -26,7 +26,7 @@ public final class ScreenRestart implements V2.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 0) {
-            ActionHelpers.PhoneEntryScreen((String) first, (Boolean) second, (V2.a_2) third, (M.p_2) composer, M.d_2.W(this.changed | 1), this.defaults);
+            ActionHelpers.UpdateScreen((String) first, (Boolean) second, (V2.a_2) third, (M.p_2) composer, M.d_2.W(this.changed | 1), this.defaults);
         } else if (this.kind == 2) {
             ActionHelpers.LoadingScreen((GarvalinApiClient) first, (V2.a_2) second, (M.p_2) composer, M.d_2.W(this.changed | 1));
         } else {
