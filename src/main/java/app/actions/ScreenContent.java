@@ -342,7 +342,7 @@ public final class ScreenContent implements V2.e_2 {
 				}
 				V2.a_2 onDone = (V2.a_2) cached;
 				composer.q(false);
-				ActionHelpers.ExecutorsScreen(apiClient, onDone, composer, GarvalinApiClient.$stable);
+				ActionHelpers.PinSetupScreen(apiClient, onDone, composer, GarvalinApiClient.$stable);
 				composer.q(false);
 			} else if (W2.l_2.a(currentScreen, BootstrappingState.INSTANCE)) {
 				composer.V(-768757368);

@@ -345,7 +345,7 @@ public final class ActionHelpers {
      * PIN setup after the first login: a new PIN and its repeat; "Сохранить PIN" checks them and
      * saves the PIN on the server (BookingActions kind 0), then onDone.
      */
-    public static final void ExecutorsScreen(GarvalinApiClient client, V2.a_2 onDone, M.p_2 composer, int changed) {
+    public static final void PinSetupScreen(GarvalinApiClient client, V2.a_2 onDone, M.p_2 composer, int changed) {
         composer.X(-1262268003);
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
