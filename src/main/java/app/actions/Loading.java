@@ -1,5 +1,5 @@
 /*
- * Screen state singleton: the cabinet page drawn by ActionHelpers.LoadingScreen (Loading).
+ * Screen state singleton: the cabinet page drawn by ActionHelpers.ChangePinScreen (Loading).
  */
 package app.actions;
 

@@ -394,7 +394,7 @@ public final class ActionHelpers {
      * "Сменить PIN" from the cabinet: the code is sent in Max (LoadDataAction index 1), then the code,
      * the new PIN and its repeat are checked and sent (PinFlowAction variant 1); onBack returns.
      */
-    public static final void LoadingScreen(GarvalinApiClient client, V2.a_2 onBack, M.p_2 composer, int changed) {
+    public static final void ChangePinScreen(GarvalinApiClient client, V2.a_2 onBack, M.p_2 composer, int changed) {
         composer.X(-1262266005);
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();

@@ -1,6 +1,6 @@
 /*
  * Restart lambda of the smaller screens in ActionHelpers: kind 0 UpdateScreen, kind 1
- * PinSetupScreen, kind 2 LoadingScreen; draws the screen again with the same arguments.
+ * PinSetupScreen, kind 2 ChangePinScreen; draws the screen again with the same arguments.
  */
 package app.screens;
 
@@ -28,7 +28,7 @@ public final class ScreenRestart implements V2.e_2 {
         if (this.kind == 0) {
             ActionHelpers.UpdateScreen((String) first, (Boolean) second, (V2.a_2) third, (M.p_2) composer, M.d_2.W(this.changed | 1), this.defaults);
         } else if (this.kind == 2) {
-            ActionHelpers.LoadingScreen((GarvalinApiClient) first, (V2.a_2) second, (M.p_2) composer, M.d_2.W(this.changed | 1));
+            ActionHelpers.ChangePinScreen((GarvalinApiClient) first, (V2.a_2) second, (M.p_2) composer, M.d_2.W(this.changed | 1));
         } else {
             ActionHelpers.PinSetupScreen((GarvalinApiClient) first, (V2.a_2) second, (M.p_2) composer, M.d_2.W(this.changed | 1));
         }
