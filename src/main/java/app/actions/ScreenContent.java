@@ -817,7 +817,7 @@ public final class ScreenContent implements V2.e_2 {
 					}
 					V2.a_2 onBack = (V2.a_2) cached;
 					composer.q(false);
-					ActionHelpers.LoadJobsScreen(apiClient, onBack, composer, GarvalinApiClient.$stable | 0x30);
+					ActionHelpers.FeedbackScreen(apiClient, onBack, composer, GarvalinApiClient.$stable | 0x30);
 					composer.q(false);
 				} else if (W2.l_2.a(currentScreen, ProfileState.INSTANCE)) {
 					composer.V(-1271067788);

@@ -381,8 +381,8 @@ public final class ActionHelpers {
     }
 
     /** The cabinet's "Обратная связь" page (Support). */
-    public static final void LoadJobsScreen(GarvalinApiClient client, V2.a_2 onBack, M.p_2 composer, int changed) {
-        CabinetScreens.LoadJobsScreen(client, onBack, composer, changed);
+    public static final void FeedbackScreen(GarvalinApiClient client, V2.a_2 onBack, M.p_2 composer, int changed) {
+        CabinetScreens.FeedbackScreen(client, onBack, composer, changed);
     }
 
     /** The cabinet's "Платежи" page. */

@@ -27,7 +27,7 @@ public final class CabinetScreenRestart implements V2.e_2 {
                 CabinetScreens.ProfileScreen(client, onBack, composer, flags);
                 break;
             case 1:
-                CabinetScreens.LoadJobsScreen(client, onBack, composer, flags);
+                CabinetScreens.FeedbackScreen(client, onBack, composer, flags);
                 break;
             default:
                 CabinetScreens.PaymentsScreen(client, onBack, composer, flags);

@@ -118,7 +118,7 @@ public final class CabinetScreens {
      * "Обратная связь": the tickets with their replies, a message to the administrator (a bug or a
      * proposal) and a rating of a group's manager.
      */
-    public static void LoadJobsScreen(GarvalinApiClient client, V2.a_2 onBack, M.p_2 composer, int changed) {
+    public static void FeedbackScreen(GarvalinApiClient client, V2.a_2 onBack, M.p_2 composer, int changed) {
         composer.X(1766905393);
         int dirty = changed | ((changed & 6) == 0 ? (composer.i(client) ? 4 : 2) : 0) | 0x30;
         if ((dirty & 0x13) == 18 && composer.C()) {
