@@ -285,10 +285,10 @@ public final class ErrorFormatter {
         }
     }
 
-    /** The group chat under this name (ClientActionContent kind 0): app.forms.ErrorFormatter.AmountScreen, same arguments. */
+    /** The group chat under this name (ClientActionContent kind 0): app.forms.ErrorFormatter.GroupChatScreen, same arguments. */
     public static void ClientActionRow(GarvalinApiClient client, V2.a_2 onOpenProfile, Integer selectedGroupId, V2.c_2 onSelect,
             V2.a_2 onBack, M.p_2 composer, int changed) {
-        app.forms.ErrorFormatter.AmountScreen(client, onOpenProfile, selectedGroupId, onSelect, onBack, composer, changed);
+        app.forms.ErrorFormatter.GroupChatScreen(client, onOpenProfile, selectedGroupId, onSelect, onBack, composer, changed);
     }
 
     /** The group chat with the given content above it and no back step (ClientActionContent kind 1). */
@@ -296,7 +296,7 @@ public final class ErrorFormatter {
             V2.c_2 onSelect, M.p_2 composer, int changed) {
         composer.X(-1399702427);
         content.invoke(composer, 0);
-        app.forms.ErrorFormatter.AmountScreen(client, onOpenProfile, selectedGroupId, onSelect, app.actions2.NoOpAction.INSTANCE, composer, 0);
+        app.forms.ErrorFormatter.GroupChatScreen(client, onOpenProfile, selectedGroupId, onSelect, app.actions2.NoOpAction.INSTANCE, composer, 0);
         M.q0_2 restart = composer.u();
         if (restart != null) {
             restart.d = new app.actions2.ClientActionContent(client, content, onOpenProfile, selectedGroupId, onSelect, changed);

@@ -885,7 +885,7 @@ public final class ScreenContent implements V2.e_2 {
 					}
 					V2.a_2 onBack = (V2.a_2) cached3;
 					composer.q(false);
-					ErrorFormatter.AmountScreen(apiClient, onToCollections, selectedGroupId, onSelect, onBack, composer, GarvalinApiClient.$stable | 0x6000);
+					ErrorFormatter.GroupChatScreen(apiClient, onToCollections, selectedGroupId, onSelect, onBack, composer, GarvalinApiClient.$stable | 0x6000);
 					composer.q(false);
 				} else if (currentScreen instanceof ConfirmState) {
 					composer.V(-1271019553);

@@ -57,7 +57,7 @@ public final class ErrorFormatter {
      * (polled every 5 s), the draft and "Отправить"; while the user has unpaid active collections,
      * "К сборам" (onToCollections: the Collections tab, badge reloaded).
      */
-    public static void AmountScreen(GarvalinApiClient client, Function0 onToCollections, Integer selectedGroupId, Function1 onSelect,
+    public static void GroupChatScreen(GarvalinApiClient client, Function0 onToCollections, Integer selectedGroupId, Function1 onSelect,
             Function0 onBack, Composer composer, int changed) {
         M.p_2 c = ComposerWrap.of(composer);
         c.startRestartGroup(-1565473318);
@@ -135,7 +135,7 @@ public final class ErrorFormatter {
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.updateScope((cmp, ch) -> {
-                AmountScreen(client, onToCollections, selectedGroupId, onSelect, onBack, cmp, changed | 1);
+                GroupChatScreen(client, onToCollections, selectedGroupId, onSelect, onBack, cmp, changed | 1);
                 return Unit.INSTANCE;
             });
         }
