@@ -1,5 +1,5 @@
 /*
- * widgets.ActionHelpers: the login form under another name (CampaignForm, same arguments as
+ * widgets.ActionHelpers: the login form under another name (LoginForm, same arguments as
  * app.screens.ActionHelpers.LoginScreen) and one role of a role choice (RoleSelection).
  */
 package widgets;
@@ -14,7 +14,7 @@ public final class ActionHelpers {
     private ActionHelpers() {
     }
 
-    public static void CampaignForm(String accountId, String phone, String debugCode, List savedAccounts, boolean registering,
+    public static void LoginForm(String accountId, String phone, String debugCode, List savedAccounts, boolean registering,
             boolean codeStep, boolean hasSavedPhone, V2.c_2 onLogin, V2.f_2 saveSession, V2.c_2 onServerUrl, M.p_2 composer,
             int changed) {
         app.screens.ActionHelpers.LoginScreen(accountId, phone, debugCode, savedAccounts, registering, codeStep, hasSavedPhone, onLogin,

@@ -33,7 +33,7 @@ public final class CampaignFormContent implements V2.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ActionHelpers.CampaignForm(this.firstLabel, this.secondLabel, this.thirdLabel, this.items, this.enabled, this.expanded, this.checked, this.onSelect, this.onConfirm, this.onDismiss, (M.p_2) composer, M.d_2.W(this.flags | 1));
+        ActionHelpers.LoginForm(this.firstLabel, this.secondLabel, this.thirdLabel, this.items, this.enabled, this.expanded, this.checked, this.onSelect, this.onConfirm, this.onDismiss, (M.p_2) composer, M.d_2.W(this.flags | 1));
         return I2.z_2.a;
     }
 }
