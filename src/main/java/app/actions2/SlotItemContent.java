@@ -1,7 +1,7 @@
 /*
  * Renders one entry of a list of WorkRequestBrief items. The method e receives an item scope, an
  * index, a composer and a flags int, and first decides from the flags and the composer whether the
- * entry can be skipped. Otherwise it hands the brief at that index to ErrorFormatter.renderSlot,
+ * entry can be skipped. Otherwise it hands the brief at that index to ErrorFormatter.archivedRequestRow,
  * along with the stored callbacks and the current value of selectedIndex. The callbacks and the
  * index state come in through the constructor and are passed on unchanged on every call.
  */
@@ -82,7 +82,7 @@ public final class SlotItemContent extends W2.m_2 implements V2.g_2 {
             composer.q(false);
             // The literal true and the packed flag int are passed as they are; n2 is not forwarded
             // here.
-            ErrorFormatter.renderSlot(workRequestBrief, emptyCollection, selected, this.onSlotSelected, this.onDateSelected, this.onTimeSelected, action, consumer, true, composer, WorkRequestBrief.$stable | 0x6D80030, 0x0);
+            ErrorFormatter.archivedRequestRow(workRequestBrief, emptyCollection, selected, this.onSlotSelected, this.onDateSelected, this.onTimeSelected, action, consumer, true, composer, WorkRequestBrief.$stable | 0x6D80030, 0x0);
             composer.q(false);
         }
         return I2.z_2.a;

@@ -1,5 +1,5 @@
 /*
- * Forwards a captured client, eleven actions and two ints to ErrorFormatter.renderSchedule each
+ * Forwards a captured client, eleven actions and two ints to ErrorFormatter.menuScreen each
  * time it is invoked. The first argument is cast to M.p_2 and passed as the composer; the second
  * argument is ignored. The two ints are handed over through M.d_2.W, and bit 1 is forced on in the
  * lower one before that call. The captured values never change, so repeated invocations make the
@@ -47,9 +47,9 @@ public final class SlotPickerLambda implements V2.e_2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final M.p_2 composer2 = (M.p_2)o;
-        // The order of the eleven actions here must match the parameter order of renderSchedule,
+        // The order of the eleven actions here must match the parameter order of menuScreen,
         // because they all share the type V2.a_2.
-        ErrorFormatter.renderSchedule(this.client, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.ninthAction, this.tenthAction, this.eleventhAction, composer2, M.d_2.W(0x1 | this.changed), M.d_2.W(this.changedHigh));
+        ErrorFormatter.menuScreen(this.client, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.ninthAction, this.tenthAction, this.eleventhAction, composer2, M.d_2.W(0x1 | this.changed), M.d_2.W(this.changedHigh));
         return I2.z_2.a;
     }
 }

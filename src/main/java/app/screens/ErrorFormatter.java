@@ -1,6 +1,6 @@
 /*
  * app.screens.ErrorFormatter.launchRequest: BookingActions' kind 4. No caller in the checkout builds
- * that kind, so what it sent is not known; nothing is sent. Also one request of an archived list (renderSlot).
+ * that kind, so what it sent is not known; nothing is sent. Also one request of an archived list (archivedRequestRow).
  */
 package app.screens;
 
@@ -15,7 +15,7 @@ public final class ErrorFormatter {
     }
 
     /** The cabinet's menu under this name (SlotPickerLambda restarts it): app.ui.ErrorFormatter.MenuScreen, same arguments. */
-    public static void renderSchedule(GarvalinApiClient client, V2.a_2 onOnboarding, V2.a_2 onProfile, V2.a_2 onBecomeExecutor,
+    public static void menuScreen(GarvalinApiClient client, V2.a_2 onOnboarding, V2.a_2 onProfile, V2.a_2 onBecomeExecutor,
             V2.a_2 onWallet, V2.a_2 onSubscription, V2.a_2 onChangePin, V2.a_2 onFeedback, V2.a_2 onRoles, V2.a_2 onPayments,
             V2.a_2 onLogout, V2.a_2 onOtherAccount, M.p_2 composer, int changed, int defaults) {
         app.ui.ErrorFormatter.MenuScreen(client, onOnboarding, onProfile, onBecomeExecutor, onWallet, onSubscription, onChangePin,
@@ -23,7 +23,7 @@ public final class ErrorFormatter {
     }
 
     /** An archived request's row (SlotItemContent): the request card, with no action statuses. */
-    public static void renderSlot(ru.garvalin.app.model.WorkRequestBrief brief, java.util.Set actionStatuses, Integer busyId,
+    public static void archivedRequestRow(ru.garvalin.app.model.WorkRequestBrief brief, java.util.Set actionStatuses, Integer busyId,
             V2.c_2 onConfirmAmount, V2.c_2 onRate, V2.c_2 onOpen, V2.a_2 onCancel, V2.c_2 onSlot, boolean readOnly,
             M.p_2 composer, int changed, int defaults) {
         screens.ErrorFormatter.WorkRequestItem(brief, actionStatuses, busyId, onConfirmAmount, onRate, onOpen, onCancel, onSlot,
