@@ -24,7 +24,7 @@ object ActionHelpers {
     }
 
     /** ReloadJobsCoroutine: the ballots reload (refreshBallots, same arguments). */
-    @JvmStatic fun reloadJobs(
+    @JvmStatic fun reloadBallots(
         scope: CoroutineScope, ballots: MutableState<*>, client: ru.garvalin.app.api.GarvalinApiClient,
         loading: MutableState<*>, error: MutableState<*>, showLoading: Boolean,
     ) {

@@ -1,7 +1,7 @@
 /*
  * Coroutine step that reloads jobs once. invoke builds a fresh copy through create with the given
  * continuation and runs its invokeSuspend, which hands the stored repository, state, API client
- * and loading and error states to ActionHelpers.reloadJobs.
+ * and loading and error states to ActionHelpers.reloadBallots.
  */
 package app.actions2;
 
@@ -44,8 +44,8 @@ public final class ReloadJobsCoroutine extends O2.i_2 implements V2.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         I2.a_2.e(obj);
-        // The trailing true is passed on unchanged; this class never calls reloadJobs with false.
-        ActionHelpers.reloadJobs(repository, this.state, this.apiClient, this.loading, this.error, true);
+        // The trailing true is passed on unchanged; this class never calls reloadBallots with false.
+        ActionHelpers.reloadBallots(repository, this.state, this.apiClient, this.loading, this.error, true);
         return I2.z_2.a;
     }
 }

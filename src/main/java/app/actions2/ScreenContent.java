@@ -1,6 +1,6 @@
 /*
  * Adapts a screen render call to the SuspendFunction2 shape. The stored title, subtitle, callback,
- * enabled flag and titleRes are replayed into ActionHelpers.renderScreen each time invoke receives
+ * enabled flag and titleRes are replayed into ActionHelpers.labelledField each time invoke receives
  * a Composer.
  */
 package app.actions2;
@@ -39,7 +39,7 @@ public final class ScreenContent implements SuspendFunction2 {
         int updateChangedFlags = M.d_2.W(this.changedMask | 1);
         String subtitle = this.subtitle;
         int titleRes = this.titleRes;
-        ActionHelpers.renderScreen(this.title, this.callback, subtitle, this.enabled, titleRes, composer, updateChangedFlags, this.defaultMask);
+        ActionHelpers.labelledField(this.title, this.callback, subtitle, this.enabled, titleRes, composer, updateChangedFlags, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ object ActionHelpers {
      * A labelled text field (ScreenContent restarts it): the value, its onValueChange, on unless told
      * otherwise (defaults bit 3), showing up to maxLines lines.
      */
-    @JvmStatic fun renderScreen(
+    @JvmStatic fun labelledField(
         label: String, onValueChange: app.functions.Callback, value: String, enabled: Boolean, maxLines: Int,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) {
