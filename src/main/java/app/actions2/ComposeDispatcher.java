@@ -50,7 +50,7 @@ public final class ComposeDispatcher implements SuspendFunction2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ExecutorFormUtils.render(this.flag, (Action) this.content, composer, updatedFlags);
+                ExecutorFormUtils.backHandler(this.flag, (Action) this.content, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObject;

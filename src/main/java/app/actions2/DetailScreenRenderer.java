@@ -74,7 +74,7 @@ public final class DetailScreenRenderer implements V2.e_2 {
             }
             case 6: {
                 int updateChangedFlags = M.d_2.W(this.changedFlags | 1);
-                ExecutorFormUtils.drawCardContent((Y.q_2) this.item, composer, updateChangedFlags);
+                ExecutorFormUtils.detailSkeleton((Y.q_2) this.item, composer, updateChangedFlags);
                 return I2.z_2.a;
             }
             // Reached by 7 and by any value not listed, including negatives; the item must then be

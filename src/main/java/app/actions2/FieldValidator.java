@@ -1,7 +1,7 @@
 /*
  * Validates one field of a multi-step form per instance, with caseId choosing the check. A failure
  * writes a message to errorState and leaves focusTarget alone. A pass clears the message to null
- * and hands focusTarget a fixed next index through ExecutorFormUtils.setSelectedIndex. Cases 0 to
+ * and hands focusTarget a fixed next index through ExecutorFormUtils.setStep. Cases 0 to
  * 3 cover the document, role, phone and locality, and any other caseId checks the bank name.
  */
 package app.actions2;
@@ -12,7 +12,7 @@ import ru.garvalin.app.model.ExecutorRole;
 public final class FieldValidator implements V2.a_2 {
     public final int caseId;
     /**
-     * Only passed on to setSelectedIndex; never read here.
+     * Only passed on to setStep; never read here.
      */
     public final M.f0_2 focusTarget;
 
@@ -44,7 +44,7 @@ public final class FieldValidator implements V2.a_2 {
                     errorState.setValue("Нужен документ");
                 } else {
                     errorState.setValue(null);
-                    ExecutorFormUtils.setSelectedIndex(this.focusTarget, 9);
+                    ExecutorFormUtils.setStep(this.focusTarget, 9);
                 }
                 return I2.z_2.a;
             }
@@ -60,7 +60,7 @@ public final class FieldValidator implements V2.a_2 {
                     errorState.setValue("Выберите роль");
                 } else {
                     errorState.setValue(null);
-                    ExecutorFormUtils.setSelectedIndex(this.focusTarget, 1);
+                    ExecutorFormUtils.setStep(this.focusTarget, 1);
                 }
                 return I2.z_2.a;
             }
@@ -88,7 +88,7 @@ public final class FieldValidator implements V2.a_2 {
                     errorState.setValue("Нужен корректный телефон");
                 } else {
                     errorState.setValue(null);
-                    ExecutorFormUtils.setSelectedIndex(this.focusTarget, 5);
+                    ExecutorFormUtils.setStep(this.focusTarget, 5);
                 }
                 return I2.z_2.a;
             }
@@ -104,7 +104,7 @@ public final class FieldValidator implements V2.a_2 {
                     errorState.setValue("Укажите населённый пункт");
                 } else {
                     errorState.setValue(null);
-                    ExecutorFormUtils.setSelectedIndex(this.focusTarget, 6);
+                    ExecutorFormUtils.setStep(this.focusTarget, 6);
                 }
                 return I2.z_2.a;
             }
@@ -120,7 +120,7 @@ public final class FieldValidator implements V2.a_2 {
                     errorState.setValue("Укажите банк");
                 } else {
                     errorState.setValue(null);
-                    ExecutorFormUtils.setSelectedIndex(this.focusTarget, 7);
+                    ExecutorFormUtils.setStep(this.focusTarget, 7);
                 }
                 return I2.z_2.a;
             }

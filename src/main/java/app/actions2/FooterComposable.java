@@ -50,7 +50,7 @@ public final class FooterComposable implements V2.e_2 {
             composer.q(false);
             M.b0_2 actionState = this.actionState;
             // button is disabled while the action state is set
-            boolean enabled = !ExecutorFormUtils.isChecked(actionState);
+            boolean enabled = !ExecutorFormUtils.isSubmitting(actionState);
 
             // The same actionState drives both the enabled check and the label, so the two always
             // reflect one value.

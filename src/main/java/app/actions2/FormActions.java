@@ -72,7 +72,7 @@ public final class FormActions implements V2.a_2 {
                         nextIndex = 8; // Path for qualification documentation roles
                     }
 
-                    ExecutorFormUtils.setSelectedIndex((M.f0_2) this.target, nextIndex);
+                    ExecutorFormUtils.setStep((M.f0_2) this.target, nextIndex);
                 }
                 return I2.z_2.a;
             }

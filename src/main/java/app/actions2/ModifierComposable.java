@@ -1,6 +1,6 @@
 /*
  * Replays one of two stored composable calls with a composer, chosen by type. Type 0 calls
- * ExecutorFormUtils.drawStepList; any other type calls ComposableDecorations.render. The
+ * ExecutorFormUtils.listSkeleton; any other type calls ComposableDecorations.render. The
  * constructor takes type last, and first and second play different roles in each branch.
  */
 package app.actions2;
@@ -30,7 +30,7 @@ public final class ModifierComposable implements V2.e_2 {
                 // For type 0, second is the value that gets bit 0x1 forced on and passes through
                 // M.d_2.W, while first is passed as-is. The other branches swap these roles.
                 var flags = M.d_2.W(second | 0x1);
-                ExecutorFormUtils.drawStepList(first, flags, composer, modifier);
+                ExecutorFormUtils.listSkeleton(first, flags, composer, modifier);
                 return I2.z_2.a;
             }
             case 1: {

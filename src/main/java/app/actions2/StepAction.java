@@ -27,7 +27,7 @@ public final class StepAction implements V2.a_2 {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                ExecutorFormUtils.setSelectedIndex(this.counter, 3);
+                ExecutorFormUtils.setStep(this.counter, 3);
                 return Unit.INSTANCE;
             default:
                 ErrorFocusTarget errorFocusTarget = this.counter;
