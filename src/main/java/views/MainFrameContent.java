@@ -1,7 +1,7 @@
 /*
- * Content of the main frame (AppUtils.SelectionTabs): once the content is visible, the current
+ * Content of the main frame (AppUtils.MainFrame): once the content is visible, the current
  * tab's screen above the tab bar (AppUtils.RoleTabs); while the splash is visible (first launch),
- * the splash (AppUtils.LoadingShimmer) over the whole screen. The splash first shows the content,
+ * the splash (AppUtils.SplashScreen) over the whole screen. The splash first shows the content,
  * then hides itself, then reports that it has finished.
  */
 package views;
@@ -103,7 +103,7 @@ public final class MainFrameContent implements V2.f_2 {
                 composer.f0(hide);
             }
             composer.q(false);
-            AppUtils.LoadingShimmer(metrics.widthPixels, metrics.heightPixels, (Rect) this.logoBounds.getValue(), (Action) finish, (Action) show, (Action) hide, composer, 0);
+            AppUtils.SplashScreen(metrics.widthPixels, metrics.heightPixels, (Rect) this.logoBounds.getValue(), (Action) finish, (Action) show, (Action) hide, composer, 0);
         }
         composer.q(false);
         return I2.z_2.a;

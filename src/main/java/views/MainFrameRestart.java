@@ -1,5 +1,5 @@
 /*
- * Restart block of AppUtils.SelectionTabs (the main frame): reruns it with the same arguments.
+ * Restart block of AppUtils.MainFrame (the main frame): reruns it with the same arguments.
  */
 package views;
 
@@ -34,7 +34,7 @@ public final class MainFrameRestart implements V2.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        AppUtils.SelectionTabs(this.selected, this.onSelect, this.splashShown, this.onSplashFinished, this.showWork, this.collectionsBadge, this.requestsBadge, this.content, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        AppUtils.MainFrame(this.selected, this.onSelect, this.splashShown, this.onSplashFinished, this.showWork, this.collectionsBadge, this.requestsBadge, this.content, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return I2.z_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The splash's animation (the effect AppUtils.LoadingShimmer starts): the caption fades in, the main
+ * The splash's animation (the effect AppUtils.SplashScreen starts): the caption fades in, the main
  * content is shown under the splash, then the caption and the background fade out while the logo
  * shrinks and moves to the cabinet tab (its reported bounds, or the splash's default target); last
  * the splash hides itself and reports that it has finished.

@@ -1,5 +1,5 @@
 /*
- * Restart block of AppUtils.LoadingShimmer (the splash): reruns it with the same arguments.
+ * Restart block of AppUtils.SplashScreen (the splash): reruns it with the same arguments.
  */
 package views;
 
@@ -27,7 +27,7 @@ public final class SplashRestart implements V2.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        AppUtils.LoadingShimmer(this.width, this.height, this.bounds, this.onFinished, this.onShowContent, this.onHide, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        AppUtils.SplashScreen(this.width, this.height, this.bounds, this.onFinished, this.onShowContent, this.onHide, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return I2.z_2.a;
     }
 }

@@ -580,7 +580,7 @@ public final class ScreenContent implements V2.e_2 {
 					// every state, including refreshing and pending, so the inner content can read
 					// and change the same flags the scaffold gets as values. 12582912 is the flag
 					// mask for this argument list.
-					AppUtils.SelectionTabs(navDestination, onNavigate, splashShown, onSplashFinished, showWork, collectionsBadge, requestsBadge, U.f_2.b(775396374, new SubscriptionScreenContent(mainActivity, scope, destination3, screen, paymentMessage, dialog3, selection, badge, hint, enabledFlag, amount, extra, refreshingFlag, pending2), composer), composer, 12582912);
+					AppUtils.MainFrame(navDestination, onNavigate, splashShown, onSplashFinished, showWork, collectionsBadge, requestsBadge, U.f_2.b(775396374, new SubscriptionScreenContent(mainActivity, scope, destination3, screen, paymentMessage, dialog3, selection, badge, hint, enabledFlag, amount, extra, refreshingFlag, pending2), composer), composer, 12582912);
 					composer.q(false);
 				} else if (W2.l_2.a(currentScreen, WalletState.INSTANCE)) {
 					composer.V(-1271234988);

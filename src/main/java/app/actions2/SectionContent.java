@@ -1,5 +1,5 @@
 /*
- * Forwards width, height, shape and three actions to AppUtils.LoadingShimmer, using the composer
+ * Forwards width, height, shape and three actions to AppUtils.SplashScreen, using the composer
  * supplied at call time.
  */
 package app.actions2;
@@ -38,7 +38,7 @@ public final class SectionContent implements V2.e_2 {
         ((Integer) obj2).intValue();
         // The three actions are passed in the order firstAction, secondAction, thirdAction, and
         // changed is sent with its lowest bit set through M.d_2.W, so 0 becomes 1.
-        AppUtils.LoadingShimmer(this.width, this.height, this.shape, this.firstAction, this.secondAction, this.thirdAction, composer, M.d_2.W(this.changed | 1));
+        AppUtils.SplashScreen(this.width, this.height, this.shape, this.firstAction, this.secondAction, this.thirdAction, composer, M.d_2.W(this.changed | 1));
         return I2.z_2.a;
     }
 }

@@ -762,7 +762,7 @@ public abstract class AppUtils {
      * FontWeightValue.BOLD's weight, 2 when the style equals 1, 3 when both hold, and 0 otherwise.
      * For example, a bold weight with style 1 gives 3.
      */
-    public static final int resolveTextDirection(FontWeightValue weight, int style) {
+    public static final int typefaceStyle(FontWeightValue weight, int style) {
         FontWeightValue bold = FontWeightValue.BOLD;
         boolean isBold = Intrinsics.compare(weight.weight, bold.weight) >= 0;
         boolean isItalic = FontStyleValue.equalsStyle(style, 1);
@@ -1974,7 +1974,7 @@ public abstract class AppUtils {
      * actions. A full-size box redraws the gradient background, caption and logo from the floats'
      * current values on each recomposition.
      */
-    public static final void LoadingShimmer(float width, float height, Rect bounds, Action onFinished, Action onShowContent, Action onHide,
+    public static final void SplashScreen(float width, float height, Rect bounds, Action onFinished, Action onShowContent, Action onHide,
             Composer composer, int changed) {
         composer.startRestartGroup(-1450397954);
         int dirty;
@@ -2168,7 +2168,7 @@ public abstract class AppUtils {
      * then handed to MainFrameContent inside a full-size box. The holders are set only on first
      * composition, so later changes to splashShown do not reset them.
      */
-    public static final void SelectionTabs(NavDestination selected, Callback onSelect, boolean splashShown, Action onSplashFinished,
+    public static final void MainFrame(NavDestination selected, Callback onSelect, boolean splashShown, Action onSplashFinished,
             boolean showWork, boolean collectionsBadge, boolean requestsBadge, ComposableLambda forum, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -2411,7 +2411,7 @@ public abstract class AppUtils {
      * observer. It then draws the handle with collapsed set when the current selection range is
      * empty.
      */
-    public static final void StatefulPanel(boolean isStartHandle, TextDirection direction, ViewportState state, Composer composer,
+    public static final void SelectionHandle(boolean isStartHandle, TextDirection direction, ViewportState state, Composer composer,
             int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
