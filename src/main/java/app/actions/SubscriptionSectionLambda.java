@@ -95,9 +95,9 @@ public final class SubscriptionSectionLambda implements V2.e_2 {
                     if (text == null) {
                         text = "";
                     }
-                    // ErrorFormatter.u0(11) supplies the font size in the fourth argument; every
+                    // ErrorFormatter.spFontSize(11) supplies the font size in the fourth argument; every
                     // other text call in this class passes 0L there.
-                    long fontSize = ErrorFormatter.u0(11);
+                    long fontSize = ErrorFormatter.spFontSize(11);
                     d2_2.b(text, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Passes true to close the column opened with composer.Z(), unlike the false
                     // that follows each composer.V block.

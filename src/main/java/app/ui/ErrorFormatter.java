@@ -301,7 +301,7 @@ public final class ErrorFormatter {
     }
 
     /** A font size of value sp (TextUnit packed as a Long). */
-    public static final long u0(int value) {
+    public static final long spFontSize(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
