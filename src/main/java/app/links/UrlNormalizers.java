@@ -4,7 +4,7 @@
 package app.links;
 
 public final class UrlNormalizers {
-    public static final I2.n_2 INSTANCE = new I2.n_2() {
+    public static final I2.n_2 DEFAULT_SCHEME = new I2.n_2() {
         @Override
         public Object getValue() {
             return "https://";
@@ -21,6 +21,6 @@ public final class UrlNormalizers {
 
     public static String normalize(String url) {
         String trimmed = url.trim();
-        return trimmed.contains("://") ? trimmed : INSTANCE.getValue() + trimmed;
+        return trimmed.contains("://") ? trimmed : DEFAULT_SCHEME.getValue() + trimmed;
     }
 }
