@@ -1,6 +1,6 @@
 /*
  * The onDispose result of the root's DisposableEffect (MainActivityCallbacks kind 1): when the root
- * leaves the composition, the activity's back action slot (uiState) is cleared.
+ * leaves the composition, the activity's back action slot (backAction) is cleared.
  */
 package B;
 
@@ -17,6 +17,6 @@ public final class t_2 implements androidx.compose.runtime.DisposableEffectResul
 
     @Override
     public final void dispose() {
-        this.activity.uiState = null;
+        this.activity.backAction = null;
     }
 }

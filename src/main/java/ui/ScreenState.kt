@@ -1,5 +1,5 @@
 /*
- * MainActivity's back-action slot (`uiState`): the Java side keeps a SessionSetupAction there and
+ * MainActivity's back-action slot (`backAction`): the Java side keeps a SessionSetupAction there and
  * runs it on Back (BackPressCallback).
  */
 package ui

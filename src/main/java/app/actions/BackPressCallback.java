@@ -1,6 +1,6 @@
 /*
  * Back-press handler built in one of two forms, with the constructor fixing mode and a() switching
- * on it. Mode 0 holds a MainActivity and consults its uiState; mode 1 holds a V0.a_2 and passes
+ * on it. Mode 0 holds a MainActivity and consults its backAction; mode 1 holds a V0.a_2 and passes
  * itself to it. The enabled flag goes to the b.p_2 superclass and is always true in the activity
  * form.
  */
@@ -30,10 +30,10 @@ public final class BackPressCallback extends b.p_2 {
             case 0: {
                 // Runs the activity's pending back action, or sends the task to the background
                 MainActivity activity = (MainActivity) target;
-                // uiState is read once into a local, so the null check and the call use the same
+                // backAction is read once into a local, so the null check and the call use the same
                 // object; when it is null, the task is moved to the back of the activity stack
                 // instead.
-                final SessionSetupAction backAction = activity.uiState;
+                final SessionSetupAction backAction = activity.backAction;
                 if (backAction != null) backAction.b();
                 else activity.moveTaskToBack(true);
                 return;

@@ -1,7 +1,7 @@
 /*
  * Callable action over a MainActivity and four M.b0_2 holders, whose b() depends on mode. Mode 0,
  * made by the five-argument constructor, installs a new mode-2 SessionSetupAction on
- * activity.uiState, which BackPressCallback mode 0 later calls. Modes 1 and 2 both hand the
+ * activity.backAction, which BackPressCallback mode 0 later calls. Modes 1 and 2 both hand the
  * holders and activity to BackNavigation.navigateBack. The two constructors take their arguments
  * in different orders, so callers must match the phone, activity and code positions with care.
  */
@@ -23,9 +23,9 @@ public final class SessionSetupAction implements V2.a_2 {
                 phoneState = this.phoneState;
                 activity = this.activity;
                 // The new instance copies all five references, so the installed back action acts
-                // on the same holders as this one; running mode 0 again replaces whatever uiState
+                // on the same holders as this one; running mode 0 again replaces whatever backAction
                 // held before.
-                activity.uiState = new SessionSetupAction(phoneState, activity, codeState, sessionState, loadingState, 2);
+                activity.backAction = new SessionSetupAction(phoneState, activity, codeState, sessionState, loadingState, 2);
                 return I2.z_2.a;
             }
             case 1: {

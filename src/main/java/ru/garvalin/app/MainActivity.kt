@@ -70,7 +70,7 @@ class MainActivity : ComponentActivity() {
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
 
-    @JvmField var uiState: ScreenState? = null
+    @JvmField var backAction: ScreenState? = null
 
     /** Регистрирует устройство на сервере; ошибки сети и API игнорируются. */
     suspend fun ensureDeviceRegistered() {
