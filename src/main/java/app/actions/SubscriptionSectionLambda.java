@@ -170,13 +170,13 @@ public final class SubscriptionSectionLambda implements V2.e_2 {
                     composer.V(-190461795);
                     Object objRememberedValue3 = composer.L();
                     if (objRememberedValue3 == M.l_2.a) {
-                        // Uses StateSetter variant 29 with FeedbackComposables.primaryIcon.
+                        // Uses StateSetter variant 29 with FeedbackComposables.closeButtonLabel.
                         objRememberedValue3 = new StateSetter(this.state, 29);
                         composer.f0(objRememberedValue3);
                     }
                     V2.a_2 action3 = (V2.a_2) objRememberedValue3;
                     composer.q(false);
-                    O1_2.f(action3, null, false, null, null, null, null, null, null, FeedbackComposables.primaryIcon, composer, 805306374, 510);
+                    O1_2.f(action3, null, false, null, null, null, null, null, null, FeedbackComposables.closeButtonLabel, composer, 805306374, 510);
                 }
                 return I2.z_2.a;
             case 5:
@@ -187,13 +187,13 @@ public final class SubscriptionSectionLambda implements V2.e_2 {
                     Object objRememberedValue4 = composer.L();
                     if (objRememberedValue4 == M.l_2.a) {
                         // Uses StateSetterAction variant 5, not StateSetter, with
-                        // FeedbackComposables.secondaryIcon.
+                        // FeedbackComposables.cancelButtonLabel.
                         objRememberedValue4 = new StateSetterAction(this.state, 5);
                         composer.f0(objRememberedValue4);
                     }
                     V2.a_2 action4 = (V2.a_2) objRememberedValue4;
                     composer.q(false);
-                    O1_2.f(action4, null, false, null, null, null, null, null, null, FeedbackComposables.secondaryIcon, composer, 805306374, 510);
+                    O1_2.f(action4, null, false, null, null, null, null, null, null, FeedbackComposables.cancelButtonLabel, composer, 805306374, 510);
                 }
                 return I2.z_2.a;
             case 6:

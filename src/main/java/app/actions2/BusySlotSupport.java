@@ -150,7 +150,7 @@ public abstract class BusySlotSupport extends BusySlotNames {
             // The shift (dirty >> 9) & 14 moves openDayCloseAction's group (bits 10–11, values
             // 1024/2048) down to bits 1–2, so J.O1_2.a receives that argument's check result in
             // its own first group.
-            J.O1_2.a(openDayCloseAction, U.f_2.b(949504287, new DayCloseCardBody(executorDayCloseState, openDayCloseAction, submitAction, closing, closeDayCloseAction), composer), null, U.f_2.b(1519776093, new SelectNoop(openDayCloseAction, 0), composer), null, FeedbackComposables.containerColors, U.f_2.b(-1919783494, new DayCloseCardActions(executorDayCloseState, 1, callback), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((dirty >> 9) & 14) | 1772592, 0, 16276);
+            J.O1_2.a(openDayCloseAction, U.f_2.b(949504287, new DayCloseCardBody(executorDayCloseState, openDayCloseAction, submitAction, closing, closeDayCloseAction), composer), null, U.f_2.b(1519776093, new SelectNoop(openDayCloseAction, 0), composer), null, FeedbackComposables.dayCloseTitle, U.f_2.b(-1919783494, new DayCloseCardActions(executorDayCloseState, 1, callback), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((dirty >> 9) & 14) | 1772592, 0, 16276);
         }
         M.q0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {

@@ -1,6 +1,6 @@
 /*
  * Composable body that builds, or reuses from the composer, a ContentClickAction over the captured
- * states, scope and API client. It passes that action with FeedbackComposables.contentSlot to
+ * states, scope and API client. It passes that action with FeedbackComposables.refreshButtonLabel to
  * J.O1_2.f. The action is rebuilt only when scope, changedFlags or apiClient differ, or when
  * nothing has been remembered yet.
  */
@@ -56,7 +56,7 @@ public final class ContentComposable implements V2.e_2 {
             // Closes the group opened by composer.V on this path, after the remembered action has
             // been read or stored.
             composer.q(false);
-            J.O1_2.f(action, null, false, null, null, null, null, null, null, FeedbackComposables.contentSlot, composer, 805306368, 510);
+            J.O1_2.f(action, null, false, null, null, null, null, null, null, FeedbackComposables.refreshButtonLabel, composer, 805306368, 510);
         }
         return I2.z_2.a;
     }

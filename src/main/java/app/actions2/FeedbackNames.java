@@ -5,9 +5,9 @@
 package app.actions2;
 
 public abstract class FeedbackNames {
-    public static final U.a_2 primaryIcon = new U.a_2(1096113180, new ButtonText("Закрыть"), false);
-    public static final U.a_2 secondaryIcon = new U.a_2(1096113181, new ButtonText("Отмена"), false);
-    public static final U.a_2 contentSlot = new U.a_2(1096113182, new ButtonText("Обновить"), false);
+    public static final U.a_2 closeButtonLabel = new U.a_2(1096113180, new ButtonText("Закрыть"), false);
+    public static final U.a_2 cancelButtonLabel = new U.a_2(1096113181, new ButtonText("Отмена"), false);
+    public static final U.a_2 refreshButtonLabel = new U.a_2(1096113182, new ButtonText("Обновить"), false);
     public static final U.a_2 commissionButtonContent = new U.a_2(1096113183, new ButtonText("Приложить чек комиссии"), false);
     public static final U.a_2 confirmBookingButtonContent = new U.a_2(1096113184, new ButtonText("Подтвердить бронь"), false);
     public static final U.a_2 markDoneButtonContent = new U.a_2(1096113185, new ButtonText("Работа выполнена"), false);
@@ -37,7 +37,7 @@ public abstract class FeedbackNames {
     public static final U.a_2 nextWeekIcon = new U.a_2(1096113209, new ButtonText("›"), false);
     public static final U.a_2 outsideIcon = new U.a_2(1096113210, new ButtonText("Вне графика"), false);
     public static final U.a_2 busyActionIcon = new U.a_2(1096113211, new ButtonText("Снять занятость"), false);
-    public static final U.a_2 containerColors = new U.a_2(1096113212, new TitleLabel(1, "Закрытие дня"), false);
+    public static final U.a_2 dayCloseTitle = new U.a_2(1096113212, new TitleLabel(1, "Закрытие дня"), false);
     public static final U.a_2 actionDialogTitle = new U.a_2(1096113213, new TitleLabel(1, "Снять занятость?"), false);
     public static final U.a_2 actionDialogText = new U.a_2(1096113214, new TitleLabel(0, "Время снова станет свободным для заявок."), false);
 }
