@@ -6,8 +6,8 @@ package app.actions2;
 public final class DayCloseCardBody implements V2.e_2 {
     private final DayCloseContent twin;
 
-    public DayCloseCardBody(ru.garvalin.app.model.ExecutorDayCloseState state, V2.a_2 openDayCloseAction, V2.a_2 submitAction, boolean closing, V2.a_2 closeDayCloseAction) {
-        twin = new DayCloseContent(state, openDayCloseAction, submitAction, closing, closeDayCloseAction);
+    public DayCloseCardBody(ru.garvalin.app.model.ExecutorDayCloseState state, V2.a_2 hideAction, V2.a_2 submitAction, boolean closing, V2.a_2 attachReceiptAction) {
+        twin = new DayCloseContent(state, hideAction, submitAction, closing, attachReceiptAction);
     }
 
     @Override
