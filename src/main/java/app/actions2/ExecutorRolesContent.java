@@ -20,7 +20,7 @@ public final class ExecutorRolesContent implements V2.e_2 {
      * Holds the coroutine scope; it is one of the keys that decide whether a row's click action is
      * rebuilt.
      */
-    public final m3.c_2 requestEditor;
+    public final m3.c_2 scope;
     public final GarvalinApiClient apiClient;
     public final M.b0_2 tagState;
     public final M.b0_2 nameState;
@@ -31,7 +31,7 @@ public final class ExecutorRolesContent implements V2.e_2 {
 
     public ExecutorRolesContent(M.b0_2 rolesState, m3.c_2 scope, GarvalinApiClient client, M.b0_2 tag, M.b0_2 name, M.b0_2 price, M.b0_2 address, M.b0_2 time, M.b0_2 photos) {
         this.rolesState = rolesState;
-        this.requestEditor = scope;
+        this.scope = scope;
         this.apiClient = client;
         this.tagState = tag;
         this.nameState = name;
@@ -129,7 +129,7 @@ public final class ExecutorRolesContent implements V2.e_2 {
                 // the button is enabled only while nothing is selected
                 boolean enabled = tagState.getValue() == null;
                 composer.V(-801916497);
-                m3.c_2 scope = this.requestEditor;
+                m3.c_2 scope = this.scope;
                 // The bitwise | makes composer.i run for the scope, the profile and the client on
                 // every pass instead of stopping at the first true.
                 boolean scopeOrProfileChanged = composer.i(scope) | composer.i(executorProfileBrief);

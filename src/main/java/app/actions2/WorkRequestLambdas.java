@@ -1,7 +1,7 @@
 /*
  * Starts one of two actions over the same form state: kind 0 builds a CreateWishAction and any
  * other kind a ProposeRoleCoroutine. Each is handed the seven field states, the scope and the API
- * client, and is passed to h3.D_2.v on the scope held in requestEditor. Nothing runs until b() is
+ * client, and is passed to h3.D_2.v on the held scope. Nothing runs until b() is
  * called, and every call builds a new action object.
  */
 package app.actions2;
@@ -12,10 +12,10 @@ import ru.garvalin.app.api.GarvalinApiClient;
 public final class WorkRequestLambdas implements V2.a_2 {
     public final int kind;
     /**
-     * Holds the coroutine scope despite its name; it is both the first argument of h3.D_2.v and an
+     * Holds the coroutine scope; it is both the first argument of h3.D_2.v and an
      * argument of the action.
      */
-    public final m3.c_2 requestEditor;
+    public final m3.c_2 scope;
     public final GarvalinApiClient apiClient;
     public final M.b0_2 tagState;
     public final M.b0_2 nameState;
@@ -27,7 +27,7 @@ public final class WorkRequestLambdas implements V2.a_2 {
 
     public WorkRequestLambdas(m3.c_2 scope, GarvalinApiClient client, M.b0_2 tag, M.b0_2 name, M.b0_2 price, M.b0_2 description, M.b0_2 address, M.b0_2 time, M.b0_2 photos, int i) {
         this.kind = i;
-        this.requestEditor = scope;
+        this.scope = scope;
         this.apiClient = client;
         this.tagState = tag;
         this.nameState = name;
@@ -49,7 +49,7 @@ public final class WorkRequestLambdas implements V2.a_2 {
         M.b0_2 state6 = this.timeState;
         M.b0_2 state7 = this.photosState;
         GarvalinApiClient client = this.apiClient;
-        m3.c_2 coroutineScope = this.requestEditor;
+        m3.c_2 coroutineScope = this.scope;
         switch (kind) {
             case 0:
                 // Both branches pass the states in the order tag, name, price, description,
