@@ -8,7 +8,7 @@ import ru.garvalin.app.api.GarvalinApiClient;
 
 public final class LaunchJobAction implements V2.a_2 {
     public final V2.a_2 onComplete;
-    public final m3.c_2 repository;
+    public final m3.c_2 scope;
     public final GarvalinApiClient client;
     public final M.b0_2 state1;
     public final M.b0_2 state2;
@@ -20,7 +20,7 @@ public final class LaunchJobAction implements V2.a_2 {
 
     public LaunchJobAction(m3.c_2 scope, GarvalinApiClient client, int jobId,
             V2.a_2 onComplete, M.b0_2 state1, M.b0_2 state2, M.b0_2 state3) {
-        this.repository = scope;
+        this.scope = scope;
         this.client = client;
         this.jobId = jobId;
         this.onComplete = onComplete;
@@ -37,7 +37,7 @@ public final class LaunchJobAction implements V2.a_2 {
         V2.a_2 action = this.onComplete;
         int jobId = this.jobId;
         GarvalinApiClient client = this.client;
-        m3.c_2 scope = this.repository;
+        m3.c_2 scope = this.scope;
 
         // A fresh effect is built per call, so two calls yield two separate LaunchJobEffect
         // objects; the trailing null is passed as its last argument.

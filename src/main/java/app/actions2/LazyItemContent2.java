@@ -13,10 +13,10 @@ public final class LazyItemContent2 implements V2.ActionRef {
    public final M.MutableState pageState;
    public final M.MutableState subtitleState;
    public final M.MutableState titleState;
-   public final c.ActivityLauncher viewModel;
+   public final c.ActivityLauncher launcher;
 
    public LazyItemContent2(c.ActivityLauncher launcher, M.MutableState pageState, M.MutableState amountState, M.MutableState titleState, M.MutableState subtitleState, M.MutableState loadingState, M.MutableState errorCodeState) {
-      this.viewModel = launcher;
+      this.launcher = launcher;
       this.pageState = pageState;
       this.amountState = amountState;
       this.titleState = titleState;
@@ -46,7 +46,7 @@ public final class LazyItemContent2 implements V2.ActionRef {
          boolean errorFlag = errorCode != null && errorCode.intValue() == -2;
 
          composer.V(1065358374);
-         c.ActivityLauncher launcher = this.viewModel;
+         c.ActivityLauncher launcher = this.launcher;
          boolean launcherChanged = composer.i(launcher);
          Object remembered = composer.L();
          // A new ImagePickerLambdas of kind 2 is built only when composer.i reports launcher or
