@@ -40,7 +40,7 @@ public final class DownloadActionHandler implements Callback {
      * Passed on to the download in kind 0; kinds 1 and 2 launch in it and also hand it to the
      * coroutine.
      */
-    public final LaunchScope installer;
+    public final LaunchScope launchScope;
     public final MutableState statusState;
     public final MutableState resultState;
     /**
@@ -55,7 +55,7 @@ public final class DownloadActionHandler implements Callback {
         this.kind = 0;
         this.target = context;
         this.resource = str;
-        this.installer = launchScope;
+        this.launchScope = launchScope;
         this.statusState = mutableState;
         this.resultState = mutableState2;
         this.sourceState = snapshotState;
@@ -65,7 +65,7 @@ public final class DownloadActionHandler implements Callback {
 
     public DownloadActionHandler(LaunchScope launchScope, GarvalinApiClient garvalinApiClient, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 1;
-        this.installer = launchScope;
+        this.launchScope = launchScope;
         this.resource = garvalinApiClient;
         this.statusState = mutableState;
         this.resultState = mutableState2;
@@ -77,7 +77,7 @@ public final class DownloadActionHandler implements Callback {
 
     public DownloadActionHandler(LaunchScope launchScope, Ballot ballot, GarvalinApiClient garvalinApiClient, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 2;
-        this.installer = launchScope;
+        this.launchScope = launchScope;
         this.target = ballot;
         this.resource = garvalinApiClient;
         this.statusState = mutableState;
@@ -103,7 +103,7 @@ public final class DownloadActionHandler implements Callback {
                 MutableState status = this.statusState;
                 MutableState result = this.resultState;
                 if (canRequestPackageInstalls) {
-                    ActionHelpers.startDownload(status, result, (SnapshotState) this.sourceState, (ValueState) this.urlState, (ValueState) this.progressState, context, (String) this.resource, this.installer);
+                    ActionHelpers.startDownload(status, result, (SnapshotState) this.sourceState, (ValueState) this.urlState, (ValueState) this.progressState, context, (String) this.resource, this.launchScope);
                 } else {
                     status.setValue("Разрешите установку из этого источника и нажмите «Обновить» ещё раз.");
                     result.setValue(InstallState.Failed);
@@ -113,13 +113,13 @@ public final class DownloadActionHandler implements Callback {
                 Uri uri = (Uri) argument;
                 // A null Uri launches nothing and leaves every state unchanged.
                 if (uri != null) {
-                    CoroutineBuilders.launch(this.installer, null, null, new SubmitReceiptCoroutine((GarvalinApiClient) this.resource, this.statusState, this.resultState, this.sourceState, (Context) this.target, uri, this.installer, this.urlState, this.progressState, null), 3);
+                    CoroutineBuilders.launch(this.launchScope, null, null, new SubmitReceiptCoroutine((GarvalinApiClient) this.resource, this.statusState, this.resultState, this.sourceState, (Context) this.target, uri, this.launchScope, this.urlState, this.progressState, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
                 // The argument is cast to String with no null check and passed to the coroutine
                 // together with the ballot and client.
-                CoroutineBuilders.launch(this.installer, null, null, new VoteBallotAction((Ballot) this.target, (GarvalinApiClient) this.resource, (String) argument, this.statusState, this.resultState, this.sourceState, this.installer, this.urlState, this.progressState, null), 3);
+                CoroutineBuilders.launch(this.launchScope, null, null, new VoteBallotAction((Ballot) this.target, (GarvalinApiClient) this.resource, (String) argument, this.statusState, this.resultState, this.sourceState, this.launchScope, this.urlState, this.progressState, null), 3);
                 return Unit.INSTANCE;
         }
     }
