@@ -1,7 +1,7 @@
 /*
  * Cancels one work request, using the trimmed text of inputState as the reason. It then posts a
  * message naming the request number and passes the same scope, client and state holders to
- * ScheduleScreen.loadSchedule. During the call, loadingState carries the offer id so the caller
+ * ScheduleScreen.loadSchedule. During the call, loadingState carries the request id so the caller
  * can mark that request as busy; it returns to null in every case.
  */
 package app.actions2
@@ -13,7 +13,7 @@ import ru.garvalin.app.api.GarvalinApiClient
 import util.ErrorFormatter
 
 suspend fun cancelWorkRequestCoroutine(
-    offerId: Int,
+    workRequestId: Int,
     apiClient: GarvalinApiClient,
     loadingState: MutableState<Int?>,
     errorState: MutableState<String?>,
@@ -36,18 +36,18 @@ suspend fun cancelWorkRequestCoroutine(
     stateY: MutableState<Any?>,
     stateZ: MutableState<Any?>
 ) {
-    loadingState.value = offerId
+    loadingState.value = workRequestId
     errorState.value = null
     try {
         try {
             // Trimming drops leading and trailing spaces, so an input made only of spaces is sent
             // as an empty reason.
             apiClient.cancelWorkRequest(
-                offerId = offerId,
+                workRequestId = workRequestId,
                 reason = inputState.value.trim()
             )
-            // Built only after the cancel call returns, with the offer id inserted into the text.
-            val text = "\u0417\u0430\u044f\u0432\u043a\u0430 #$offerId \u043e\u0442\u043c\u0435\u043d\u0435\u043d\u0430"
+            // Built only after the cancel call returns, with the request id inserted into the text.
+            val text = "\u0417\u0430\u044f\u0432\u043a\u0430 #$workRequestId \u043e\u0442\u043c\u0435\u043d\u0435\u043d\u0430"
             messageState.value = text
             ScheduleScreen.loadSchedule(
                 scope = scope,

@@ -35,7 +35,7 @@ internal suspend fun registerExecutorJob(
         val location = if (role.isEquipment) equipmentField.value else commentField.value.ifBlank { "нет" }
         val renderedMassagePosition = if (role.isEquipment) commentField.value else ""
         val response = client.registerExecutor(
-            role = role.id,
+            roleId = role.id,
             massagePosition = renderedMassagePosition.ifBlank { if (role.isEquipment) "нет" else "" },
             contactName = contactField.value,
             location = location,

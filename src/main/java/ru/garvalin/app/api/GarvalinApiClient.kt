@@ -197,8 +197,8 @@ class GarvalinApiClient(private val baseUrl: String) {
     suspend fun submitWorkRequest(id: Int): PhotoCount = post("/work-requests/$id/submit")
     suspend fun workRequests(): WorkRequestList = get("/work-requests")
     suspend fun workRequest(id: Int): WorkRequestDetail = get("/work-requests/$id")
-    suspend fun cancelWorkRequest(offerId: Int, reason: String = ""): MessageResult =
-        post("/work-requests/$offerId/cancel", "reason" to reason)
+    suspend fun cancelWorkRequest(workRequestId: Int, reason: String = ""): MessageResult =
+        post("/work-requests/$workRequestId/cancel", "reason" to reason)
     suspend fun confirmWorkRequestSlot(id: Int, slot: String): MessageResult = post("/work-requests/$id/confirm-slot", "slot" to slot)
     suspend fun reportWorkRequestPayment(id: Int, note: String, amount: Double): MessageResult =
         post("/work-requests/$id/report-payment", "note" to note, "amount" to amount)
@@ -214,10 +214,10 @@ class GarvalinApiClient(private val baseUrl: String) {
     // Executor
     suspend fun executorMe(): ExecutorMe = get("/me/executor")
     suspend fun registerExecutor(
-        role: Int, massagePosition: String, contactName: String, location: String, email: String, phone: String,
+        roleId: Int, massagePosition: String, contactName: String, location: String, email: String, phone: String,
         address: String, idempotencyKey: String, descriptionSpec: String, rate: Double?,
     ): MessageResult = post(
-        "/executor/register", "role_id" to role, "massage_position" to massagePosition, "contact_name" to contactName,
+        "/executor/register", "role_id" to roleId, "massage_position" to massagePosition, "contact_name" to contactName,
         "location" to location, "email" to email, "phone" to phone, "address" to address,
         "idempotency_key" to idempotencyKey, "description_spec" to descriptionSpec, "rate" to rate,
     )
