@@ -135,23 +135,23 @@ object ActionHelpers {
 
     @JvmStatic fun completeLogin(
         onLoginSuccess: (Nothing) -> Unit,
-        sessionState: MutableState<*>,
-        userIdState: MutableState<*>,
-        deviceIdState: MutableState<*>,
-        storageState: MutableState<*>,
-        pinLoginState: MutableState<*>,
-        phoneNumber: MutableState<*>,
+        minVersionState: MutableState<*>,
+        updateMessageState: MutableState<*>,
+        apkUrlState: MutableState<*>,
+        latestVersionState: MutableState<*>,
+        phoneState: MutableState<*>,
+        urlState: MutableState<*>,
         response: AuthSession,
-    ) = applySession(onLoginSuccess, sessionState, userIdState, deviceIdState, storageState, pinLoginState, phoneNumber, response)
+    ) = applySession(onLoginSuccess, minVersionState, updateMessageState, apkUrlState, latestVersionState, phoneState, urlState, response)
 
     @JvmStatic fun showUpdateRequired(
-        sessionState: MutableState<*>,
-        userIdState: MutableState<*>,
-        deviceIdState: MutableState<*>,
-        storageState: MutableState<*>,
+        minVersionState: MutableState<*>,
+        updateMessageState: MutableState<*>,
+        apkUrlState: MutableState<*>,
+        latestVersionState: MutableState<*>,
         minVersionCode: Int,
         updateMessage: String,
         apkUrl: String?,
         latestAppVersionName: String,
-    ) = applyUpdateInfo(sessionState, userIdState, deviceIdState, storageState, minVersionCode, updateMessage, apkUrl, latestAppVersionName)
+    ) = applyUpdateInfo(minVersionState, updateMessageState, apkUrlState, latestVersionState, minVersionCode, updateMessage, apkUrl, latestAppVersionName)
 }

@@ -104,10 +104,10 @@ class PinLoginCoroutine(
                         null
                     }
                     ActionHelpers.showUpdateRequired(
-                        sessionState = minVersionState,
-                        userIdState = updateMessageState,
-                        deviceIdState = apkUrlState,
-                        storageState = latestVersionState,
+                        minVersionState = minVersionState,
+                        updateMessageState = updateMessageState,
+                        apkUrlState = apkUrlState,
+                        latestVersionState = latestVersionState,
                         minVersionCode = info?.minAppVersionCode ?: 118,
                         updateMessage = info?.updateMessage ?: error.message.orEmpty(),
                         apkUrl = info?.apkUrl.orEmpty(),
@@ -164,12 +164,12 @@ class PinLoginCoroutine(
     private fun completeLogin(response: AuthSession) {
         ActionHelpers.completeLogin(
             onLoginSuccess = onLoginSuccess,
-            sessionState = minVersionState,
-            userIdState = updateMessageState,
-            deviceIdState = apkUrlState,
-            storageState = latestVersionState,
-            pinLoginState = phoneState,
-            phoneNumber = serverUrlState,
+            minVersionState = minVersionState,
+            updateMessageState = updateMessageState,
+            apkUrlState = apkUrlState,
+            latestVersionState = latestVersionState,
+            phoneState = phoneState,
+            urlState = serverUrlState,
             response = response
         )
     }
