@@ -23,7 +23,7 @@ class ExecutorHomeLoader(
     private val apiClient: GarvalinApiClient,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-    private val listResetState: MutableState<Map<String, Int>?>,
+    private val messageState: MutableState<Map<String, Int>?>,
     private val profilesState: MutableState<List<ExecutorProfileBrief>>,
     private val workNoticesState: MutableState<Any?>,
     private val commissionDueCountState: MutableState<Int>,
@@ -42,9 +42,9 @@ class ExecutorHomeLoader(
     suspend fun load() {
         loadingState.value = true
         errorState.value = null
-        // A refresh keeps the existing list reset map; only a full load drops it to null.
+        // A refresh keeps the message just shown; only a full load drops it to null.
         if (!refresh) {
-            listResetState.value = null
+            messageState.value = null
         }
         try {
             val me = apiClient.executorMe()

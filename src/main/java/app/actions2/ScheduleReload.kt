@@ -56,19 +56,19 @@ fun refreshExecutorSchedule(
 ) = launchHomeLoad(scope, apiClient, silentBusyIndicator, s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16)
 
 fun LoadSchedule(
-    scope: CoroutineScope, client: GarvalinApiClient, campaignState: MutableState<*>, errorState: MutableState<*>,
-    messageState: MutableState<*>, acceptedBooksState: MutableState<*>, offersState: MutableState<*>,
-    busyState: MutableState<*>, pendingCountState: MutableState<*>, pendingUrlState: MutableState<*>,
-    selectedDateCampaignState: MutableState<*>, selectedDateLabelState: MutableState<*>,
-    selectedDateUrlState: MutableState<*>, selectedDateDatagramState: MutableState<*>,
-    selectedDateRequestState: MutableState<*>, timelineActionState: MutableState<*>,
-    timelineActionErrorState: MutableState<*>, completionState: MutableState<*>, completionIdState: MutableState<*>,
+    scope: CoroutineScope, client: GarvalinApiClient, loadingState: MutableState<*>, errorState: MutableState<*>,
+    messageState: MutableState<*>, profilesState: MutableState<*>, workNoticesState: MutableState<*>,
+    commissionDueCountState: MutableState<*>, commissionDueTotalState: MutableState<*>, commissionPayeeState: MutableState<*>,
+    commissionDeadlineState: MutableState<*>, commissionOverdueState: MutableState<*>,
+    dayCloseState: MutableState<*>, offersState: MutableState<*>,
+    jobsState: MutableState<*>, campaignJobsState: MutableState<*>,
+    selectedDateState: MutableState<*>, scheduleState: MutableState<*>, canAddBusyState: MutableState<*>,
     resetFeedback: Boolean,
 ) = launchHomeLoad(
-    scope, client, resetFeedback, campaignState, errorState, messageState, acceptedBooksState, offersState, busyState,
-    pendingCountState, pendingUrlState, selectedDateCampaignState, selectedDateLabelState, selectedDateUrlState,
-    selectedDateDatagramState, selectedDateRequestState, timelineActionState, timelineActionErrorState, completionState,
-    completionIdState,
+    scope, client, resetFeedback, loadingState, errorState, messageState, profilesState, workNoticesState, commissionDueCountState,
+    commissionDueTotalState, commissionPayeeState, commissionDeadlineState, commissionOverdueState, dayCloseState,
+    offersState, jobsState, campaignJobsState, selectedDateState, scheduleState,
+    canAddBusyState,
 )
 
 /** A write-only state over a setter: reads give the last value written, or the initial one. */
