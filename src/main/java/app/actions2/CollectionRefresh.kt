@@ -47,25 +47,25 @@ fun launchCollectionRefresh(
     client: GarvalinApiClient,
     requestCount: Int?,
     onRefresh: Function1<Nothing, Any?>?,
-    onError: Function1<Nothing, Any?>?,
-    listState: MutableState<*>,
+    onUnreadTotal: Function1<Nothing, Any?>?,
+    loadingState: MutableState<*>,
     errorState: MutableState<*>,
-    loading: MutableState<*>,
-    busyState: MutableState<*>,
+    collectionsState: MutableState<*>,
+    hasMoreState: MutableState<*>,
     preserveSilentErrors: Boolean,
 ): Job = scope.launch {
-    val list = loading as MutableState<List<CollectionBrief>>
+    val list = collectionsState as MutableState<List<CollectionBrief>>
     loadCollections(
         silent = preserveSilentErrors,
         onLoadingChanged = { (onUpdate as (Boolean) -> Any?)(it) },
         apiClient = client,
         collectionActiveLimit = requestCount,
         onCollectionsLoaded = { (onRefresh as ((List<CollectionBrief>) -> Any?)?)?.invoke(it) },
-        setUnreadGroupChatsTotal = { (onError as ((Int) -> Any?)?)?.invoke(it) },
-        setLoading = { (listState as MutableState<Boolean>).value = it },
+        setUnreadGroupChatsTotal = { (onUnreadTotal as ((Int) -> Any?)?)?.invoke(it) },
+        setLoading = { (loadingState as MutableState<Boolean>).value = it },
         setError = { (errorState as MutableState<String?>).value = it },
         setCollections = { list.value = it },
-        setHasMoreActiveCollections = { (busyState as MutableState<Boolean>).value = it },
+        setHasMoreActiveCollections = { (hasMoreState as MutableState<Boolean>).value = it },
         collections = { list.value },
     )
 }

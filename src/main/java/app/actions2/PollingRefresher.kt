@@ -15,11 +15,11 @@ suspend fun pollingRefresher(
     client: GarvalinApiClient,
     requestCount: Int?,
     onRefresh: ((PaginatedList<*>?) -> Unit)?,
-    onError: ((String?) -> Unit)?,
-    listState: MutableState<PaginatedList<*>>,
+    onUnreadTotal: ((String?) -> Unit)?,
+    loadingState: MutableState<PaginatedList<*>>,
     errorState: MutableState<String>,
-    loading: MutableState<Boolean>,
-    busyState: MutableState<Boolean>,
+    collectionsState: MutableState<Boolean>,
+    hasMoreState: MutableState<Boolean>,
 ) {
     // The first refresh also waits 30 seconds, so starting the poller does not refresh the list at
     // once.
@@ -33,11 +33,11 @@ suspend fun pollingRefresher(
             client = client,
             requestCount = requestCount,
             onRefresh = onRefresh,
-            onError = onError,
-            listState = listState,
+            onUnreadTotal = onUnreadTotal,
+            loadingState = loadingState,
             errorState = errorState,
-            loading = loading,
-            busyState = busyState,
+            collectionsState = collectionsState,
+            hasMoreState = hasMoreState,
             preserveSilentErrors = true,
         )
         delay(30_000L)
