@@ -3,7 +3,7 @@
  * passes each one the activity's apiClient plus callbacks over the shared state holders. Each
  * callback is built in a block that reads composer.L() and creates a new object only when that
  * read is the M.l_2.a sentinel or, in some blocks, when composer.i reports that the activity or
- * navigator changed; the object is then stored with composer.f0 for reuse. The scope state is the
+ * coroutine scope changed; the object is then stored with composer.f0 for reuse. The screen state is the
  * most shared field: setters, updaters and the login, submit and launch actions all capture it.
  * Each branch opens with composer.V and ends with composer.q(false).
  */
@@ -38,7 +38,7 @@ public final class SubscriptionScreenContent implements V2.e_2 {
     /**
      * Never read here; it is shared by LoginResultHandler, ResetStateAction and SubmitAction.
      */
-    public final M.b0_2 dismissCallback;
+    public final M.b0_2 paymentMessageState;
     /**
      * Read as an int for SubscriptionScreen and written back through the ValueUpdater variant 3
      * handed to the same screen.
@@ -53,12 +53,12 @@ public final class SubscriptionScreenContent implements V2.e_2 {
      * Holds the m3.c_2 that the constructor receives as coroutineScope. It feeds
      * LoginResultHandler and SubmitAction, and a change reported for it rebuilds both.
      */
-    public final m3.c_2 navigator;
+    public final m3.c_2 coroutineScope;
     /**
      * Not read directly; it is passed to LoginResultHandler, SubmitAction and both LaunchAction
      * variants.
      */
-    public final M.b0_2 refreshTrigger;
+    public final M.b0_2 splashShownState;
     /**
      * Only handed to ValueUpdater variant 5 in branch 0; its value is never read in this class.
      */
@@ -67,7 +67,7 @@ public final class SubscriptionScreenContent implements V2.e_2 {
      * The second mutable state argument. It is captured by the setters and updaters of branches 0,
      * 1, 3 and 4, and by FeedbackFlagUpdater in branch 2.
      */
-    public final M.b0_2 scope;
+    public final M.b0_2 screenState;
     /**
      * Cast to Integer and passed to SubscriptionScreen in branch 0 and to SelectionScreen in
      * branch 2; branch 2 also wraps it in IntCallback.
@@ -86,21 +86,21 @@ public final class SubscriptionScreenContent implements V2.e_2 {
     /**
      * Passed to both LaunchAction variants in branch 3.
      */
-    public final M.b0_2 messageState;
+    public final M.b0_2 executorState;
 
     /**
-     * The parameter order differs from the field order. coroutineScope becomes navigator, and the
-     * first four mutable states become stepState, scope, dismissCallback and refreshTrigger. The
+     * The parameter order differs from the field order. The first four mutable states become
+     * stepState, screenState, paymentMessageState and splashShownState. The
      * two int states become countState and indexState, and the remaining six go in sequence to
-     * itemsState, retryState, selectedState, listState, pageState and messageState.
+     * itemsState, retryState, selectedState, listState, pageState and executorState.
      */
     public SubscriptionScreenContent(MainActivity mainActivity, m3.c_2 coroutineScope, M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3, M.b0_2 mutableState4, M.b0_2 mutableIntState, M.b0_2 mutableIntState2, M.b0_2 mutableState5, M.b0_2 mutableState6, M.b0_2 mutableState7, M.b0_2 mutableState8, M.b0_2 mutableState9, M.b0_2 mutableState10) {
         this.activity = mainActivity;
-        this.navigator = coroutineScope;
+        this.coroutineScope = coroutineScope;
         this.stepState = mutableState;
-        this.scope = mutableState2;
-        this.dismissCallback = mutableState3;
-        this.refreshTrigger = mutableState4;
+        this.screenState = mutableState2;
+        this.paymentMessageState = mutableState3;
+        this.splashShownState = mutableState4;
         this.countState = mutableIntState;
         this.indexState = mutableIntState2;
         this.itemsState = mutableState5;
@@ -108,7 +108,7 @@ public final class SubscriptionScreenContent implements V2.e_2 {
         this.selectedState = mutableState7;
         this.listState = mutableState8;
         this.pageState = mutableState9;
-        this.messageState = mutableState10;
+        this.executorState = mutableState10;
     }
 
     @Override
@@ -124,31 +124,31 @@ public final class SubscriptionScreenContent implements V2.e_2 {
             // screen each destination shows.
             int ordinal = navDestination.ordinal();
             if (ordinal == 0) {
-                // Branch 0 gives SubscriptionScreen the login handler, a scope setter, the count
+                // Branch 0 gives SubscriptionScreen the login handler, a screen setter, the count
                 // and index values with an index updater, the item list with its updater, a retry
                 // updater and the selected Integer.
                 composer.V(1874164358);
                 GarvalinApiClient garvalinApiClient = this.activity.apiClient;
                 composer.V(1874167734);
-                boolean zChanged = composer.i(this.navigator);
+                boolean zChanged = composer.i(this.coroutineScope);
                 MainActivity mainActivity = this.activity;
-                // Because | does not short-circuit, composer.i runs on both the navigator and the
+                // Because | does not short-circuit, composer.i runs on both the coroutine scope and the
                 // activity on every pass.
                 boolean zChanged2 = composer.i(mainActivity) | zChanged;
-                M.b0_2 mutableState = this.scope;
-                m3.c_2 coroutineScope = this.navigator;
-                M.b0_2 mutableState2 = this.dismissCallback;
-                M.b0_2 mutableState3 = this.refreshTrigger;
+                M.b0_2 mutableState = this.screenState;
+                m3.c_2 coroutineScope = this.coroutineScope;
+                M.b0_2 mutableState2 = this.paymentMessageState;
+                M.b0_2 mutableState3 = this.splashShownState;
                 Object objRememberedValue = composer.L();
                 // A reported change or the sentinel builds a new LoginResultHandler. Its captured
-                // navigator and activity then follow whatever composer.i reported as new instead
+                // coroutine scope and activity then follow whatever composer.i reported as new instead
                 // of the old ones.
                 if (zChanged2 || objRememberedValue == M.l_2.a) {
                     objRememberedValue = new LoginResultHandler(mutableState, coroutineScope, mainActivity, mutableState2, mutableState3);
                     composer.f0(objRememberedValue);
                 }
                 V2.c_2 callback = (V2.c_2) objRememberedValue;
-                M.b0_2 mutableState4 = this.scope;
+                M.b0_2 mutableState4 = this.screenState;
                 // B.Z_2.f receives the composer, false and the next block's key, and its result is
                 // checked against the sentinel the same way composer.L() is in the first block.
                 Object objRememberedValue2 = B.Z_2.f(composer, false, 1874177618);
@@ -198,7 +198,7 @@ public final class SubscriptionScreenContent implements V2.e_2 {
                 SubscriptionScreenKt.SubscriptionScreen(garvalinApiClient, callback, action, null, iIntValue, iIntValue2, callback2, list, callback3, callback4, num, composer, i | 0x36180d80, 0);
                 composer.q(false);
             } else if (ordinal == 1) {
-                // Branch 1 gives ListScreen three scope updaters (variants 6, 7 and 8), the list
+                // Branch 1 gives ListScreen three screen updaters (variants 6, 7 and 8), the list
                 // from listState with its updater (variant 9) and a pageState updater (variant
                 // 10).
                 composer.V(-2029267463);
@@ -208,19 +208,19 @@ public final class SubscriptionScreenContent implements V2.e_2 {
                 composer.V(1874206106);
                 Object objRememberedValue6 = composer.L();
                 if (objRememberedValue6 == M.l_2.a) {
-                    objRememberedValue6 = new ValueUpdater(this.scope, 6);
+                    objRememberedValue6 = new ValueUpdater(this.screenState, 6);
                     composer.f0(objRememberedValue6);
                 }
                 V2.c_2 callback5 = (V2.c_2) objRememberedValue6;
                 Object objRememberedValue7 = B.Z_2.f(composer, false, 1874209047);
                 if (objRememberedValue7 == M.l_2.a) {
-                    objRememberedValue7 = new ValueUpdater(this.scope, 7);
+                    objRememberedValue7 = new ValueUpdater(this.screenState, 7);
                     composer.f0(objRememberedValue7);
                 }
                 V2.c_2 callback6 = (V2.c_2) objRememberedValue7;
                 Object objRememberedValue8 = B.Z_2.f(composer, false, 1874211908);
                 if (objRememberedValue8 == M.l_2.a) {
-                    objRememberedValue8 = new ValueUpdater(this.scope, 8);
+                    objRememberedValue8 = new ValueUpdater(this.screenState, 8);
                     composer.f0(objRememberedValue8);
                 }
                 V2.c_2 callback7 = (V2.c_2) objRememberedValue8;
@@ -244,7 +244,7 @@ public final class SubscriptionScreenContent implements V2.e_2 {
                 composer.q(false);
             } else if (ordinal == 2) {
                 // Branch 2 gives SelectionScreen the selected Integer, a FeedbackFlagUpdater over
-                // stepState and scope, and an IntCallback over the activity and selectedState.
+                // stepState and screenState, and an IntCallback over the activity and selectedState.
                 composer.V(-2028482233);
                 GarvalinApiClient garvalinApiClient3 = this.activity.apiClient;
                 Integer num2 = (Integer) this.selectedState.getValue();
@@ -253,7 +253,7 @@ public final class SubscriptionScreenContent implements V2.e_2 {
                 if (objRememberedValue11 == M.l_2.a) {
                     // Built only on the sentinel, with no change check. It is the one two-argument
                     // V2.e_2 callback among the branches.
-                    objRememberedValue11 = new FeedbackFlagUpdater(this.stepState, this.scope);
+                    objRememberedValue11 = new FeedbackFlagUpdater(this.stepState, this.screenState);
                     composer.f0(objRememberedValue11);
                 }
                 V2.e_2 function2 = (V2.e_2) objRememberedValue11;
@@ -274,20 +274,20 @@ public final class SubscriptionScreenContent implements V2.e_2 {
                 ErrorFormatter.SelectionScreen(garvalinApiClient3, function2, null, num2, callback10, composer, i2 | 0x1b0);
                 composer.q(false);
             } else if (ordinal == 3) {
-                // Branch 3 gives MenuScreen eleven actions in order: a reset action, a scope
-                // setter, the submit action, six more scope setters and two launch actions.
+                // Branch 3 gives MenuScreen eleven actions in order: a reset action, a screen
+                // setter, the submit action, six more screen setters and two launch actions.
                 composer.V(1874258114);
                 GarvalinApiClient garvalinApiClient4 = this.activity.apiClient;
                 composer.V(1874261337);
                 Object objRememberedValue13 = composer.L();
                 if (objRememberedValue13 == M.l_2.a) {
-                    // ResetStateAction takes 14 ahead of dismissCallback and scope, and is built
+                    // ResetStateAction takes 14 ahead of paymentMessageState and screenState, and is built
                     // once with no change check.
-                    objRememberedValue13 = new ResetStateAction(14, this.dismissCallback, this.scope);
+                    objRememberedValue13 = new ResetStateAction(14, this.paymentMessageState, this.screenState);
                     composer.f0(objRememberedValue13);
                 }
                 V2.a_2 action2 = (V2.a_2) objRememberedValue13;
-                M.b0_2 mutableState11 = this.scope;
+                M.b0_2 mutableState11 = this.screenState;
                 Object objRememberedValue14 = B.Z_2.f(composer, false, 1874269523);
                 if (objRememberedValue14 == M.l_2.a) {
                     objRememberedValue14 = new StateSetter(mutableState11, 7);
@@ -295,10 +295,10 @@ public final class SubscriptionScreenContent implements V2.e_2 {
                 }
                 V2.a_2 action3 = (V2.a_2) objRememberedValue14;
                 composer.q(false);
-                M.b0_2 mutableState12 = this.scope;
-                m3.c_2 coroutineScope2 = this.navigator;
-                M.b0_2 mutableState13 = this.dismissCallback;
-                M.b0_2 mutableState14 = this.refreshTrigger;
+                M.b0_2 mutableState12 = this.screenState;
+                m3.c_2 coroutineScope2 = this.coroutineScope;
+                M.b0_2 mutableState13 = this.paymentMessageState;
+                M.b0_2 mutableState14 = this.splashShownState;
                 composer.V(1874272844);
                 // Both composer.i calls always run because | does not short-circuit. A change in
                 // either rebuilds SubmitAction from the same five inputs that LoginResultHandler
@@ -310,45 +310,45 @@ public final class SubscriptionScreenContent implements V2.e_2 {
                     composer.f0(objRememberedValue15);
                 }
                 V2.a_2 action4 = (V2.a_2) objRememberedValue15;
-                M.b0_2 mutableState15 = this.scope;
+                M.b0_2 mutableState15 = this.screenState;
                 Object objRememberedValue16 = B.Z_2.f(composer, false, 1874282454);
                 if (objRememberedValue16 == M.l_2.a) {
-                    // Scope setters 8, 9, 10, 11, 3 and 5 each sit in their own keyed block, so
+                    // Screen setters 8, 9, 10, 11, 3 and 5 each sit in their own keyed block, so
                     // adding, removing or reordering one changes the sequence of blocks the
                     // composer is given.
                     objRememberedValue16 = new StateSetter(mutableState15, 8);
                     composer.f0(objRememberedValue16);
                 }
                 V2.a_2 action5 = (V2.a_2) objRememberedValue16;
-                M.b0_2 mutableState16 = this.scope;
+                M.b0_2 mutableState16 = this.screenState;
                 Object objRememberedValue17 = B.Z_2.f(composer, false, 1874285488);
                 if (objRememberedValue17 == M.l_2.a) {
                     objRememberedValue17 = new StateSetter(mutableState16, 9);
                     composer.f0(objRememberedValue17);
                 }
                 V2.a_2 action6 = (V2.a_2) objRememberedValue17;
-                M.b0_2 mutableState17 = this.scope;
+                M.b0_2 mutableState17 = this.screenState;
                 Object objRememberedValue18 = B.Z_2.f(composer, false, 1874288369);
                 if (objRememberedValue18 == M.l_2.a) {
                     objRememberedValue18 = new StateSetter(mutableState17, 10);
                     composer.f0(objRememberedValue18);
                 }
                 V2.a_2 action7 = (V2.a_2) objRememberedValue18;
-                M.b0_2 mutableState18 = this.scope;
+                M.b0_2 mutableState18 = this.screenState;
                 Object objRememberedValue19 = B.Z_2.f(composer, false, 1874291213);
                 if (objRememberedValue19 == M.l_2.a) {
                     objRememberedValue19 = new StateSetter(mutableState18, 11);
                     composer.f0(objRememberedValue19);
                 }
                 V2.a_2 action8 = (V2.a_2) objRememberedValue19;
-                M.b0_2 mutableState19 = this.scope;
+                M.b0_2 mutableState19 = this.screenState;
                 Object objRememberedValue20 = B.Z_2.f(composer, false, 1874293968);
                 if (objRememberedValue20 == M.l_2.a) {
                     objRememberedValue20 = new StateSetter(mutableState19, 3);
                     composer.f0(objRememberedValue20);
                 }
                 V2.a_2 action9 = (V2.a_2) objRememberedValue20;
-                M.b0_2 mutableState20 = this.scope;
+                M.b0_2 mutableState20 = this.screenState;
                 Object objRememberedValue21 = B.Z_2.f(composer, false, 1874296754);
                 if (objRememberedValue21 == M.l_2.a) {
                     objRememberedValue21 = new StateSetter(mutableState20, 5);
@@ -356,9 +356,9 @@ public final class SubscriptionScreenContent implements V2.e_2 {
                 }
                 V2.a_2 action10 = (V2.a_2) objRememberedValue21;
                 composer.q(false);
-                M.b0_2 mutableState21 = this.messageState;
-                M.b0_2 mutableState22 = this.refreshTrigger;
-                M.b0_2 mutableState23 = this.scope;
+                M.b0_2 mutableState21 = this.executorState;
+                M.b0_2 mutableState22 = this.splashShownState;
+                M.b0_2 mutableState23 = this.screenState;
                 MainActivity mainActivity2 = this.activity;
                 composer.V(1874299496);
                 boolean zChanged5 = composer.i(mainActivity2);
@@ -372,9 +372,9 @@ public final class SubscriptionScreenContent implements V2.e_2 {
                 }
                 V2.a_2 action11 = (V2.a_2) objRememberedValue22;
                 composer.q(false);
-                M.b0_2 mutableState24 = this.messageState;
-                M.b0_2 mutableState25 = this.refreshTrigger;
-                M.b0_2 mutableState26 = this.scope;
+                M.b0_2 mutableState24 = this.executorState;
+                M.b0_2 mutableState25 = this.splashShownState;
+                M.b0_2 mutableState26 = this.screenState;
                 MainActivity mainActivity3 = this.activity;
                 composer.V(1874302184);
                 boolean zChanged6 = composer.i(mainActivity3);
@@ -391,10 +391,10 @@ public final class SubscriptionScreenContent implements V2.e_2 {
                 composer.q(false);
             } else if (ordinal == 4) {
                 // Branch 4 gives ScheduleContent only the apiClient, a null second argument and a
-                // scope updater (ValueUpdater variant 2).
+                // screen updater (ValueUpdater variant 2).
                 composer.V(1874306547);
                 GarvalinApiClient garvalinApiClient5 = this.activity.apiClient;
-                M.b0_2 mutableState27 = this.scope;
+                M.b0_2 mutableState27 = this.screenState;
                 composer.V(1874312890);
                 Object objRememberedValue24 = composer.L();
                 if (objRememberedValue24 == M.l_2.a) {
