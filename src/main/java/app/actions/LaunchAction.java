@@ -9,9 +9,9 @@ import ru.garvalin.app.MainActivity;
 public final class LaunchAction implements V2.a_2 {
     public final int caseIndex;
     public final MainActivity activity;
-    public final M.b0_2 stateA;
-    public final M.b0_2 stateB;
-    public final M.b0_2 stateC;
+    public final M.b0_2 executorState;
+    public final M.b0_2 splashShownState;
+    public final M.b0_2 screenState;
 
 
     /**
@@ -21,9 +21,9 @@ public final class LaunchAction implements V2.a_2 {
     public LaunchAction(MainActivity mainActivity, M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3, int i) {
         this.caseIndex = i;
         this.activity = mainActivity;
-        this.stateA = mutableState;
-        this.stateB = mutableState2;
-        this.stateC = mutableState3;
+        this.executorState = mutableState;
+        this.splashShownState = mutableState2;
+        this.screenState = mutableState3;
     }
 
     @Override
@@ -32,16 +32,16 @@ public final class LaunchAction implements V2.a_2 {
         // whatever index is stored, the outcome of b() is the same.
         switch (this.caseIndex) {
             case 0:
-                AppScreen.logout(this.activity, this.stateA, this.stateB, this.stateC);
+                AppScreen.logout(this.activity, this.executorState, this.splashShownState, this.screenState);
                 return I2.z_2.a;
             case 1:
-                AppScreen.logout(this.activity, this.stateA, this.stateB, this.stateC);
+                AppScreen.logout(this.activity, this.executorState, this.splashShownState, this.screenState);
                 return I2.z_2.a;
             case 2:
-                AppScreen.logout(this.activity, this.stateA, this.stateB, this.stateC);
+                AppScreen.logout(this.activity, this.executorState, this.splashShownState, this.screenState);
                 return I2.z_2.a;
             default:
-                AppScreen.logout(this.activity, this.stateA, this.stateB, this.stateC);
+                AppScreen.logout(this.activity, this.executorState, this.splashShownState, this.screenState);
                 return I2.z_2.a;
         }
     }

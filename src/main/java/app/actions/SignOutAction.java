@@ -13,12 +13,12 @@ public final class SignOutAction implements V2.a_2 {
     public final int caseIndex;
     public final m3.c_2 scope;
     public final MainActivity activity;
-    public final M.b0_2 stateA;
-    public final M.b0_2 stateB;
-    public final M.b0_2 stateC;
-    public final M.b0_2 stateD;
-    public final M.b0_2 stateE;
-    public final M.b0_2 stateF;
+    public final M.b0_2 apkUrlState;
+    public final M.b0_2 busyState;
+    public final M.b0_2 screenState;
+    public final M.b0_2 paymentMessageState;
+    public final M.b0_2 splashShownState;
+    public final M.b0_2 pendingScreenState;
 
 
     /**
@@ -28,12 +28,12 @@ public final class SignOutAction implements V2.a_2 {
         this.caseIndex = 0;
         this.scope = coroutineScope;
         this.activity = mainActivity;
-        this.stateA = mutableState;
-        this.stateB = mutableState2;
-        this.stateC = mutableState3;
-        this.stateD = mutableState4;
-        this.stateE = mutableState5;
-        this.stateF = mutableState6;
+        this.apkUrlState = mutableState;
+        this.busyState = mutableState2;
+        this.screenState = mutableState3;
+        this.paymentMessageState = mutableState4;
+        this.splashShownState = mutableState5;
+        this.pendingScreenState = mutableState6;
     }
 
     /**
@@ -44,19 +44,19 @@ public final class SignOutAction implements V2.a_2 {
         this.caseIndex = 1;
         this.activity = mainActivity;
         this.scope = coroutineScope;
-        this.stateA = mutableState;
-        this.stateB = mutableState2;
-        this.stateC = mutableState3;
-        this.stateD = mutableState4;
-        this.stateE = mutableState5;
-        this.stateF = mutableState6;
+        this.apkUrlState = mutableState;
+        this.busyState = mutableState2;
+        this.screenState = mutableState3;
+        this.paymentMessageState = mutableState4;
+        this.splashShownState = mutableState5;
+        this.pendingScreenState = mutableState6;
     }
 
     @Override
     public final Object b() {
         switch (this.caseIndex) {
             case 0:
-                h3.D_2.v(this.scope, null, null, new AccessChecker(this.activity, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, null), 3);
+                h3.D_2.v(this.scope, null, null, new AccessChecker(this.activity, this.apkUrlState, this.busyState, this.screenState, this.paymentMessageState, this.splashShownState, this.pendingScreenState, null), 3);
                 return I2.z_2.a;
             default:
                 MainActivity mainActivity = this.activity;
@@ -69,7 +69,7 @@ public final class SignOutAction implements V2.a_2 {
                 // created after the session change. A null session stops the branch at W2.l_2.j
                 // before either step.
                 session.setActive(false);
-                h3.D_2.v(this.scope, null, null, new AccessChecker(mainActivity, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, null), 3);
+                h3.D_2.v(this.scope, null, null, new AccessChecker(mainActivity, this.apkUrlState, this.busyState, this.screenState, this.paymentMessageState, this.splashShownState, this.pendingScreenState, null), 3);
                 return I2.z_2.a;
         }
     }
