@@ -9,7 +9,7 @@
  */
 package app.actions2;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Action;

@@ -7,7 +7,7 @@
 package app.actions2;
 
 import base.Invokable;
-import base.Unit;
+import kotlin.Unit;
 import feature.ErrorFormatter;
 import functions.Action;
 import functions.Callback;

@@ -6,7 +6,7 @@ package app.actions2;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import runtime.ErrorFocusTarget;
 

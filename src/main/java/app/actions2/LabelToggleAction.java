@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.Constants;
 import collections.IterablesKt;

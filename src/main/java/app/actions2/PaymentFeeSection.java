@@ -6,7 +6,7 @@
  */
 package app.actions2;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.MathUtils;
 import foundation.Spacer;
 import functions.Action;

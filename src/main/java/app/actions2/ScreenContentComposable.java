@@ -5,7 +5,7 @@
  */
 package app.actions2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import functions.SuspendFunction2;

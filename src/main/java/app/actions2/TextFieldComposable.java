@@ -4,7 +4,7 @@
  */
 package app.actions2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.executor.AppUtils;
 import functions.Action;
 import functions.Callback;
