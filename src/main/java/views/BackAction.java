@@ -17,6 +17,6 @@ public final class BackAction implements Action {
     @Override
     public Object run() {
         onBack.run();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

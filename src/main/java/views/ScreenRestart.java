@@ -31,6 +31,6 @@ public final class ScreenRestart implements kotlin.jvm.functions.Function2<Objec
                 AppUtils.RolesScreen(client, onBack, (runtime.Composer) composer, M.d_2.W(changed | 1));
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

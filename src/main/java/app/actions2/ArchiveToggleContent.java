@@ -3,7 +3,7 @@ package app.actions2;
 import java.util.ArrayList;
 
 import app.actions.StateSetter;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionRef;
 import internal.Intrinsics;

@@ -4,7 +4,7 @@
  */
 package app.actions2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import ru.garvalin.app.model.CollectionBrief;

@@ -8,7 +8,7 @@ package app.actions2;
 
 import common.ErrorFormatter;
 import core.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.executor.ExecutorFormUtils;
 import functions.Action;
 import functions.SuspendFunction2;

@@ -6,7 +6,7 @@
 package app.actions2;
 
 import common.ErrorFormatter;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.SuspendFunction2;
 import runtime.Composer;

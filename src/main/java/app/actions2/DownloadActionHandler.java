@@ -13,7 +13,7 @@ import android.net.Uri;
 
 import async.CoroutineBuilders;
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import helpers.ActionHelpers;
 import install.InstallSupport;

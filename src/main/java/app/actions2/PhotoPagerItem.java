@@ -11,7 +11,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.collection.ui.CollectionUi;
-import core.Unit;
+import kotlin.Unit;
 import functions.QuaternaryFunction;
 import image.RemoteImage;
 import internal.Intrinsics;

@@ -11,7 +11,7 @@ import async.CoroutineScope;
 import common.ErrorFormatter;
 import continuations.SuspendLambda;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.SuspendFunction2;
 import ru.garvalin.app.api.GarvalinApiClient;

@@ -12,7 +12,7 @@ import async.CoroutineScope;
 import app.collection.ui.CollectionUi;
 import continuations.SuspendLambda;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Callback;
 import functions.SuspendFunction2;

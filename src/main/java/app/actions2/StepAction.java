@@ -4,7 +4,7 @@
  */
 package app.actions2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ui.executor.ExecutorFormUtils;
 import functions.Action;
 import runtime.ErrorFocusTarget;

@@ -9,7 +9,7 @@ package app.actions2;
 
 import async.CoroutineBuilders;
 import async.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import ru.garvalin.app.api.GarvalinApiClient;
 import runtime.MutableState;

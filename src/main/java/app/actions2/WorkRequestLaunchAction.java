@@ -12,7 +12,7 @@ import java.util.List;
 
 import async.CoroutineBuilders;
 import async.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import ru.garvalin.app.api.GarvalinApiClient;
 import ru.garvalin.app.model.WorkRequestDetail;

@@ -28,6 +28,6 @@ public final class RolesReload implements Action {
     @Override
     public Object run() {
         AppUtils.launchSync(scope, client, loading, error, roles, proposals, canPropose);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
