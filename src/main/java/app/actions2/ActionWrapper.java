@@ -28,43 +28,43 @@ public final class ActionWrapper implements V2.a_2 {
       switch (this.kind) {
          case 0:
             this.action.run();
-            return I2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 1:
             this.action.run();
-            return I2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 2:
             this.action.run();
-            return I2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 3:
             this.action.run();
-            return I2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 4:
             this.action.run();
-            return I2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 5:
             this.action.run();
-            return I2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 6:
             this.action.run();
-            return I2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 7:
             this.action.run();
-            return I2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 8:
             this.action.run();
-            return I2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 9:
             this.action.run();
-            return I2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 10:
             this.action.run();
-            return I2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 11:
             this.action.run();
-            return I2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          default:
             this.action.run();
-            return I2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

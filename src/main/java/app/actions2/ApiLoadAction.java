@@ -38,7 +38,7 @@ public final class ApiLoadAction extends O2.SuspendLambda implements V2.SuspendF
    @Override
    public final Object invoke(Object scope, Object continuation) {
       ApiLoadAction action = (ApiLoadAction)this.create(scope, (M2.Continuation)continuation);
-      I2.Unit unit = I2.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;
    }
@@ -50,6 +50,6 @@ public final class ApiLoadAction extends O2.SuspendLambda implements V2.SuspendF
       // waiting or result handling happens inside launchLoad, since nothing in this method
       // suspends.
       AppUtils.launchLoad(this.scope, this.loadingState, this.apiClient, this.errorState, this.balanceState);
-      return I2.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -43,7 +43,7 @@ public final class ApiSubmitAction extends O2.SuspendLambda implements V2.Suspen
    @Override
    public final Object invoke(Object scope, Object continuation) {
       ApiSubmitAction action = (ApiSubmitAction)this.create(scope, (M2.Continuation)continuation);
-      I2.Unit unit = I2.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;
    }
@@ -54,6 +54,6 @@ public final class ApiSubmitAction extends O2.SuspendLambda implements V2.Suspen
       // Only the state objects are passed, so launchSync works with whatever values they hold at
       // the moment it reads them.
       AppUtils.launchSync(this.scope, this.apiClient, this.loadingState, this.errorState, this.rolesState, this.availableState, this.canProposeState);
-      return I2.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -100,6 +100,6 @@ public final class CancelCommentContent implements V2.SuspendFunction2 {
          J.IconButtons.showSecondary(onClose, null, false, null, null, null, null, null, null, ComposableSlots.closeLabel, composer, 805306374, 510);
       }
 
-      return I2.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

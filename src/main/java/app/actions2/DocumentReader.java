@@ -41,7 +41,7 @@ public final class DocumentReader extends O2.SuspendLambda implements V2.Suspend
       // Each invoke works on a new copy, so one DocumentReader can be run more than once without
       // sharing progress between runs.
       DocumentReader reader = (DocumentReader)this.create(scope, (M2.Continuation)continuation);
-      I2.Unit unit = I2.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       reader.invokeSuspend(unit);
       return unit;
    }
@@ -72,7 +72,7 @@ public final class DocumentReader extends O2.SuspendLambda implements V2.Suspend
          // Encoding happens only after the stream has been closed.
          this.encodedState.setValue(Base64.encodeToString(bytes, 2));
          this.statusState.setValue("Документ выбран");
-         return I2.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       } catch (Exception error) {
          // The message may be null, and then errorState receives null. encodedState and
          // statusState are not touched on failure and keep their earlier values.
@@ -80,6 +80,6 @@ public final class DocumentReader extends O2.SuspendLambda implements V2.Suspend
          this.errorState.setValue(message);
       }
 
-      return I2.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

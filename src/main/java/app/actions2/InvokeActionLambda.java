@@ -21,7 +21,7 @@ public final class InvokeActionLambda extends O2.SuspendLambda implements V2.Sus
    @Override
    public final Object invoke(Object scope, Object continuation) {
       InvokeActionLambda lambda = (InvokeActionLambda)this.create(scope, (M2.Continuation)continuation);
-      I2.Unit unit = I2.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
@@ -32,6 +32,6 @@ public final class InvokeActionLambda extends O2.SuspendLambda implements V2.Sus
       // never triggers the action.
       I2.ResultKt.throwOnFailure(result);
       this.callback.run();
-      return I2.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

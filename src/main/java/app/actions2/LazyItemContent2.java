@@ -62,6 +62,6 @@ public final class LazyItemContent2 implements V2.ActionRef {
          ScheduleScreen.OfferCard(page, amount, title, subtitle, loading, errorFlag, onClick, composer, 0);
       }
 
-      return I2.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -57,7 +57,7 @@ public final class PaymentNoticeContent implements V2.SuspendFunction2 {
                J.ActionButton.show("Услуги оплачиваются переводом с карты на карту по реквизитам в карточке услуги.", null, d4.ButtonStyle.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.ThemeColors)composer.l(J.LocalAppColors.local)).captionTextStyle, composer, 6, 0, 65530);
             }
 
-            return I2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 1:
             composer = (M.Composer)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
@@ -68,7 +68,7 @@ public final class PaymentNoticeContent implements V2.SuspendFunction2 {
                J.ActionButton.show(B.BuilderUtils.build(new StringBuilder("Отменить выбор будет нельзя. Выбираете «"), this.text, "»?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return I2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 2:
             composer = (M.Composer)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
@@ -79,7 +79,7 @@ public final class PaymentNoticeContent implements V2.SuspendFunction2 {
                J.ActionButton.show(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return I2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 3:
             composer = (M.Composer)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
@@ -88,7 +88,7 @@ public final class PaymentNoticeContent implements V2.SuspendFunction2 {
                J.ActionButton.show(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return I2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 4:
             composer = (M.Composer)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
@@ -97,7 +97,7 @@ public final class PaymentNoticeContent implements V2.SuspendFunction2 {
                J.ActionButton.show(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return I2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          default:
             composer = (M.Composer)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
@@ -106,7 +106,7 @@ public final class PaymentNoticeContent implements V2.SuspendFunction2 {
                J.ActionButton.show(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return I2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

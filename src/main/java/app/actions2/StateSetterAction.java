@@ -26,7 +26,7 @@ public final class StateSetterAction implements V2.a_2 {
 
    @Override
    public final Object run() {
-      I2.Unit unit = I2.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       M.MutableState state = this.valueState;
       switch (this.action) {
          case 0: {
