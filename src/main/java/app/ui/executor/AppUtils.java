@@ -46,7 +46,7 @@ import textlayout.TextStyle;
 import lang.LazyFactory;
 import lang.LazyMode;
 import lang.LazyValue;
-import lang.Unit;
+import kotlin.Unit;
 
 import theme.ActionButton;
 import theme.LocalAppColors;
