@@ -10,7 +10,7 @@ package app.actions2;
 import async.CoroutineScope;
 import common.ErrorFormatter;
 import continuations.SuspendLambda;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.Continuation;
 import functions.SuspendFunction2;

@@ -11,7 +11,7 @@ import java.util.List;
 import async.CoroutineScope;
 import app.collection.ui.CollectionUi;
 import continuations.SuspendLambda;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Callback;
