@@ -45,7 +45,7 @@ public final class ApiLoadAction extends O2.SuspendLambda implements V2.SuspendF
 
    @Override
    public final Object invokeSuspend(Object result) {
-      I2.ResultKt.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // launchLoad receives the states in a different order than the fields are declared. Any
       // waiting or result handling happens inside launchLoad, since nothing in this method
       // suspends.

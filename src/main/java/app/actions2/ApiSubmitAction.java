@@ -50,7 +50,7 @@ public final class ApiSubmitAction extends O2.SuspendLambda implements V2.Suspen
 
    @Override
    public final Object invokeSuspend(Object result) {
-      I2.ResultKt.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // Only the state objects are passed, so launchSync works with whatever values they hold at
       // the moment it reads them.
       AppUtils.launchSync(this.scope, this.apiClient, this.loadingState, this.errorState, this.rolesState, this.availableState, this.canProposeState);

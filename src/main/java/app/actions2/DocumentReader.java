@@ -48,7 +48,7 @@ public final class DocumentReader extends O2.SuspendLambda implements V2.Suspend
 
    @Override
    public final Object invokeSuspend(Object result) {
-      I2.ResultKt.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
 
       try {
          InputStream stream = this.context.getContentResolver().openInputStream(this.uri);

@@ -30,7 +30,7 @@ public final class InvokeActionLambda extends O2.SuspendLambda implements V2.Sus
    public final Object invokeSuspend(Object result) {
       // throwOnFailure rethrows a failed result before the callback runs, so a failed resumption
       // never triggers the action.
-      I2.ResultKt.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       this.callback.run();
       return kotlin.Unit.INSTANCE;
    }
