@@ -7,7 +7,7 @@
 package app.actions2;
 
 import androidx.lifecycle.LifecycleOwner;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineScope;
 import functions.Callback;
 import runtime.DisposableEffectScope;

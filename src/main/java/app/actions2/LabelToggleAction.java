@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Constants;
 import collections.IterablesKt;
 import functions.Callback;

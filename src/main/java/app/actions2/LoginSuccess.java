@@ -5,7 +5,7 @@
  */
 package app.actions2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderUtils;
 import util.HashUtils;
 
