@@ -162,7 +162,7 @@ import measure.ScaleModes;
 
 import platform.PlatformLocals;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.UiHelpers;
 
