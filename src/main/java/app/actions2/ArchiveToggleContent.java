@@ -6,7 +6,7 @@ import app.actions.StateSetter;
 import kotlin.Unit;
 import functions.Action;
 import functions.ActionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layouts.ButtonScope;
 import material.ActionButton;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import functions.Callback;
 import helpers.ActionHelpers;
 import install.InstallSupport;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.LaunchResult;
 import ru.garvalin.app.api.GarvalinApiClient;
 import ru.garvalin.app.model.Ballot;

@@ -14,7 +14,7 @@ import app.collection.ui.CollectionUi;
 import kotlin.Unit;
 import functions.QuaternaryFunction;
 import image.RemoteImage;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pager.PagerScope;
 import runtime.Composer;
 import scaling.ImageScale;
