@@ -11,7 +11,7 @@ package app.actions2;
 
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.Callback;
 import runtime.ErrorFocusTarget;

@@ -8,7 +8,7 @@ package app.actions2;
 
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;

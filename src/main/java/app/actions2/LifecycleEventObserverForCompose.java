@@ -14,7 +14,7 @@ import runtime.MutableState;
 public final class LifecycleEventObserverForCompose implements LifecycleEventObserver {
     public final ResumeObserver observer;
 
-    public LifecycleEventObserverForCompose(MutableState items, coroutines.CoroutineScope scope, Callback onSuccess, GarvalinApiClient apiClient,
+    public LifecycleEventObserverForCompose(MutableState items, kotlinx.coroutines.CoroutineScope scope, Callback onSuccess, GarvalinApiClient apiClient,
             Integer userId, Callback onError, Callback onLoaded, MutableState loading, MutableState selectedId, MutableState lifecycleFlag) {
         this.observer = new ResumeObserver((M.b0_2) items, (m3.c_2) scope::getCoroutineContext, onSuccess::invoke, apiClient, userId, onError::invoke,
                 onLoaded::invoke, (M.b0_2) loading, (M.b0_2) selectedId, (M.b0_2) lifecycleFlag);

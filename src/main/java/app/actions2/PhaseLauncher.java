@@ -7,7 +7,7 @@ package app.actions2;
 
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import runtime.MutableState;
 import ru.garvalin.app.api.GarvalinApiClient;
