@@ -1,6 +1,5 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (readable twin h3.CoroutineScope), through the
-// twin async.CoroutineScope that WorkRequestLaunchAction takes.
+// Stands in for kotlinx.coroutines.CoroutineScope (readable twin h3.CoroutineScope).
 package h3;
 
-public interface CoroutineScope extends async.CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -7,7 +7,7 @@
  */
 package app.actions2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import common.ErrorFormatter;
 import continuations.SuspendLambda;
 import kotlin.ResultKt;

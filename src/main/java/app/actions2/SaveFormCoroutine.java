@@ -8,7 +8,7 @@ package app.actions2;
 
 import java.util.List;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.collection.ui.CollectionUi;
 import continuations.SuspendLambda;
 import kotlin.ResultKt;

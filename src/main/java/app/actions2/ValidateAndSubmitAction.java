@@ -8,7 +8,7 @@
 package app.actions2;
 
 import async.CoroutineBuilders;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import functions.Action;
 import ru.garvalin.app.api.GarvalinApiClient;

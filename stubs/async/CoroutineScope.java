@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (readable twin async.CoroutineScope).
-package async;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
