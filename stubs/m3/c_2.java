@@ -3,6 +3,6 @@
 // a real scope becomes one with `(m3.c_2) realScope::getCoroutineContext`.
 package m3;
 
-public interface c_2 extends h3.B_2, h3.CoroutineScope,
+public interface c_2 extends h3.B_2,
         m3.CoroutineScope, scope.TaskScope, scopes.ScopeImpl, scopes.LaunchScope {
 }

@@ -24,9 +24,9 @@ public final class CancelCommentContent implements V2.SuspendFunction2 {
    public final int requestId;
    public final M.MutableState selectedState;
    public final M.MutableState sendingState;
-   public final h3.CoroutineScope scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
 
-   public CancelCommentContent(h3.CoroutineScope scope, GarvalinApiClient apiClient, WorkRequestDetail requestDetail, int requestId, M.MutableState commentState, M.MutableState sendingState, M.MutableState errorState, M.MutableState dialogOpenState, M.MutableState progressState, M.MutableState selectedState, M.MutableState cancelState) {
+   public CancelCommentContent(kotlinx.coroutines.CoroutineScope scope, GarvalinApiClient apiClient, WorkRequestDetail requestDetail, int requestId, M.MutableState commentState, M.MutableState sendingState, M.MutableState errorState, M.MutableState dialogOpenState, M.MutableState progressState, M.MutableState selectedState, M.MutableState cancelState) {
       this.scope = scope;
       this.apiClient = apiClient;
       this.requestDetail = requestDetail;
