@@ -4,5 +4,5 @@
 package m3;
 
 public interface c_2 extends h3.B_2,
-        m3.CoroutineScope, scope.TaskScope, scopes.ScopeImpl, scopes.LaunchScope {
+        scope.TaskScope, scopes.ScopeImpl, scopes.LaunchScope {
 }

@@ -15,13 +15,13 @@ public final class ApiLoadAction extends O2.SuspendLambda implements V2.SuspendF
    public final M.MutableState balanceState;
    public final M.MutableState loadingState;
    public final M.MutableState errorState;
-   public final m3.CoroutineScope scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
 
    /**
     * The parameter order differs from the field order. create passes the values back in this same
     * order, so a new parameter must be added in both places.
     */
-   public ApiLoadAction(M.MutableState loadingState, M.MutableState errorState, M.MutableState balanceState, M2.Continuation continuation, m3.CoroutineScope scope, GarvalinApiClient apiClient) {
+   public ApiLoadAction(M.MutableState loadingState, M.MutableState errorState, M.MutableState balanceState, M2.Continuation continuation, kotlinx.coroutines.CoroutineScope scope, GarvalinApiClient apiClient) {
       super(2, continuation);
       this.scope = scope;
       this.apiClient = apiClient;

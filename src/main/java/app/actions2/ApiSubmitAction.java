@@ -15,7 +15,7 @@ public final class ApiSubmitAction extends O2.SuspendLambda implements V2.Suspen
    public final M.MutableState canProposeState;
    public final M.MutableState availableState;
    public final M.MutableState errorState;
-   public final m3.CoroutineScope scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final M.MutableState loadingState;
    public final M.MutableState rolesState;
 
@@ -24,7 +24,7 @@ public final class ApiSubmitAction extends O2.SuspendLambda implements V2.Suspen
     * the launchSync call. Swapping two MutableState arguments still compiles but mixes up the
     * role screen's states.
     */
-   public ApiSubmitAction(M.MutableState loadingState, M.MutableState errorState, M.MutableState rolesState, M.MutableState availableState, M.MutableState canProposeState, M2.Continuation continuation, m3.CoroutineScope scope, GarvalinApiClient apiClient) {
+   public ApiSubmitAction(M.MutableState loadingState, M.MutableState errorState, M.MutableState rolesState, M.MutableState availableState, M.MutableState canProposeState, M2.Continuation continuation, kotlinx.coroutines.CoroutineScope scope, GarvalinApiClient apiClient) {
       super(2, continuation);
       this.scope = scope;
       this.apiClient = apiClient;
