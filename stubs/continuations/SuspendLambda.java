@@ -1,18 +1,10 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.SuspendLambda. The code's
-// create takes a coroutines.Continuation; the real create(Object, Continuation) that launch calls hands on to it.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.SuspendLambda.
 package continuations;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
-    public SuspendLambda(int arity, coroutines.Continuation completion) {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
-    }
-
-    public abstract coroutines.Continuation create(Object value, coroutines.Continuation completion);
-
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return create(value, coroutines.Continuation.of(completion));
     }
 }

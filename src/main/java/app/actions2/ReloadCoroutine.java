@@ -12,7 +12,7 @@ import common.ErrorFormatter;
 import continuations.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import ru.garvalin.app.api.GarvalinApiClient;
 import runtime.MutableState;

@@ -13,7 +13,7 @@ import app.collection.ui.CollectionUi;
 import continuations.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Callback;
 import functions.SuspendFunction2;
 import ru.garvalin.app.api.GarvalinApiClient;
