@@ -9,7 +9,7 @@ package app.actions2;
 
 import kotlinx.coroutines.CoroutineScope;
 import common.ErrorFormatter;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.collection.ui.CollectionUi;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
