@@ -21,7 +21,7 @@ public final class ApiLoadAction extends O2.SuspendLambda implements V2.SuspendF
     * The parameter order differs from the field order. create passes the values back in this same
     * order, so a new parameter must be added in both places.
     */
-   public ApiLoadAction(M.MutableState loadingState, M.MutableState errorState, M.MutableState balanceState, M2.Continuation continuation, kotlinx.coroutines.CoroutineScope scope, GarvalinApiClient apiClient) {
+   public ApiLoadAction(M.MutableState loadingState, M.MutableState errorState, M.MutableState balanceState, kotlin.coroutines.Continuation continuation, kotlinx.coroutines.CoroutineScope scope, GarvalinApiClient apiClient) {
       super(2, continuation);
       this.scope = scope;
       this.apiClient = apiClient;
@@ -31,13 +31,13 @@ public final class ApiLoadAction extends O2.SuspendLambda implements V2.SuspendF
    }
 
    @Override
-   public final M2.Continuation create(Object value, M2.Continuation continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new ApiLoadAction(this.loadingState, this.errorState, this.balanceState, continuation, this.scope, this.apiClient);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      ApiLoadAction action = (ApiLoadAction)this.create(scope, (M2.Continuation)continuation);
+      ApiLoadAction action = (ApiLoadAction)this.create(scope, (kotlin.coroutines.Continuation)continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;

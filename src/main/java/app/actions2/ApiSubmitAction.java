@@ -24,7 +24,7 @@ public final class ApiSubmitAction extends O2.SuspendLambda implements V2.Suspen
     * the launchSync call. Swapping two MutableState arguments still compiles but mixes up the
     * role screen's states.
     */
-   public ApiSubmitAction(M.MutableState loadingState, M.MutableState errorState, M.MutableState rolesState, M.MutableState availableState, M.MutableState canProposeState, M2.Continuation continuation, kotlinx.coroutines.CoroutineScope scope, GarvalinApiClient apiClient) {
+   public ApiSubmitAction(M.MutableState loadingState, M.MutableState errorState, M.MutableState rolesState, M.MutableState availableState, M.MutableState canProposeState, kotlin.coroutines.Continuation continuation, kotlinx.coroutines.CoroutineScope scope, GarvalinApiClient apiClient) {
       super(2, continuation);
       this.scope = scope;
       this.apiClient = apiClient;
@@ -36,13 +36,13 @@ public final class ApiSubmitAction extends O2.SuspendLambda implements V2.Suspen
    }
 
    @Override
-   public final M2.Continuation create(Object value, M2.Continuation continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new ApiSubmitAction(this.loadingState, this.errorState, this.rolesState, this.availableState, this.canProposeState, continuation, this.scope, this.apiClient);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      ApiSubmitAction action = (ApiSubmitAction)this.create(scope, (M2.Continuation)continuation);
+      ApiSubmitAction action = (ApiSubmitAction)this.create(scope, (kotlin.coroutines.Continuation)continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;

@@ -22,7 +22,7 @@ public final class DocumentReader extends O2.SuspendLambda implements V2.Suspend
    public final M.MutableState statusState;
    public final Uri uri;
 
-   public DocumentReader(Context context, Uri uri, M.MutableState encodedState, M.MutableState statusState, M.MutableState errorState, M2.Continuation continuation) {
+   public DocumentReader(Context context, Uri uri, M.MutableState encodedState, M.MutableState statusState, M.MutableState errorState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.context = context;
       this.uri = uri;
@@ -32,7 +32,7 @@ public final class DocumentReader extends O2.SuspendLambda implements V2.Suspend
    }
 
    @Override
-   public final M2.Continuation create(Object value, M2.Continuation continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new DocumentReader(this.context, this.uri, this.encodedState, this.statusState, this.errorState, continuation);
    }
 
@@ -40,7 +40,7 @@ public final class DocumentReader extends O2.SuspendLambda implements V2.Suspend
    public final Object invoke(Object scope, Object continuation) {
       // Each invoke works on a new copy, so one DocumentReader can be run more than once without
       // sharing progress between runs.
-      DocumentReader reader = (DocumentReader)this.create(scope, (M2.Continuation)continuation);
+      DocumentReader reader = (DocumentReader)this.create(scope, (kotlin.coroutines.Continuation)continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       reader.invokeSuspend(unit);
       return unit;

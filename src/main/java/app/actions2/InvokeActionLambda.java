@@ -8,19 +8,19 @@ package app.actions2;
 public final class InvokeActionLambda extends O2.SuspendLambda implements V2.SuspendFunction2 {
    public final V2.Action callback;
 
-   public InvokeActionLambda(V2.Action callback, M2.Continuation continuation) {
+   public InvokeActionLambda(V2.Action callback, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.callback = callback;
    }
 
    @Override
-   public final M2.Continuation create(Object value, M2.Continuation continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new InvokeActionLambda(this.callback, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      InvokeActionLambda lambda = (InvokeActionLambda)this.create(scope, (M2.Continuation)continuation);
+      InvokeActionLambda lambda = (InvokeActionLambda)this.create(scope, (kotlin.coroutines.Continuation)continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
