@@ -10,7 +10,7 @@ import ru.garvalin.app.api.GarvalinApiClient;
 
 import app.ui.executor.AppUtils;
 
-public final class ApiSubmitAction extends O2.SuspendLambda implements V2.SuspendFunction2 {
+public final class ApiSubmitAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements V2.SuspendFunction2 {
    public final GarvalinApiClient apiClient;
    public final M.MutableState canProposeState;
    public final M.MutableState availableState;

@@ -15,7 +15,7 @@ import java.io.InputStream;
 
 import app.ui.executor.AppUtils;
 
-public final class DocumentReader extends O2.SuspendLambda implements V2.SuspendFunction2 {
+public final class DocumentReader extends kotlin.coroutines.jvm.internal.SuspendLambda implements V2.SuspendFunction2 {
    public final Context context;
    public final M.MutableState encodedState;
    public final M.MutableState errorState;

@@ -5,7 +5,7 @@
  */
 package app.actions2;
 
-public final class InvokeActionLambda extends O2.SuspendLambda implements V2.SuspendFunction2 {
+public final class InvokeActionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements V2.SuspendFunction2 {
    public final V2.Action callback;
 
    public InvokeActionLambda(V2.Action callback, kotlin.coroutines.Continuation continuation) {
