@@ -3,5 +3,5 @@
  */
 package M;
 
-public interface MutableState<T> extends runtime.MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

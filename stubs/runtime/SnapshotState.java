@@ -3,5 +3,5 @@
  */
 package runtime;
 
-public interface SnapshotState extends androidx.compose.runtime.MutableFloatState, MutableState<Float> {
+public interface SnapshotState extends androidx.compose.runtime.MutableFloatState {
 }

@@ -3,5 +3,5 @@
  */
 package runtime;
 
-public interface ValueState extends androidx.compose.runtime.MutableLongState, MutableState<Long> {
+public interface ValueState extends androidx.compose.runtime.MutableLongState {
 }

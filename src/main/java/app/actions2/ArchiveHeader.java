@@ -9,7 +9,7 @@ public final class ArchiveHeader implements functions.ActionRef {
     public final ArchiveToggleContent toggle;
 
     public ArchiveHeader(M.b0_2 expanded, ArrayList archived, int kind) {
-        this.toggle = new ArchiveToggleContent((runtime.MutableState) expanded, archived, kind);
+        this.toggle = new ArchiveToggleContent((androidx.compose.runtime.MutableState) expanded, archived, kind);
     }
 
     @Override

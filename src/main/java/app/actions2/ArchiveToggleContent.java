@@ -13,7 +13,7 @@ import material.ActionButton;
 import material.TextButtons;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
 import text.StringConcat;
 import theme.ButtonStyle;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.Callback;
 import runtime.ErrorFocusTarget;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ru.garvalin.app.api.GarvalinApiClient;
 import ru.garvalin.app.model.CollectionDetail;
 import ru.garvalin.app.model.WorkRequestDetail;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import results.LaunchResult;
 import ru.garvalin.app.api.GarvalinApiClient;
 import ru.garvalin.app.model.Ballot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotState;
 import runtime.ValueState;
 import scopes.LaunchScope;

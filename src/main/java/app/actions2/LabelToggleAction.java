@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.Constants;
 import collections.IterablesKt;
 import functions.Callback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class LabelToggleAction implements Callback {
     public final int index;

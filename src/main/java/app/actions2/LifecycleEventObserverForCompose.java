@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import functions.Callback;
 import ru.garvalin.app.api.GarvalinApiClient;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class LifecycleEventObserverForCompose implements LifecycleEventObserver {
     public final ResumeObserver observer;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ru.garvalin.app.api.GarvalinApiClient;
 
 public final class PhaseLauncher implements Callback {

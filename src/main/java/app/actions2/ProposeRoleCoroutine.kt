@@ -35,7 +35,7 @@ internal suspend fun proposeRoleCoroutine(
         messageState.value = "Заявка отправлена администратору"
         // The loading, role, proposals and canPropose states are only passed on to launchSync;
         // this function never writes them itself.
-        AppUtils.launchSync(scope, apiClient, loadingState as runtime.MutableState<*>, errorState as runtime.MutableState<*>, roleState as runtime.MutableState<*>, proposalsState as runtime.MutableState<*>, canProposeState as runtime.MutableState<*>)
+        AppUtils.launchSync(scope, apiClient, loadingState as androidx.compose.runtime.MutableState<*>, errorState as androidx.compose.runtime.MutableState<*>, roleState as androidx.compose.runtime.MutableState<*>, proposalsState as androidx.compose.runtime.MutableState<*>, canProposeState as androidx.compose.runtime.MutableState<*>)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

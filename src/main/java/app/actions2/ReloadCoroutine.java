@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import ru.garvalin.app.api.GarvalinApiClient;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ReloadCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final CoroutineScope scope;

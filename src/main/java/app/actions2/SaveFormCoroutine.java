@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import functions.Callback;
 import functions.SuspendFunction2;
 import ru.garvalin.app.api.GarvalinApiClient;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SaveFormCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final MutableState stateFlow;

@@ -14,7 +14,7 @@ import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ErrorFocusTarget;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ScreenContentComposable implements SuspendFunction2 {
     public final Callback onDone;

@@ -42,10 +42,10 @@ internal suspend fun submitReceiptCoroutine(
         // successState or resultState.
         AppUtils.launchLoad(
             scope,
-            successState as runtime.MutableState<*>,
+            successState as androidx.compose.runtime.MutableState<*>,
             apiClient,
-            errorState as runtime.MutableState<*>,
-            resultState as runtime.MutableState<*>
+            errorState as androidx.compose.runtime.MutableState<*>,
+            resultState as androidx.compose.runtime.MutableState<*>
         )
     } catch (e: CancellationException) {
         throw e

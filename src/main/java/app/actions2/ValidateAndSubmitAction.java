@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import functions.Action;
 import ru.garvalin.app.api.GarvalinApiClient;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import strings.StringUtils;
 
 public final class ValidateAndSubmitAction implements V2.a_2 {

@@ -19,7 +19,7 @@ class LoadRoleProposalsCoroutine(
     private val balance: MutableState<*>,
 ) : functions.Action {
     override fun invoke(): Any? {
-        AppUtils.launchLoad(scope, loading as runtime.MutableState<*>, client, error as runtime.MutableState<*>, balance as runtime.MutableState<*>)
+        AppUtils.launchLoad(scope, loading as androidx.compose.runtime.MutableState<*>, client, error as androidx.compose.runtime.MutableState<*>, balance as androidx.compose.runtime.MutableState<*>)
         return Unit
     }
 }

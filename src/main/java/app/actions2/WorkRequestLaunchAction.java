@@ -16,7 +16,7 @@ import kotlin.Unit;
 import functions.Action;
 import ru.garvalin.app.api.GarvalinApiClient;
 import ru.garvalin.app.model.WorkRequestDetail;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class WorkRequestLaunchAction implements Action {
     public final int kind;

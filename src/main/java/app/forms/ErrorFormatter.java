@@ -125,8 +125,8 @@ public final class ErrorFormatter {
                     return Unit.INSTANCE;
                 }, null, true, false, null, fieldLabel("Сообщение"), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
                         null, null, k, 0, 0, 0, 0);
-                ValidateAndSubmitAction send = new ValidateAndSubmitAction(scope, (runtime.MutableState) draft, (runtime.MutableState) selected,
-                        (runtime.MutableState) sending, client, (runtime.MutableState) error, (runtime.MutableState) messages);
+                ValidateAndSubmitAction send = new ValidateAndSubmitAction(scope, (androidx.compose.runtime.MutableState) draft, (androidx.compose.runtime.MutableState) selected,
+                        (androidx.compose.runtime.MutableState) sending, client, (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) messages);
                 J.O1_2.b(send, null, !Boolean.TRUE.equals(sending.getValue()), null, null, null, null, null, null, label("Отправить"), k, 0, 506);
                 return Unit.INSTANCE;
             }, 3);

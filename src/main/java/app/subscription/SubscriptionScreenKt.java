@@ -95,8 +95,8 @@ public final class SubscriptionScreenKt {
                     if (ballot.getMyVote() != null && !ballot.getMyVote().getWillDo()) {
                         text("Пока не делаем", k);
                     }
-                    DownloadActionHandler vote = new DownloadActionHandler(scope, ballot, client, (runtime.MutableState) busyId,
-                            (runtime.MutableState) error, (runtime.MutableState) status, (runtime.MutableState) ballots, (runtime.MutableState) loading);
+                    DownloadActionHandler vote = new DownloadActionHandler(scope, ballot, client, (androidx.compose.runtime.MutableState) busyId,
+                            (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) status, (androidx.compose.runtime.MutableState) ballots, (androidx.compose.runtime.MutableState) loading);
                     boolean open = "open".equals(ballot.getStatus()) && busyId.getValue() == null;
                     for (BallotOption option : ballot.getOptions()) {
                         boolean mine = ballot.getMyVote() != null && option.getTopic().equals(ballot.getMyVote().getTopic());

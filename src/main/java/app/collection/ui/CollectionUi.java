@@ -238,8 +238,8 @@ public final class CollectionUi {
                 hasMore), refreshCount);
         Object owner = c.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         Effects.disposableEffect(owner, null, new app.actions2.DisposableEffectFactory((androidx.lifecycle.LifecycleOwner) owner,
-                (runtime.MutableState) list, scope, onLoading::invoke, client, activeLimit, onItems::invoke, onUnread::invoke,
-                (runtime.MutableState) loading, (runtime.MutableState) error, (runtime.MutableState) hasMore), c);
+                (androidx.compose.runtime.MutableState) list, scope, onLoading::invoke, client, activeLimit, onItems::invoke, onUnread::invoke,
+                (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) hasMore), c);
         List<CollectionBrief> all = (List<CollectionBrief>) list.getValue();
         List<CollectionBrief> active = new ArrayList<>();
         List<CollectionBrief> closed = new ArrayList<>();

@@ -63,7 +63,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerUtils;
 import runtime.EmptyValue;
 import runtime.LocalKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeCanceller;
 import runtime.ScopeHolder;
 import runtime.SlotTable;

@@ -9,13 +9,13 @@ import ru.garvalin.app.api.GarvalinApiClient;
 public final class RolesReload implements Action {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final GarvalinApiClient client;
-    public final runtime.MutableState loading;
-    public final runtime.MutableState error;
-    public final runtime.MutableState roles;
-    public final runtime.MutableState proposals;
-    public final runtime.MutableState canPropose;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState error;
+    public final androidx.compose.runtime.MutableState roles;
+    public final androidx.compose.runtime.MutableState proposals;
+    public final androidx.compose.runtime.MutableState canPropose;
 
-    public RolesReload(Object scope, GarvalinApiClient client, runtime.MutableState loading, runtime.MutableState error, runtime.MutableState roles, runtime.MutableState proposals, runtime.MutableState canPropose) {
+    public RolesReload(Object scope, GarvalinApiClient client, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState roles, androidx.compose.runtime.MutableState proposals, androidx.compose.runtime.MutableState canPropose) {
         this.scope = (kotlinx.coroutines.CoroutineScope) scope;
         this.client = client;
         this.loading = loading;
