@@ -3,5 +3,5 @@
  */
 package M;
 
-public interface b0_2<T> extends MutableState<T>, O0_2<T> {
+public interface b0_2<T> extends androidx.compose.runtime.MutableState<T>, O0_2<T> {
 }

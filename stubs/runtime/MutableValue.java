@@ -3,5 +3,5 @@
  */
 package runtime;
 
-public interface MutableValue<T> extends M.MutableState<T> {
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -12,16 +12,16 @@ import app.ui.executor.AppUtils;
 
 public final class ApiLoadAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements V2.SuspendFunction2 {
    public final GarvalinApiClient apiClient;
-   public final M.MutableState balanceState;
-   public final M.MutableState loadingState;
-   public final M.MutableState errorState;
+   public final androidx.compose.runtime.MutableState balanceState;
+   public final androidx.compose.runtime.MutableState loadingState;
+   public final androidx.compose.runtime.MutableState errorState;
    public final kotlinx.coroutines.CoroutineScope scope;
 
    /**
     * The parameter order differs from the field order. create passes the values back in this same
     * order, so a new parameter must be added in both places.
     */
-   public ApiLoadAction(M.MutableState loadingState, M.MutableState errorState, M.MutableState balanceState, kotlin.coroutines.Continuation continuation, kotlinx.coroutines.CoroutineScope scope, GarvalinApiClient apiClient) {
+   public ApiLoadAction(androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState balanceState, kotlin.coroutines.Continuation continuation, kotlinx.coroutines.CoroutineScope scope, GarvalinApiClient apiClient) {
       super(2, continuation);
       this.scope = scope;
       this.apiClient = apiClient;

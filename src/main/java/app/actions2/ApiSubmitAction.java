@@ -12,19 +12,19 @@ import app.ui.executor.AppUtils;
 
 public final class ApiSubmitAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements V2.SuspendFunction2 {
    public final GarvalinApiClient apiClient;
-   public final M.MutableState canProposeState;
-   public final M.MutableState availableState;
-   public final M.MutableState errorState;
+   public final androidx.compose.runtime.MutableState canProposeState;
+   public final androidx.compose.runtime.MutableState availableState;
+   public final androidx.compose.runtime.MutableState errorState;
    public final kotlinx.coroutines.CoroutineScope scope;
-   public final M.MutableState loadingState;
-   public final M.MutableState rolesState;
+   public final androidx.compose.runtime.MutableState loadingState;
+   public final androidx.compose.runtime.MutableState rolesState;
 
    /**
     * create must pass the states in this constructor order, which is also the argument order in
     * the launchSync call. Swapping two MutableState arguments still compiles but mixes up the
     * role screen's states.
     */
-   public ApiSubmitAction(M.MutableState loadingState, M.MutableState errorState, M.MutableState rolesState, M.MutableState availableState, M.MutableState canProposeState, kotlin.coroutines.Continuation continuation, kotlinx.coroutines.CoroutineScope scope, GarvalinApiClient apiClient) {
+   public ApiSubmitAction(androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState rolesState, androidx.compose.runtime.MutableState availableState, androidx.compose.runtime.MutableState canProposeState, kotlin.coroutines.Continuation continuation, kotlinx.coroutines.CoroutineScope scope, GarvalinApiClient apiClient) {
       super(2, continuation);
       this.scope = scope;
       this.apiClient = apiClient;

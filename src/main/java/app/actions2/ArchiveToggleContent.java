@@ -141,7 +141,7 @@ public final class ArchiveToggleContent implements ActionRef {
                     if (remembered2 == empty2) {
                         // Unlike kind 1, this path caches a StateSetterAction rather than a
                         // StateSetter, still bound to the expanded state.
-                        remembered2 = new StateSetterAction((M.MutableState) mutableState2, 29);
+                        remembered2 = new StateSetterAction((androidx.compose.runtime.MutableState) mutableState2, 29);
                         composer4.updateRememberedValue(remembered2);
                     }
                     Action onClick2 = (Action) remembered2;

@@ -15,18 +15,18 @@ import app.concurrent.ModifierCompanion;
 
 public final class CancelCommentContent implements V2.SuspendFunction2 {
    public final GarvalinApiClient apiClient;
-   public final M.MutableState cancelState;
-   public final M.MutableState commentState;
-   public final M.MutableState dialogOpenState;
-   public final M.MutableState errorState;
-   public final M.MutableState progressState;
+   public final androidx.compose.runtime.MutableState cancelState;
+   public final androidx.compose.runtime.MutableState commentState;
+   public final androidx.compose.runtime.MutableState dialogOpenState;
+   public final androidx.compose.runtime.MutableState errorState;
+   public final androidx.compose.runtime.MutableState progressState;
    public final WorkRequestDetail requestDetail;
    public final int requestId;
-   public final M.MutableState selectedState;
-   public final M.MutableState sendingState;
+   public final androidx.compose.runtime.MutableState selectedState;
+   public final androidx.compose.runtime.MutableState sendingState;
    public final kotlinx.coroutines.CoroutineScope scope;
 
-   public CancelCommentContent(kotlinx.coroutines.CoroutineScope scope, GarvalinApiClient apiClient, WorkRequestDetail requestDetail, int requestId, M.MutableState commentState, M.MutableState sendingState, M.MutableState errorState, M.MutableState dialogOpenState, M.MutableState progressState, M.MutableState selectedState, M.MutableState cancelState) {
+   public CancelCommentContent(kotlinx.coroutines.CoroutineScope scope, GarvalinApiClient apiClient, WorkRequestDetail requestDetail, int requestId, androidx.compose.runtime.MutableState commentState, androidx.compose.runtime.MutableState sendingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState dialogOpenState, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState cancelState) {
       this.scope = scope;
       this.apiClient = apiClient;
       this.requestDetail = requestDetail;
@@ -51,7 +51,7 @@ public final class CancelCommentContent implements V2.SuspendFunction2 {
          J.ActionButton.show("Комментарий к отмене", null, d4.ButtonStyle.regular, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
          ModifierCompanion modifier = ModifierCompanion.companion;
          t.Spacer.show(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-         M.MutableState commentState = this.commentState;
+         androidx.compose.runtime.MutableState commentState = this.commentState;
          String comment = (String)commentState.getValue();
          composer.V(-1373103044);
          // The input callback is a StateCallback of kind 23 over commentState. It is built once,

@@ -17,12 +17,12 @@ import app.ui.executor.AppUtils;
 
 public final class DocumentReader extends kotlin.coroutines.jvm.internal.SuspendLambda implements V2.SuspendFunction2 {
    public final Context context;
-   public final M.MutableState encodedState;
-   public final M.MutableState errorState;
-   public final M.MutableState statusState;
+   public final androidx.compose.runtime.MutableState encodedState;
+   public final androidx.compose.runtime.MutableState errorState;
+   public final androidx.compose.runtime.MutableState statusState;
    public final Uri uri;
 
-   public DocumentReader(Context context, Uri uri, M.MutableState encodedState, M.MutableState statusState, M.MutableState errorState, kotlin.coroutines.Continuation continuation) {
+   public DocumentReader(Context context, Uri uri, androidx.compose.runtime.MutableState encodedState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState errorState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.context = context;
       this.uri = uri;

@@ -7,15 +7,15 @@
 package app.actions2;
 
 public final class LazyItemContent2 implements V2.ActionRef {
-   public final M.MutableState amountState;
-   public final M.MutableState errorCodeState;
-   public final M.MutableState loadingState;
-   public final M.MutableState pageState;
-   public final M.MutableState subtitleState;
-   public final M.MutableState titleState;
+   public final androidx.compose.runtime.MutableState amountState;
+   public final androidx.compose.runtime.MutableState errorCodeState;
+   public final androidx.compose.runtime.MutableState loadingState;
+   public final androidx.compose.runtime.MutableState pageState;
+   public final androidx.compose.runtime.MutableState subtitleState;
+   public final androidx.compose.runtime.MutableState titleState;
    public final c.ActivityLauncher launcher;
 
-   public LazyItemContent2(c.ActivityLauncher launcher, M.MutableState pageState, M.MutableState amountState, M.MutableState titleState, M.MutableState subtitleState, M.MutableState loadingState, M.MutableState errorCodeState) {
+   public LazyItemContent2(c.ActivityLauncher launcher, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState amountState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorCodeState) {
       this.launcher = launcher;
       this.pageState = pageState;
       this.amountState = amountState;

@@ -12,9 +12,9 @@ import java.util.List;
 
 public final class StateSetterAction implements V2.a_2 {
    public final int action;
-   public final M.MutableState valueState;
+   public final androidx.compose.runtime.MutableState valueState;
 
-   public StateSetterAction(M.MutableState valueState, int action) {
+   public StateSetterAction(androidx.compose.runtime.MutableState valueState, int action) {
       this.action = action;
       this.valueState = valueState;
    }
@@ -27,7 +27,7 @@ public final class StateSetterAction implements V2.a_2 {
    @Override
    public final Object run() {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      M.MutableState state = this.valueState;
+      androidx.compose.runtime.MutableState state = this.valueState;
       switch (this.action) {
          case 0: {
             List weekdays = ScheduleScreen.weekdayShortNames;
