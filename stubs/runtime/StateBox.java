@@ -6,7 +6,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateBox<T> implements M.b0_2<T>, MutableValue<T> {
+public final class StateBox<T> implements M.b0_2<T> {
     public final androidx.compose.runtime.MutableState<T> state;
 
     public StateBox(androidx.compose.runtime.MutableState<T> state) {

@@ -45,7 +45,7 @@ import node.SetterFunction;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
 import runtime.LocalMap;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 import strings.DecimalNormalizer;
 import strings.StringBuilderUtils;
@@ -68,7 +68,7 @@ import ru.garvalin.app.model.WorkRequestDetail;
 // Composable bodies of several detail cards; screenKind selects the one that invoke renders.
 public final class DetailScreenContent implements Function2 {
     /**
-     * Its type depends on screenKind: a String for 0, a Function1 callback for 1, a MutableValue
+     * Its type depends on screenKind: a String for 0, a Function1 callback for 1, a MutableState
      * for 2, and a Context for 3 and every other kind. A value of the wrong type fails with
      * ClassCastException at the cast inside the body.
      */
@@ -401,11 +401,11 @@ public final class DetailScreenContent implements Function2 {
             Spacers.spacer(composer, c_2.f(ModifierCompanion.INSTANCE, 8));
             composer.startGroup(-1185023558);
             // The action is built only on the first pass, because no input is compared. Later
-            // passes reuse the same StateSetterAction for the MutableValue that was held in extra
+            // passes reuse the same StateSetterAction for the MutableState that was held in extra
             // at that time.
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == ComposerConstants.EMPTY) {
-                objRememberedValue = new StateSetterAction((MutableValue) this.extra, 3);
+                objRememberedValue = new StateSetterAction((MutableState) this.extra, 3);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 action = (Function0) objRememberedValue;
