@@ -50,7 +50,7 @@ public final class PrimitiveBox {
         }
     }
 
-    public static final class Float implements M.e0_2, SnapshotState {
+    public static final class Float implements M.e0_2 {
         public final MutableFloatState state;
 
         public Float(MutableFloatState state) {
