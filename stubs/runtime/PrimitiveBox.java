@@ -88,7 +88,7 @@ public final class PrimitiveBox {
         }
     }
 
-    public static final class Long implements M.g0_2, ValueState {
+    public static final class Long implements M.g0_2 {
         public final MutableLongState state;
 
         public Long(MutableLongState state) {

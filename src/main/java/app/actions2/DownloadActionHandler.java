@@ -23,7 +23,7 @@ import ru.garvalin.app.api.GarvalinApiClient;
 import ru.garvalin.app.model.Ballot;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableLongState;
 import scopes.LaunchScope;
 
 public final class DownloadActionHandler implements Callback {
@@ -44,14 +44,14 @@ public final class DownloadActionHandler implements Callback {
     public final MutableState statusState;
     public final MutableState resultState;
     /**
-     * In kind 0 this and the next two hold a MutableFloatState and two ValueStates, cast back before
+     * In kind 0 this and the next two hold a MutableFloatState and two MutableLongStates, cast back before
      * the download call.
      */
     public final MutableState sourceState;
     public final MutableState urlState;
     public final MutableState progressState;
 
-    public DownloadActionHandler(MutableState mutableState, MutableState mutableState2, MutableFloatState snapshotState, ValueState valueState, ValueState valueState2, Context context, String str, LaunchScope launchScope) {
+    public DownloadActionHandler(MutableState mutableState, MutableState mutableState2, MutableFloatState snapshotState, MutableLongState valueState, MutableLongState valueState2, Context context, String str, LaunchScope launchScope) {
         this.kind = 0;
         this.target = context;
         this.resource = str;
@@ -103,7 +103,7 @@ public final class DownloadActionHandler implements Callback {
                 MutableState status = this.statusState;
                 MutableState result = this.resultState;
                 if (canRequestPackageInstalls) {
-                    ActionHelpers.startDownload(status, result, (MutableFloatState) this.sourceState, (ValueState) this.urlState, (ValueState) this.progressState, context, (String) this.resource, this.launchScope);
+                    ActionHelpers.startDownload(status, result, (MutableFloatState) this.sourceState, (MutableLongState) this.urlState, (MutableLongState) this.progressState, context, (String) this.resource, this.launchScope);
                 } else {
                     status.setValue("Разрешите установку из этого источника и нажмите «Обновить» ещё раз.");
                     result.setValue(InstallState.Failed);
