@@ -9,7 +9,7 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 
 public class ScopeCanceller implements RememberObserver {
-    /** The scope under m3.c_2, the code's scope name that is each of its scope names (TaskScope, h3.B_2, ...). */
+    /** The scope under m3.c_2, the code's scope name that is each of its scope names (h3.B_2, scopes.ScopeImpl, ...). */
     public final m3.c_2 scope;
     private final CompositionScopedCoroutineScopeCanceller real;
 

@@ -205,7 +205,7 @@ import animation.AnimatableFactory;
 import animation.AnimatedFloat;
 import animation.ScopeSupport;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import builders.MapStore;
 
@@ -1211,7 +1211,7 @@ public abstract class AppUtils {
             // context, so the load job, the reload action and the top-up handler all launch into
             // the same scope.
             Object scopeValue = composer.rememberedValue();
-            TaskScope scope = ((ScopeCanceller) (scopeValue == empty
+            CoroutineScope scope = ((ScopeCanceller) (scopeValue == empty
                     ? ScopeSupport.createCanceller(ComposerUtils.currentContext(composer), composer) : scopeValue)).scope;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Unit effectKey = Unit.INSTANCE;
@@ -1823,7 +1823,7 @@ public abstract class AppUtils {
             MutableState notice = (MutableState) noticeValue;
             composer.end(false);
             Object scopeValue = composer.rememberedValue();
-            TaskScope scope = ((ScopeCanceller) (scopeValue == empty
+            CoroutineScope scope = ((ScopeCanceller) (scopeValue == empty
                     ? ScopeSupport.createCanceller(ComposerUtils.currentContext(composer), composer) : scopeValue)).scope;
             Unit effectKey = Unit.INSTANCE;
             composer.startReplaceGroup(438266352);

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (readable twin scope.TaskScope, the remembered scope).
-package scope;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
