@@ -4,5 +4,5 @@
 package m3;
 
 public interface c_2 extends h3.B_2,
-        scopes.ScopeImpl, scopes.LaunchScope {
+        scopes.ScopeImpl {
 }

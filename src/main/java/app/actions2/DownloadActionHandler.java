@@ -24,7 +24,7 @@ import ru.garvalin.app.model.Ballot;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableLongState;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DownloadActionHandler implements Callback {
     public final int kind;
@@ -40,7 +40,7 @@ public final class DownloadActionHandler implements Callback {
      * Passed on to the download in kind 0; kinds 1 and 2 launch in it and also hand it to the
      * coroutine.
      */
-    public final LaunchScope launchScope;
+    public final CoroutineScope launchScope;
     public final MutableState statusState;
     public final MutableState resultState;
     /**
@@ -51,7 +51,7 @@ public final class DownloadActionHandler implements Callback {
     public final MutableState urlState;
     public final MutableState progressState;
 
-    public DownloadActionHandler(MutableState mutableState, MutableState mutableState2, MutableFloatState snapshotState, MutableLongState valueState, MutableLongState valueState2, Context context, String str, LaunchScope launchScope) {
+    public DownloadActionHandler(MutableState mutableState, MutableState mutableState2, MutableFloatState snapshotState, MutableLongState valueState, MutableLongState valueState2, Context context, String str, CoroutineScope launchScope) {
         this.kind = 0;
         this.target = context;
         this.resource = str;
@@ -63,7 +63,7 @@ public final class DownloadActionHandler implements Callback {
         this.progressState = valueState2;
     }
 
-    public DownloadActionHandler(LaunchScope launchScope, GarvalinApiClient garvalinApiClient, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, MutableState mutableState4, MutableState mutableState5) {
+    public DownloadActionHandler(CoroutineScope launchScope, GarvalinApiClient garvalinApiClient, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 1;
         this.launchScope = launchScope;
         this.resource = garvalinApiClient;
@@ -75,7 +75,7 @@ public final class DownloadActionHandler implements Callback {
         this.progressState = mutableState5;
     }
 
-    public DownloadActionHandler(LaunchScope launchScope, Ballot ballot, GarvalinApiClient garvalinApiClient, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public DownloadActionHandler(CoroutineScope launchScope, Ballot ballot, GarvalinApiClient garvalinApiClient, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 2;
         this.launchScope = launchScope;
         this.target = ballot;
