@@ -83,7 +83,7 @@ public abstract class UiComposer implements composition.ComposerHandle {
         }
     }
 
-    public LocalMap slotTable() {
+    public CompositionLocalMap slotTable() {
         return new LocalBox(getCurrentCompositionLocalMap());
     }
 

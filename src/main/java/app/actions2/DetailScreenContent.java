@@ -44,7 +44,7 @@ import node.NodeCompanion;
 import node.SetterFunction;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 import strings.DecimalNormalizer;
@@ -119,7 +119,7 @@ public final class DetailScreenContent implements Function2 {
             // The hash and the local map are read before the node is started so that they describe
             // this position in the composition and can be written into the new node below.
             compositeKeyHash = composer.compositeKeyHash;
-            LocalMap slotTableSlotTable = composer.slotTable();
+            CompositionLocalMap slotTableSlotTable = composer.slotTable();
             Modifier modifierMaterialize = ModifierChain.materialize(composer, modifierCompanion);
             NodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
@@ -170,7 +170,7 @@ public final class DetailScreenContent implements Function2 {
                     // width via the modifier made just above.
                     RowPolicy measurePolicyRemember2 = RowPolicyFactory.remember(Arrangements.betweenItems, Alignments.itemRowVertical, composer, 6);
                     compositeKeyHash = composer.compositeKeyHash;
-                    LocalMap slotTableSlotTable2 = composer.slotTable();
+                    CompositionLocalMap slotTableSlotTable2 = composer.slotTable();
                     Modifier modifierMaterialize2 = ModifierChain.materialize(composer, modifierD);
                     NodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
@@ -482,7 +482,7 @@ public final class DetailScreenContent implements Function2 {
             // the category and status parts.
             RowPolicy measurePolicyRemember = RowPolicyFactory.remember(Arrangements.spacedBy(6), Alignments.centerVertically, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
-            LocalMap slotTableSlotTable2 = composer.slotTable();
+            CompositionLocalMap slotTableSlotTable2 = composer.slotTable();
             Modifier modifierMaterialize = ModifierChain.materialize(composer, modifierCompanion);
             NodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
