@@ -32,7 +32,7 @@ public abstract class Composer extends UiComposer {
         return changed(value);
     }
 
-    public SlotTable currentScopeMap() {
+    public androidx.compose.runtime.CompositionLocalMap currentScopeMap() {
         return new LocalBox(getCurrentCompositionLocalMap());
     }
 }

@@ -6,7 +6,7 @@ package runtime;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalBox implements M.m0_2, SlotTable {
+public final class LocalBox implements M.m0_2 {
     public final CompositionLocalMap map;
 
     public LocalBox(CompositionLocalMap map) {

@@ -66,7 +66,7 @@ import runtime.LocalKey;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeCanceller;
 import runtime.ScopeHolder;
-import runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import io.Buffer;
 import io.FilePath;
@@ -980,7 +980,7 @@ public abstract class AppUtils {
                     0.0F, 2, 1);
             ActivateBlock rowPolicy = MeasurePolicyFactory.rowPolicy(Spacing.SPACE_BETWEEN, Alignment.TOP, composer, 6);
             int hash = composer.compoundKeyHash;
-            SlotTable localMap = composer.currentScopeMap();
+            CompositionLocalMap localMap = composer.currentScopeMap();
             Modifier materialized = Modifiers.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
             // Node emission keeps a fixed order: create the node when inserting, otherwise reuse
@@ -1046,7 +1046,7 @@ public abstract class AppUtils {
                     0.0F, 6, 1);
             ActivateBlock rowPolicy = MeasurePolicyFactory.rowPolicy(Spacing.SPACE_BETWEEN, Alignment.TOP, composer, 6);
             int rowHash = composer.compoundKeyHash;
-            SlotTable rowLocals = composer.currentScopeMap();
+            CompositionLocalMap rowLocals = composer.currentScopeMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1070,7 +1070,7 @@ public abstract class AppUtils {
             Modifier columnModifier = ButtonScope.weightModifier();
             ColumnLayout columnPolicy = ColumnPolicy.columnPolicy(Spacing.TOP, Alignment.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            SlotTable columnLocals = composer.currentScopeMap();
+            CompositionLocalMap columnLocals = composer.currentScopeMap();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1267,7 +1267,7 @@ public abstract class AppUtils {
                     t0_2.D(composer)), 16);
             ColumnLayout columnPolicy = ColumnPolicy.columnPolicy(Spacing.TOP, Alignment.START, composer, 0);
             int hash = composer.compoundKeyHash;
-            SlotTable localMap = composer.currentScopeMap();
+            CompositionLocalMap localMap = composer.currentScopeMap();
             Modifier materialized = Modifiers.materialize(composer, columnModifier);
             NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1583,7 +1583,7 @@ public abstract class AppUtils {
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             ActivateBlock rowPolicy = MeasurePolicyFactory.rowPolicy(Spacing.START, centerVertically, composer, 48);
             int hash = composer.compoundKeyHash;
-            SlotTable localMap = composer.currentScopeMap();
+            CompositionLocalMap localMap = composer.currentScopeMap();
             Modifier materialized = Modifiers.materialize(composer, barModifier);
             NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1860,7 +1860,7 @@ public abstract class AppUtils {
                     t0_2.D(composer)), 16);
             ColumnLayout columnPolicy = ColumnPolicy.columnPolicy(Spacing.TOP, Alignment.START, composer, 0);
             int hash = composer.compoundKeyHash;
-            SlotTable localMap = composer.currentScopeMap();
+            CompositionLocalMap localMap = composer.currentScopeMap();
             Modifier materialized = Modifiers.materialize(composer, columnModifier);
             NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2083,7 +2083,7 @@ public abstract class AppUtils {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasureResult boxPolicy = BoxParts.boxPolicy(Alignment.TOP_START, false);
             int hash = composer.compoundKeyHash;
-            SlotTable localMap = composer.currentScopeMap();
+            CompositionLocalMap localMap = composer.currentScopeMap();
             Modifier materialized = Modifiers.materialize(composer, fillMaxSize);
             NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2376,7 +2376,7 @@ public abstract class AppUtils {
                     Corners.rounded(radius)), radius);
             ColumnLayout columnPolicy = ColumnPolicy.columnPolicy(Spacing.TOP, Alignment.START, composer, 0);
             int hash = composer.compoundKeyHash;
-            SlotTable localMap = composer.currentScopeMap();
+            CompositionLocalMap localMap = composer.currentScopeMap();
             Modifier materialized = Modifiers.materialize(composer, cardModifier);
             NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2492,7 +2492,7 @@ public abstract class AppUtils {
             Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, Gradients.verticalGradient(ListFactory.listOf(colors)));
             MeasureResult boxPolicy = BoxParts.boxPolicy(Alignment.TOP_START, false);
             int hash = composer.compoundKeyHash;
-            SlotTable localMap = composer.currentScopeMap();
+            CompositionLocalMap localMap = composer.currentScopeMap();
             Modifier materialized = Modifiers.materialize(composer, background);
             NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
