@@ -4,7 +4,7 @@
 package install;
 
 public final class InstallSupport {
-    public static final core.LazyValue apkMimeType = new core.LazyValue() {
+    public static final kotlin.Lazy apkMimeType = new kotlin.Lazy() {
         @Override
         public Object getValue() {
             return "application/vnd.android.package-archive";

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import async.CoroutineBuilders;
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import functions.Callback;
 import helpers.ActionHelpers;
@@ -93,7 +93,7 @@ public final class DownloadActionHandler implements Callback {
             case 0:
                 // The launch result is only null-checked; its content is not read.
                 Intrinsics.checkNotNullParameter((LaunchResult) argument, "it");
-                LazyValue lazyValue = InstallSupport.apkMimeType;
+                Lazy lazyValue = InstallSupport.apkMimeType;
                 Context context = (Context) this.target;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // PackageManager.canRequestPackageInstalls tells whether this app is allowed to
