@@ -45,7 +45,7 @@ import textlayout.TextStyle;
 
 import lang.LazyFactory;
 import lang.LazyMode;
-import lang.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import theme.ActionButton;
@@ -2566,9 +2566,9 @@ public abstract class AppUtils {
         LazyMode mode = LazyMode.NONE;
         // Both values are lazy: the line of current and the PageLoader fallback are computed only
         // on the paths that read them, and each at most once.
-        LazyValue currentLine = LazyFactory.lazy(mode, new PageProvider(current, 0, pageItem));
+        Lazy currentLine = LazyFactory.lazy(mode, new PageProvider(current, 0, pageItem));
         int other = isStart ? rawEnd : rawStart;
-        LazyValue fallback = LazyFactory.lazy(mode, new PageLoader(pageItem, current, other, pageSpec, currentLine));
+        Lazy fallback = LazyFactory.lazy(mode, new PageLoader(pageItem, current, other, pageSpec, currentLine));
         if (1L != previous.selectableId) {
             result = (PageSlot) fallback.getValue();
         } else {
