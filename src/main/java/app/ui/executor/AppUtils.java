@@ -44,7 +44,7 @@ import textlayout.TextRangeUtils;
 import textlayout.TextStyle;
 
 import lang.LazyFactory;
-import lang.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.Unit;
 
@@ -2563,7 +2563,7 @@ public abstract class AppUtils {
         } else {
             current = rawEnd;
         }
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // Both values are lazy: the line of current and the PageLoader fallback are computed only
         // on the paths that read them, and each at most once.
         Lazy currentLine = LazyFactory.lazy(mode, new PageProvider(current, 0, pageItem));
