@@ -43,7 +43,7 @@ import textlayout.SpanRange;
 import textlayout.TextRangeUtils;
 import textlayout.TextStyle;
 
-import lang.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -2566,9 +2566,9 @@ public abstract class AppUtils {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // Both values are lazy: the line of current and the PageLoader fallback are computed only
         // on the paths that read them, and each at most once.
-        Lazy currentLine = LazyFactory.lazy(mode, new PageProvider(current, 0, pageItem));
+        Lazy currentLine = LazyKt.lazy(mode, new PageProvider(current, 0, pageItem));
         int other = isStart ? rawEnd : rawStart;
-        Lazy fallback = LazyFactory.lazy(mode, new PageLoader(pageItem, current, other, pageSpec, currentLine));
+        Lazy fallback = LazyKt.lazy(mode, new PageLoader(pageItem, current, other, pageSpec, currentLine));
         if (1L != previous.selectableId) {
             result = (PageSlot) fallback.getValue();
         } else {
