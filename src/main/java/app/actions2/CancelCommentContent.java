@@ -86,7 +86,7 @@ public final class CancelCommentContent implements V2.SuspendFunction2 {
          kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0)rememberedSubmit;
          composer.q(false);
          // Submitting needs a non-blank comment and no request in flight
-         J.IconButtons.show(onSubmit, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), !a.ErrorFormatter.readFlag(this.sendingState) && e3.StringUtils.trim((String)commentState.getValue()).toString().length() > 0, null, d4.ButtonColors.defaultColors(composer), null, null, null, null, ComposableSlots.submitLabel, composer, 805306416, 488);
+         J.IconButtons.show(onSubmit, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), !a.ErrorFormatter.readFlag(this.sendingState) && kotlin.text.StringsKt.trim((String)commentState.getValue()).toString().length() > 0, null, d4.ButtonColors.defaultColors(composer), null, null, null, null, ComposableSlots.submitLabel, composer, 805306416, 488);
          composer.V(-1373058564);
          Object rememberedClose = composer.L();
          // Built once and never rebuilt. Pressing close sets cancelState to false.

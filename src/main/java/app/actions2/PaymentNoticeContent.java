@@ -37,7 +37,7 @@ public final class PaymentNoticeContent implements V2.SuspendFunction2 {
                String payer = this.text;
                // Blank or whitespace-only text counts as having no payer. For example, "   " leads
                // to the fallback notice, which names the head of the family.
-               if (e3.StringUtils.isBlank(payer)) {
+               if (kotlin.text.StringsKt.isBlank(payer)) {
                   payer = null;
                }
 
