@@ -19,7 +19,7 @@ import material.LocalAppColors;
 import material.ThemeColors;
 import runtime.Composer;
 import styles.TextStyle;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import theme.AppButtons;
 import theme.ButtonStyle;
 import app.concurrent.ModifierCompanion;
@@ -62,7 +62,7 @@ public final class PaymentFeeSection implements SuspendFunction2 {
             // Each optional block is wrapped in its own replace group with a fixed key. When a
             // block appears or disappears, the composer keeps the surrounding content stable.
             composer.startReplaceGroup(1040236571);
-            if (!StringUtils.isBlank(note)) {
+            if (!StringsKt.isBlank(note)) {
                 long noteColor;
                 // The note is drawn in the highlight color when `highlighted` is true and in the
                 // muted color otherwise.
@@ -78,7 +78,7 @@ public final class PaymentFeeSection implements SuspendFunction2 {
             composer.startReplaceGroup(1040244719);
             // A null, empty or blank `requisites` string hides the label, the spacer and the
             // details line together.
-            if (!StringUtils.isBlank(requisites)) {
+            if (!StringsKt.isBlank(requisites)) {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 Spacer.add(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
                 String requisitesLabel = "Переведите на реквизиты:";
