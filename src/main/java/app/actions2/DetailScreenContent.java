@@ -57,7 +57,7 @@ import ui.Alignments;
 import app.concurrent.Modifier;
 import app.concurrent.ModifierChain;
 import app.concurrent.ModifierCompanion;
-import util.ActionHelpers;
+import kotlin.math.MathKt;
 import util.ListUtils;
 import ru.garvalin.app.model.CollectionDetail;
 import ru.garvalin.app.model.DayCloseItem;
@@ -191,9 +191,9 @@ public final class DetailScreenContent implements Function2 {
                     // of pushing the amount off the row. For example, request 42 with a given role
                     // name reads "#42" followed by the name.
                     ActionButton.show("#" + dayCloseItem.getWorkRequestId() + " " + dayCloseItem.getRoleName(), RowModifiers.weighted(), ButtonStyle.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(LocalAppColors.key)).accent, composer, 0, 0, 65528);
-                    // The commission is passed through ActionHelpers.roundToInt and suffixed with
+                    // The commission is passed through MathKt.roundToInt and suffixed with
                     // the ruble sign.
-                    ActionButton.show(ActionHelpers.roundToInt(dayCloseItem.getCommission()) + " ₽", null, ButtonStyle.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(LocalAppColors.key)).accent, composer, 0, 0, 65530);
+                    ActionButton.show(MathKt.roundToInt(dayCloseItem.getCommission()) + " ₽", null, ButtonStyle.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(LocalAppColors.key)).accent, composer, 0, 0, 65530);
                     // Passing true closes the reusable row node started for this item, which pairs
                     // with startReusableNode inside the loop.
                     composer.endGroup(true);
@@ -204,7 +204,7 @@ public final class DetailScreenContent implements Function2 {
                 Spacers.spacer(composer, c_2.f(modifierCompanion, 8));
                 // The total comes from getItemsTotal rather than from summing the drawn rows, so
                 // it still includes items beyond the first 20.
-                ActionButton.show(HashUtils.wrap(ActionHelpers.roundToInt(executorDayCloseState.getItemsTotal()), "Итого к оплате: ", " ₽"), null, ButtonStyle.emphasis, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(LocalAppColors.key)).mutedText, composer, 0, 0, 65530);
+                ActionButton.show(HashUtils.wrap(MathKt.roundToInt(executorDayCloseState.getItemsTotal()), "Итого к оплате: ", " ₽"), null, ButtonStyle.emphasis, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(LocalAppColors.key)).mutedText, composer, 0, 0, 65530);
                 composer.startGroup(-320236008);
                 // A count of zero means nothing remains to pay, and only then is the all-confirmed
                 // notice added.
@@ -332,13 +332,13 @@ public final class DetailScreenContent implements Function2 {
             // Each amount row appears only for a non-null value. A Number of 1500 shows as the
             // rounded integer followed by the ruble sign.
             if (reportedAmount != null) {
-                StatusUi.infoRow("Сумма по отчёту", ActionHelpers.roundToInt(reportedAmount.doubleValue()) + " ₽", composer, 6);
+                StatusUi.infoRow("Сумма по отчёту", MathKt.roundToInt(reportedAmount.doubleValue()) + " ₽", composer, 6);
             }
             composer.endGroup(false);
             Number confirmedAmount = workRequestDetail.getConfirmedAmount();
             composer.startGroup(-1373360308);
             if (confirmedAmount != null) {
-                StatusUi.infoRow("Подтверждённая сумма", ActionHelpers.roundToInt(confirmedAmount.doubleValue()) + " ₽", composer, 6);
+                StatusUi.infoRow("Подтверждённая сумма", MathKt.roundToInt(confirmedAmount.doubleValue()) + " ₽", composer, 6);
             }
             composer.endGroup(false);
             composer.startGroup(-1373356490);
@@ -391,7 +391,7 @@ public final class DetailScreenContent implements Function2 {
             // ₽". A count of zero shows a no-completed-requests caption. The caption style is used
             // when the state is null or the count is zero or below; otherwise the primary style is
             // used.
-            ActionButton.show(executorDayCloseState == null ? "Расчёт по комиссии за сегодня" : executorDayCloseState.getAllCount() > 0 ? "Выполнено заявок: " + executorDayCloseState.getAllCount() + " · комиссия " + ActionHelpers.roundToInt(executorDayCloseState.getItemsTotal()) + " ₽" : "Пока нет выполненных заявок за сегодня", null, (executorDayCloseState == null || executorDayCloseState.getAllCount() <= 0) ? ButtonStyle.caption : ButtonStyle.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            ActionButton.show(executorDayCloseState == null ? "Расчёт по комиссии за сегодня" : executorDayCloseState.getAllCount() > 0 ? "Выполнено заявок: " + executorDayCloseState.getAllCount() + " · комиссия " + MathKt.roundToInt(executorDayCloseState.getItemsTotal()) + " ₽" : "Пока нет выполненных заявок за сегодня", null, (executorDayCloseState == null || executorDayCloseState.getAllCount() <= 0) ? ButtonStyle.caption : ButtonStyle.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.startGroup(-1185039477);
             // The blocked warning requires a non-null state whose getBlocked is true.
             if (executorDayCloseState != null && executorDayCloseState.getBlocked()) {
