@@ -7,7 +7,7 @@
 package app.actions2;
 
 import common.ErrorFormatter;
-import core.ComposableContent;
+import kotlin.Function;
 import kotlin.Unit;
 import app.ui.executor.ExecutorFormUtils;
 import functions.Action;
@@ -36,7 +36,7 @@ public final class ComposeDispatcher implements SuspendFunction2 {
      * kind comes from the caller. content is cast to Action for kind 0 and to SuspendFunction2 for
      * kind 2, so kind must agree with what content actually is.
      */
-    public ComposeDispatcher(boolean flag, ComposableContent content, int changed, int kind) {
+    public ComposeDispatcher(boolean flag, Function content, int changed, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.content = content;
