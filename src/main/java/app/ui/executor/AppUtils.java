@@ -18,7 +18,7 @@ import base.HashUtils;
 import base.LayoutHolder;
 import base.ScrollState;
 
-import http.HttpVersion;
+import okhttp3.Protocol;
 import http.MediaType;
 
 import httputil.HttpUtil;
@@ -900,7 +900,7 @@ public abstract class AppUtils {
     public static HttpVersionResponse parseStatusLine(String statusLine) throws ProtocolException {
         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         boolean isHttp = DecimalNormalizer.startsWith(statusLine, false, "HTTP/1.");
-        HttpVersion httpVersion = HttpVersion.HTTP_1_0;
+        Protocol httpVersion = Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp) {
             codeStart = 9;
@@ -916,7 +916,7 @@ public abstract class AppUtils {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
-                httpVersion = HttpVersion.HTTP_1_1;
+                httpVersion = Protocol.HTTP_1_1;
             }
         } else {
             if (!DecimalNormalizer.startsWith(statusLine, false, "ICY ")) {
