@@ -4,11 +4,11 @@ package io;
 import java.util.List;
 
 public abstract class FileSystem {
-    public abstract List list(FilePath dir);
+    public abstract List list(okio.Path dir);
 
-    public abstract Metadata metadata(FilePath path);
+    public abstract Metadata metadata(okio.Path path);
 
-    public abstract void delete(FilePath path);
+    public abstract void delete(okio.Path path);
 
     public static final class Metadata {
         public boolean isDirectory;

@@ -69,7 +69,7 @@ import runtime.ScopeHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import io.Buffer;
-import io.FilePath;
+import okio.Path;
 import io.FileSystem;
 
 import android.content.Context;
@@ -430,7 +430,7 @@ public abstract class AppUtils {
      * Deletes everything below directory depth-first, but not directory itself. A directory that
      * cannot be found is treated as already empty and returns without error.
      */
-    public static final void deleteRecursively(FileSystem fileSystem, FilePath directory) {
+    public static final void deleteRecursively(FileSystem fileSystem, Path directory) {
         try {
             List children;
             try {
@@ -445,7 +445,7 @@ public abstract class AppUtils {
             // Deletion goes on after a failed child so that as many entries as possible are
             // removed. Only the first IOException is kept and thrown after the loop.
             IOException firstError = null;
-            for (FilePath child : (List<FilePath>) children) {
+            for (Path child : (List<Path>) children) {
                 try {
                     if (false) {
                         throw (IOException) null;
