@@ -1,8 +1,8 @@
 /*
- * Coroutine body that submits a draft. It captures the API client, the submit flag, the success
- * callback and three states, and invokeSuspend hands all seven to ErrorFormatter.submit in one
- * call. create rebuilds the instance with a new continuation, and invoke runs it at once and
- * always returns I2.z_2.a, whatever invokeSuspend gave back.
+ * Coroutine body that loads the subscription. It captures the scope, the API client, the
+ * refresh-on-active flag, the on-active callback and three states, and invokeSuspend hands all
+ * seven to ErrorFormatter.submit in one call. create rebuilds the instance with a new continuation,
+ * and invoke runs it at once and always returns I2.z_2.a, whatever invokeSuspend gave back.
  */
 package app.actions2;
 
@@ -11,33 +11,33 @@ import ru.garvalin.app.api.GarvalinApiClient;
 
 public final class SubmitRequest extends O2.i_2 implements V2.e_2 {
     public final GarvalinApiClient client;
-    public final boolean allowSubmit;
-    public final m3.c_2 draft;
-    public final V2.a_2 onSuccess;
+    public final boolean refreshOnActive;
+    public final m3.c_2 scope;
+    public final V2.a_2 onActive;
+    public final M.b0_2 receiptsState;
+    public final M.b0_2 subscriptionState;
     public final M.b0_2 errorState;
-    public final M.b0_2 busyState;
-    public final M.b0_2 resultState;
 
-    public SubmitRequest(m3.c_2 draft, GarvalinApiClient api, boolean allowSubmit, V2.a_2 onAccepted,
-                  M.b0_2 busyState, M.b0_2 errorState, M.b0_2 resultState, M2.d_2 continuation) {
+    public SubmitRequest(m3.c_2 scope, GarvalinApiClient api, boolean refreshOnActive, V2.a_2 onActive,
+                  M.b0_2 subscriptionState, M.b0_2 receiptsState, M.b0_2 errorState, M2.d_2 continuation) {
         super(2, continuation);
-        this.draft = draft;
+        this.scope = scope;
         this.client = api;
-        this.allowSubmit = allowSubmit;
-        this.onSuccess = onAccepted;
-        this.busyState = busyState;
+        this.refreshOnActive = refreshOnActive;
+        this.onActive = onActive;
+        this.subscriptionState = subscriptionState;
+        this.receiptsState = receiptsState;
         this.errorState = errorState;
-        this.resultState = resultState;
     }
 
     @Override
     public final M2.d_2 create(Object obj, M2.d_2 continuation) {
-        m3.c_2 draft = this.draft;
-        V2.a_2 onAccepted = this.onSuccess;
-        M.b0_2 busyState = this.busyState;
+        m3.c_2 scope = this.scope;
+        V2.a_2 onActive = this.onActive;
+        M.b0_2 subscriptionState = this.subscriptionState;
         // The three M.b0_2 states share one type, so the arguments must stay in constructor order
-        // (busy, error, result); a swap still compiles but would route values to the wrong state.
-        return new SubmitRequest(draft, this.client, this.allowSubmit, onAccepted, busyState, this.errorState, this.resultState, continuation);
+        // (subscription, receipts, error); a swap still compiles but would route values to the wrong state.
+        return new SubmitRequest(scope, this.client, this.refreshOnActive, onActive, subscriptionState, this.receiptsState, this.errorState, continuation);
     }
 
     @Override
@@ -51,15 +51,15 @@ public final class SubmitRequest extends O2.i_2 implements V2.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         I2.a_2.e(obj);
-        m3.c_2 draft = this.draft;
+        m3.c_2 scope = this.scope;
         GarvalinApiClient api = this.client;
-        boolean allowSubmit = this.allowSubmit;
-        M.b0_2 resultState = this.resultState;
-        M.b0_2 busyState = this.busyState;
+        boolean refreshOnActive = this.refreshOnActive;
         M.b0_2 errorState = this.errorState;
-        // submit receives the values in constructor order, busyState before errorState, and the
+        M.b0_2 subscriptionState = this.subscriptionState;
+        M.b0_2 receiptsState = this.receiptsState;
+        // submit receives the values in constructor order, subscriptionState before receiptsState, and the
         // incoming obj is not passed on.
-        ErrorFormatter.submit(draft, api, allowSubmit, this.onSuccess, busyState, errorState, resultState);
+        ErrorFormatter.submit(scope, api, refreshOnActive, this.onActive, subscriptionState, receiptsState, errorState);
         return I2.z_2.a;
     }
 }
