@@ -1,5 +1,5 @@
 /*
- * Suspend lambda that delegates a reload to ErrorFormatter.reload. It passes the captured mode,
+ * Suspend lambda that delegates a reload to ErrorFormatter.reload. It passes the captured request id,
  * three states, scope and API client. create rebuilds it around a new continuation, and invoke
  * creates one instance and runs it at once. invokeSuspend rethrows an incoming failure and
  * otherwise makes the single call. The body has no suspension point, so invoke always returns
@@ -19,11 +19,11 @@ import androidx.compose.runtime.MutableState;
 
 public final class ReloadCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final CoroutineScope scope;
-    public final MutableState stateE;
-    public final MutableState stateF;
+    public final MutableState detailState;
+    public final MutableState errorState;
     public final GarvalinApiClient apiClient;
-    public final int mode;
-    public final MutableState stateI;
+    public final int requestId;
+    public final MutableState busyState;
 
     /**
      * The id comes first and scope and client come last; create keeps exactly this order, so the two
@@ -32,16 +32,16 @@ public final class ReloadCoroutine extends SuspendLambda implements SuspendFunct
     public ReloadCoroutine(int requestId, MutableState detailState, MutableState errorState, MutableState busyState, Continuation continuation, CoroutineScope scope, GarvalinApiClient apiClient) {
         super(2, continuation);
         this.scope = scope;
-        this.stateE = detailState;
-        this.stateF = errorState;
+        this.detailState = detailState;
+        this.errorState = errorState;
         this.apiClient = apiClient;
-        this.mode = requestId;
-        this.stateI = busyState;
+        this.requestId = requestId;
+        this.busyState = busyState;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ReloadCoroutine(this.mode, this.stateE, this.stateF, this.stateI, continuation, this.scope, this.apiClient);
+        return new ReloadCoroutine(this.requestId, this.detailState, this.errorState, this.busyState, continuation, this.scope, this.apiClient);
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class ReloadCoroutine extends SuspendLambda implements SuspendFunct
     public final Object invokeSuspend(Object result) {
         // A failed resume value is thrown here, so the reload call is skipped in that case.
         ResultKt.throwOnFailure(result);
-        // The mode and states go to the callee unchanged; nothing here reads them.
-        ErrorFormatter.reload(this.mode, this.stateE, this.stateF, this.stateI, this.scope, this.apiClient);
+        // The request id and states go to the callee unchanged; nothing here reads them.
+        ErrorFormatter.reload(this.requestId, this.detailState, this.errorState, this.busyState, this.scope, this.apiClient);
         return Unit.INSTANCE;
     }
 }

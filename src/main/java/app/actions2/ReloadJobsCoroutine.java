@@ -1,6 +1,6 @@
 /*
  * Coroutine step that reloads jobs once. invoke builds a fresh copy through create with the given
- * continuation and runs its invokeSuspend, which hands the stored repository, state, API client
+ * continuation and runs its invokeSuspend, which hands the stored scope, ballots state, API client
  * and loading and error states to ActionHelpers.reloadBallots.
  */
 package app.actions2;
@@ -9,17 +9,17 @@ import helpers.ActionHelpers;
 import ru.garvalin.app.api.GarvalinApiClient;
 
 public final class ReloadJobsCoroutine extends O2.i_2 implements V2.e_2 {
-    public final m3.c_2 repository;
-    public final M.b0_2 state;
+    public final m3.c_2 scope;
+    public final M.b0_2 ballotsState;
     public final GarvalinApiClient apiClient;
     public final M.b0_2 loading;
     public final M.b0_2 error;
 
-    public ReloadJobsCoroutine(M.b0_2 state, M.b0_2 loading, M.b0_2 error, M2.d_2 continuation, m3.c_2 repository,
+    public ReloadJobsCoroutine(M.b0_2 ballotsState, M.b0_2 loading, M.b0_2 error, M2.d_2 continuation, m3.c_2 scope,
             GarvalinApiClient apiClient) {
         super(2, continuation);
-        this.repository = repository;
-        this.state = state;
+        this.scope = scope;
+        this.ballotsState = ballotsState;
         this.apiClient = apiClient;
         this.loading = loading;
         this.error = error;
@@ -27,8 +27,8 @@ public final class ReloadJobsCoroutine extends O2.i_2 implements V2.e_2 {
 
     @Override
     public final M2.d_2 create(Object obj, M2.d_2 continuation) {
-        m3.c_2 repository = this.repository;
-        return new ReloadJobsCoroutine(this.state, this.loading, this.error, continuation, repository, this.apiClient);
+        m3.c_2 scope = this.scope;
+        return new ReloadJobsCoroutine(this.ballotsState, this.loading, this.error, continuation, scope, this.apiClient);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ReloadJobsCoroutine extends O2.i_2 implements V2.e_2 {
     public final Object invokeSuspend(Object obj) {
         I2.a_2.e(obj);
         // The trailing true is passed on unchanged; this class never calls reloadBallots with false.
-        ActionHelpers.reloadBallots(repository, this.state, this.apiClient, this.loading, this.error, true);
+        ActionHelpers.reloadBallots(scope, this.ballotsState, this.apiClient, this.loading, this.error, true);
         return I2.z_2.a;
     }
 }
