@@ -18,22 +18,22 @@ import androidx.compose.runtime.MutableState;
 
 public final class ScreenContentComposable implements SuspendFunction2 {
     public final Callback onDone;
-    public final ErrorFocusTarget pinInput;
-    public final ErrorFocusTarget dateState;
-    public final ErrorFocusTarget payload;
-    public final ErrorFocusTarget startTime;
-    public final MutableState api;
+    public final ErrorFocusTarget startHour;
+    public final ErrorFocusTarget startMinute;
+    public final ErrorFocusTarget endHour;
+    public final ErrorFocusTarget endMinute;
+    public final MutableState selectedDate;
     public final String title;
-    public final MutableState endTime;
+    public final MutableState errorState;
 
     public ScreenContentComposable(Callback onDone, ErrorFocusTarget startHour, ErrorFocusTarget startMinute, ErrorFocusTarget endHour, ErrorFocusTarget endMinute, MutableState errorState, MutableState selectedDate, String title) {
         this.onDone = onDone;
-        this.pinInput = startHour;
-        this.dateState = startMinute;
-        this.payload = endHour;
-        this.startTime = endMinute;
-        this.endTime = errorState;
-        this.api = selectedDate;
+        this.startHour = startHour;
+        this.startMinute = startMinute;
+        this.endHour = endHour;
+        this.endMinute = endMinute;
+        this.errorState = errorState;
+        this.selectedDate = selectedDate;
         this.title = title;
     }
 
@@ -52,13 +52,13 @@ public final class ScreenContentComposable implements SuspendFunction2 {
             // Only `onDone` is checked for changes. The other captured targets and states are kept
             // from when the handler was first built, until `onDone` changes or the cache is empty.
             if (changed || rememberedValue == ComposerConstants.Empty) {
-                MutableState selectedDate = this.api;
-                ErrorFocusTarget endHour = this.payload;
-                ErrorFocusTarget endMinute = this.startTime;
+                MutableState selectedDate = this.selectedDate;
+                ErrorFocusTarget endHour = this.endHour;
+                ErrorFocusTarget endMinute = this.endMinute;
                 Callback onSlotPicked = this.onDone;
-                ErrorFocusTarget startHour = this.pinInput;
-                ErrorFocusTarget startMinute = this.dateState;
-                MutableState errorState = this.endTime;
+                ErrorFocusTarget startHour = this.startHour;
+                ErrorFocusTarget startMinute = this.startMinute;
+                MutableState errorState = this.errorState;
                 BookingActions handler = new BookingActions(onSlotPicked, startHour, startMinute, endHour, endMinute, (M.b0_2) errorState, (M.b0_2) selectedDate);
                 composer.updateRememberedValue(handler);
                 rememberedValue = handler;
