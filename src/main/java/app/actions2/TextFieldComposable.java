@@ -14,13 +14,13 @@ import runtime.ComposerUtils;
 import app.concurrent.Modifier;
 
 public final class TextFieldComposable implements SuspendFunction2 {
-    public final int changed2;
+    public final int defaults;
     public final boolean selected;
     public final Action onClick;
     public final Modifier modifier;
     public final boolean enabled;
-    public final float width;
-    public final float height;
+    public final float iconAlpha;
+    public final float labelAlpha;
     public final boolean showBadge;
     public final int iconRes;
     public final Callback onLongClick;
@@ -28,9 +28,8 @@ public final class TextFieldComposable implements SuspendFunction2 {
     public final int changed;
 
     /**
-     * The parameter names follow AppUtils.MenuItem and differ from some fields. `iconAlpha` and
-     * `labelAlpha` become `width` and `height`, `callback` becomes `onLongClick` and `defaults`
-     * becomes `changed2`.
+     * The parameter names follow AppUtils.MenuItem and differ from one field: `callback` becomes
+     * `onLongClick`.
      */
     public TextFieldComposable(String text, int iconRes, boolean selected, Action onClick, Modifier modifier, boolean enabled, float iconAlpha, float labelAlpha, boolean showBadge, Callback callback, int changed, int defaults) {
         this.text = text;
@@ -39,22 +38,22 @@ public final class TextFieldComposable implements SuspendFunction2 {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.width = iconAlpha;
-        this.height = labelAlpha;
+        this.iconAlpha = iconAlpha;
+        this.labelAlpha = labelAlpha;
         this.showBadge = showBadge;
         this.onLongClick = callback;
         this.changed = changed;
-        this.changed2 = defaults;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Only `changed` gets bit 1 set and goes through `updateChangedFlags`. `changed2` is
+        // Only `changed` gets bit 1 set and goes through `updateChangedFlags`. `defaults` is
         // passed on exactly as stored. The int argument of `invoke` is ignored.
         int updatedChanged = ComposerUtils.updateChangedFlags(changed | 1);
-        AppUtils.MenuItem(text, iconRes, selected, onClick, modifier, enabled, width, height, showBadge, onLongClick, composer, updatedChanged, changed2);
+        AppUtils.MenuItem(text, iconRes, selected, onClick, modifier, enabled, iconAlpha, labelAlpha, showBadge, onLongClick, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }
