@@ -9,20 +9,20 @@ import ui.ErrorFormatter;
 
 public final class ScreenComposable implements V2.e_2 {
 	public final GarvalinApiClient apiClient;
-	public final String address;
-	public final V2.a_2 enabled;
-	public final boolean onConfirm;
-	public final V2.a_2 onDismiss;
+	public final String accountId;
+	public final V2.a_2 onDone;
+	public final boolean autoAdvance;
+	public final V2.a_2 onSkip;
 	public final int changed;
 	public final int defaults;
 
-	public ScreenComposable(GarvalinApiClient apiClient, String address,
-							V2.a_2 enabled, boolean onConfirm, V2.a_2 onDismiss, int changed, int defaults) {
+	public ScreenComposable(GarvalinApiClient apiClient, String accountId,
+							V2.a_2 onDone, boolean autoAdvance, V2.a_2 onSkip, int changed, int defaults) {
 		this.apiClient = apiClient;
-		this.address = address;
-		this.enabled = enabled;
-		this.onConfirm = onConfirm;
-		this.onDismiss = onDismiss;
+		this.accountId = accountId;
+		this.onDone = onDone;
+		this.autoAdvance = autoAdvance;
+		this.onSkip = onSkip;
 		this.changed = changed;
 		this.defaults = defaults;
 	}
@@ -33,7 +33,7 @@ public final class ScreenComposable implements V2.e_2 {
 		((Integer) changedValue).getClass();
 		// For changed | 1, 4 becomes 5 and 5 stays 5. The incoming changedValue is only touched by
 		// getClass(), which throws on null, and is otherwise ignored.
-		ErrorFormatter.showScreen(this.apiClient, this.address, this.enabled, this.onConfirm, this.onDismiss, $composer, M.d_2.W(this.changed | 1), this.defaults);
+		ErrorFormatter.showScreen(this.apiClient, this.accountId, this.onDone, this.autoAdvance, this.onSkip, $composer, M.d_2.W(this.changed | 1), this.defaults);
 		return I2.z_2.a;
 	}
 }
