@@ -6,8 +6,8 @@ package app.actions2;
 public final class ScheduleContentRefresh implements V2.c_2 {
     private final AvatarPickHandler twin;
 
-    public ScheduleContentRefresh(h3.B_2 scope, ru.garvalin.app.api.GarvalinApiClient client, M.b0_2 busyRequestId, M.b0_2 errorMessage, android.content.Context context, M.b0_2 s5, M.b0_2 s6, M.b0_2 s7, M.b0_2 s8, M.b0_2 s9, M.b0_2 s10, M.b0_2 s11, M.b0_2 s12, M.b0_2 s13, M.b0_2 s14, M.b0_2 s15, M.b0_2 s16, M.b0_2 s17, M.b0_2 s18, M.b0_2 s19, M.b0_2 s20) {
-        twin = new AvatarPickHandler(scope, client, busyRequestId, errorMessage, context, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17, s18, s19, s20);
+    public ScheduleContentRefresh(h3.B_2 scope, ru.garvalin.app.api.GarvalinApiClient client, M.b0_2 busyRequestId, M.b0_2 errorMessage, android.content.Context context, M.b0_2 statusMessage, M.b0_2 loadingState, M.b0_2 profilesState, M.b0_2 workNoticesState, M.b0_2 commissionDueCountState, M.b0_2 commissionDueTotalState, M.b0_2 commissionPayeeState, M.b0_2 commissionDeadlineState, M.b0_2 commissionOverdueState, M.b0_2 dayCloseState, M.b0_2 offersState, M.b0_2 jobsState, M.b0_2 campaignJobsState, M.b0_2 selectedDateState, M.b0_2 scheduleState, M.b0_2 canAddBusyState) {
+        twin = new AvatarPickHandler(scope, client, busyRequestId, errorMessage, context, statusMessage, loadingState, profilesState, workNoticesState, commissionDueCountState, commissionDueTotalState, commissionPayeeState, commissionDeadlineState, commissionOverdueState, dayCloseState, offersState, jobsState, campaignJobsState, selectedDateState, scheduleState, canAddBusyState);
     }
 
     @Override
