@@ -12,11 +12,11 @@ import java.util.List;
 // Writes a new input value into a state; some kinds filter or limit the value first.
 public final class StateSetterLambda implements V2.c_2 {
     public final int kind;
-    public final M.b0_2 tag;
+    public final M.b0_2 state;
 
     public StateSetterLambda(M.b0_2 state, int kind) {
         this.kind = kind;
-        this.tag = state;
+        this.state = state;
     }
 
     @Override
@@ -26,32 +26,32 @@ public final class StateSetterLambda implements V2.c_2 {
                 {
                     Integer value = (Integer) obj;
                     List options = PickerOptions.values;
-                    this.tag.setValue(value);
+                    this.state.setValue(value);
                     return I2.z_2.a;
                 }
             case 1:
                 {
                     // keeps digits and decimal separators, at most 7 characters
-                    this.tag.setValue(e3.m_2.y0(7, keepNumberChars((String) obj)));
+                    this.state.setValue(e3.m_2.y0(7, keepNumberChars((String) obj)));
                     return I2.z_2.a;
                 }
             case 2:
-                this.tag.setValue((String) obj);
+                this.state.setValue((String) obj);
                 return I2.z_2.a;
             case 3:
-                this.tag.setValue((String) obj);
+                this.state.setValue((String) obj);
                 return I2.z_2.a;
             case 4:
-                this.tag.setValue((String) obj);
+                this.state.setValue((String) obj);
                 return I2.z_2.a;
             case 5:
-                this.tag.setValue((String) obj);
+                this.state.setValue((String) obj);
                 return I2.z_2.a;
             case 6:
-                this.tag.setValue((String) obj);
+                this.state.setValue((String) obj);
                 return I2.z_2.a;
             case 7:
-                this.tag.setValue((String) obj);
+                this.state.setValue((String) obj);
                 return I2.z_2.a;
             case 8:
                 {
@@ -59,21 +59,21 @@ public final class StateSetterLambda implements V2.c_2 {
                     // Overlong input is rejected rather than cut: typing a 129th character leaves
                     // the stored 128-character text as it was.
                     if (it.length() <= 128) {
-                        this.tag.setValue(it);
+                        this.state.setValue(it);
                     }
                     return I2.z_2.a;
                 }
             case 9:
-                this.tag.setValue(e3.m_2.y0(60, (String) obj));
+                this.state.setValue(e3.m_2.y0(60, (String) obj));
                 return I2.z_2.a;
             case 10:
-                this.tag.setValue((String) obj);
+                this.state.setValue((String) obj);
                 return I2.z_2.a;
             case 11:
-                this.tag.setValue((String) obj);
+                this.state.setValue((String) obj);
                 return I2.z_2.a;
             case 12:
-                this.tag.setValue((String) obj);
+                this.state.setValue((String) obj);
                 return I2.z_2.a;
             case 13:
                 {
@@ -81,43 +81,43 @@ public final class StateSetterLambda implements V2.c_2 {
                     // Same reject rule at 2000 characters; pasting 2500 characters changes
                     // nothing.
                     if (it2.length() <= 2000) {
-                        this.tag.setValue(it2);
+                        this.state.setValue(it2);
                     }
                     return I2.z_2.a;
                 }
             case 14:
-                this.tag.setValue((e0.d_2) obj);
+                this.state.setValue((e0.d_2) obj);
                 return I2.z_2.a;
             case 15:
-                this.tag.setValue((String) obj);
+                this.state.setValue((String) obj);
                 return I2.z_2.a;
             case 16:
-                this.tag.setValue((String) obj);
+                this.state.setValue((String) obj);
                 return I2.z_2.a;
             case 17:
                 // The Boolean goes through a.a_2.M rather than a direct setValue.
-                a.a_2.M(this.tag, (Boolean) obj);
+                a.a_2.M(this.state, (Boolean) obj);
                 return I2.z_2.a;
             case 18:
                 // Unlike kind 13, this kind passes the text to e3.m_2.y0 with 2000 instead of
                 // dropping longer input.
-                this.tag.setValue(e3.m_2.y0(2000, (String) obj));
+                this.state.setValue(e3.m_2.y0(2000, (String) obj));
                 return I2.z_2.a;
             case 19:
-                this.tag.setValue((Integer) obj);
+                this.state.setValue((Integer) obj);
                 return I2.z_2.a;
             case 20:
-                this.tag.setValue((String) obj);
+                this.state.setValue((String) obj);
                 return I2.z_2.a;
             case 21:
                 // Kinds 21 and 22 filter like kind 1 but apply no length limit.
-                this.tag.setValue(keepNumberChars((String) obj));
+                this.state.setValue(keepNumberChars((String) obj));
                 return I2.z_2.a;
             case 22:
-                this.tag.setValue(keepNumberChars((String) obj));
+                this.state.setValue(keepNumberChars((String) obj));
                 return I2.z_2.a;
             default:
-                this.tag.setValue((String) obj);
+                this.state.setValue((String) obj);
                 return I2.z_2.a;
         }
     }
