@@ -27,14 +27,16 @@ abstract class ScheduleScreen : BusySlotSupport() {
         ) = BusySlotSupport.OfferCard(count, amount, title, subtitle, checked, enabled, onClick as V2.a_2, composer as M.p_2, changed)
 
         fun loadSchedule(
-            scope: CoroutineScope, apiClient: GarvalinApiClient, stateL: MutableState<*>, errorState: MutableState<*>,
-            messageState: MutableState<*>, stateM: MutableState<*>, stateN: MutableState<*>, stateO: MutableState<*>,
-            stateP: MutableState<*>, stateQ: MutableState<*>, stateR: MutableState<*>, stateS: MutableState<*>,
-            stateT: MutableState<*>, stateU: MutableState<*>, stateV: MutableState<*>, stateW: MutableState<*>,
-            stateX: MutableState<*>, stateY: MutableState<*>, stateZ: MutableState<*>, useDefaultLoading: Boolean,
+            scope: CoroutineScope, apiClient: GarvalinApiClient, loadingState: MutableState<*>, errorState: MutableState<*>,
+            messageState: MutableState<*>, profilesState: MutableState<*>, workNoticesState: MutableState<*>,
+            commissionDueCountState: MutableState<*>, commissionDueTotalState: MutableState<*>, commissionPayeeState: MutableState<*>,
+            commissionDeadlineState: MutableState<*>, commissionOverdueState: MutableState<*>, dayCloseState: MutableState<*>,
+            offersState: MutableState<*>, jobsState: MutableState<*>, campaignJobsState: MutableState<*>,
+            selectedDateState: MutableState<*>, scheduleState: MutableState<*>, canAddBusyState: MutableState<*>, useDefaultLoading: Boolean,
         ) = launchHomeLoad(
-            scope, apiClient, useDefaultLoading, stateL, errorState, messageState, stateM, stateN, stateO, stateP, stateQ,
-            stateR, stateS, stateT, stateU, stateV, stateW, stateX, stateY, stateZ,
+            scope, apiClient, useDefaultLoading, loadingState, errorState, messageState, profilesState, workNoticesState,
+            commissionDueCountState, commissionDueTotalState, commissionPayeeState, commissionDeadlineState, commissionOverdueState,
+            dayCloseState, offersState, jobsState, campaignJobsState, selectedDateState, scheduleState, canAddBusyState,
         )
 
         fun loadProfile(
