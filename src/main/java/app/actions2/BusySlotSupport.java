@@ -114,10 +114,10 @@ public abstract class BusySlotSupport extends BusySlotNames {
 
     /**
      * Same bit-group scheme as OfferCard, over six parameters. The three actions are forwarded
-     * into different slots of J.O1_2.a: openDayCloseAction goes first and into SelectNoop, while
-     * submitAction and closeDayCloseAction go only into the body.
+     * into different slots of J.O1_2.a: hideAction goes first and into SelectNoop, while
+     * submitAction and attachReceiptAction go only into the body.
      */
-    public static final void DayCloseCard(ExecutorDayCloseState executorDayCloseState, boolean closing, V2.c_2 callback, V2.a_2 openDayCloseAction, V2.a_2 submitAction, V2.a_2 closeDayCloseAction, M.p_2 composer, int changed) {
+    public static final void DayCloseCard(ExecutorDayCloseState executorDayCloseState, boolean closing, V2.c_2 callback, V2.a_2 hideAction, V2.a_2 submitAction, V2.a_2 attachReceiptAction, M.p_2 composer, int changed) {
         int dirty;
         composer.X(725356135);
         if ((changed & 6) == 0) {
@@ -134,27 +134,27 @@ public abstract class BusySlotSupport extends BusySlotNames {
             dirty |= composer.i(callback) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(openDayCloseAction) ? 2048 : 1024;
+            dirty |= composer.i(hideAction) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composer.i(submitAction) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.i(closeDayCloseAction) ? 131072 : 65536;
+            dirty |= composer.i(attachReceiptAction) ? 131072 : 65536;
         }
         // 74899 is bit 0 plus the low bits of six groups (2, 16, 128, 1024, 8192, 65536); 74898
         // means every check was false.
         if ((74899 & dirty) == 74898 && composer.C()) {
             composer.Q();
         } else {
-            // The shift (dirty >> 9) & 14 moves openDayCloseAction's group (bits 10–11, values
+            // The shift (dirty >> 9) & 14 moves hideAction's group (bits 10–11, values
             // 1024/2048) down to bits 1–2, so J.O1_2.a receives that argument's check result in
             // its own first group.
-            J.O1_2.a(openDayCloseAction, U.f_2.b(949504287, new DayCloseCardBody(executorDayCloseState, openDayCloseAction, submitAction, closing, closeDayCloseAction), composer), null, U.f_2.b(1519776093, new SelectNoop(openDayCloseAction, 0), composer), null, FeedbackComposables.dayCloseTitle, U.f_2.b(-1919783494, new DayCloseCardActions(executorDayCloseState, 1, callback), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((dirty >> 9) & 14) | 1772592, 0, 16276);
+            J.O1_2.a(hideAction, U.f_2.b(949504287, new DayCloseCardBody(executorDayCloseState, hideAction, submitAction, closing, attachReceiptAction), composer), null, U.f_2.b(1519776093, new SelectNoop(hideAction, 0), composer), null, FeedbackComposables.dayCloseTitle, U.f_2.b(-1919783494, new DayCloseCardActions(executorDayCloseState, 1, callback), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((dirty >> 9) & 14) | 1772592, 0, 16276);
         }
         M.q0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new DayCloseCardUpdate(executorDayCloseState, closing, callback, openDayCloseAction, submitAction, closeDayCloseAction, changed);
+            recomposeScope.d = new DayCloseCardUpdate(executorDayCloseState, closing, callback, hideAction, submitAction, attachReceiptAction, changed);
         }
     }
 
@@ -604,8 +604,8 @@ public abstract class BusySlotSupport extends BusySlotNames {
                 }
                 V2.a_2 launchAction = (V2.a_2) launchSlot;
                 composer.t();
-                // hideDayClose fills the parameter DayCloseCard names openDayCloseAction, and
-                // launchAction fills closeDayCloseAction. The 3072 in changed presets that fourth
+                // hideDayClose fills the parameter DayCloseCard names hideAction, and
+                // launchAction fills attachReceiptAction. The 3072 in changed presets that fourth
                 // group, so DayCloseCard does not query hideDayClose.
                 DayCloseCard(closeState, closing, openLink, hideDayClose, submitDayClose, launchAction, composer, ExecutorDayCloseState.$stable | 3072);
             }

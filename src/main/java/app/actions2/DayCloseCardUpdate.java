@@ -9,24 +9,24 @@ public final class DayCloseCardUpdate implements V2.e_2 {
     public final ExecutorDayCloseState state;
     public final boolean closing;
     public final V2.c_2 callback;
-    public final V2.a_2 openDayCloseAction;
+    public final V2.a_2 hideAction;
     public final V2.a_2 submitAction;
-    public final V2.a_2 closeDayCloseAction;
+    public final V2.a_2 attachReceiptAction;
     public final int changed;
 
-    public DayCloseCardUpdate(ExecutorDayCloseState state, boolean closing, V2.c_2 callback, V2.a_2 openDayCloseAction, V2.a_2 submitAction, V2.a_2 closeDayCloseAction, int changed) {
+    public DayCloseCardUpdate(ExecutorDayCloseState state, boolean closing, V2.c_2 callback, V2.a_2 hideAction, V2.a_2 submitAction, V2.a_2 attachReceiptAction, int changed) {
         this.state = state;
         this.closing = closing;
         this.callback = callback;
-        this.openDayCloseAction = openDayCloseAction;
+        this.hideAction = hideAction;
         this.submitAction = submitAction;
-        this.closeDayCloseAction = closeDayCloseAction;
+        this.attachReceiptAction = attachReceiptAction;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        BusySlotSupport.DayCloseCard(state, closing, callback, openDayCloseAction, submitAction, closeDayCloseAction, (M.p_2) composer, M.d_2.W(changed | 1));
+        BusySlotSupport.DayCloseCard(state, closing, callback, hideAction, submitAction, attachReceiptAction, (M.p_2) composer, M.d_2.W(changed | 1));
         return I2.z_2.a;
     }
 }
