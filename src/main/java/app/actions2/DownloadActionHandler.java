@@ -93,7 +93,7 @@ public final class DownloadActionHandler implements Callback {
             case 0:
                 // The launch result is only null-checked; its content is not read.
                 Intrinsics.checkNotNullParameter((LaunchResult) argument, "it");
-                Lazy lazyValue = InstallSupport.apkMimeType;
+                Lazy apkMimeType = InstallSupport.apkMimeType;
                 Context context = (Context) this.target;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // PackageManager.canRequestPackageInstalls tells whether this app is allowed to

@@ -37,14 +37,13 @@ public final class LaunchJobAction implements V2.a_2 {
         V2.a_2 action = this.onComplete;
         int jobId = this.jobId;
         GarvalinApiClient client = this.client;
-        m3.c_2 scope = this.scope;
 
         // A fresh effect is built per call, so two calls yield two separate LaunchJobEffect
         // objects; the trailing null is passed as its last argument.
         LaunchJobEffect effect = new LaunchJobEffect(client, jobId, action, mutableState1,
                 mutableState2, mutableState3, null);
 
-        h3.D_2.v(scope, null, null, effect, 3);
+        h3.D_2.v(this.scope, null, null, effect, 3);
         return I2.z_2.a;
     }
 }

@@ -83,7 +83,7 @@ public final class PaymentSubmitAction implements V2.a_2 {
             case 0:
                 c.g_2 activityLauncher = (c.g_2) launcher;
                 // only reads the holder, forcing its class to initialise
-                I2.n_2 normalizerHolder = UrlNormalizers.DEFAULT_SCHEME;
+                I2.n_2 defaultScheme = UrlNormalizers.DEFAULT_SCHEME;
                 Context appContext = (Context) context;
                 // PackageManager.canRequestPackageInstalls reports whether the user has already
                 // allowed this app to install packages; submitPayment is reached only in that
