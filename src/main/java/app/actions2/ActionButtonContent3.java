@@ -119,14 +119,14 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         // The casts throw `ClassCastException` if the caller passes another scope type. Cases 15,
         // 16 and 21 expect a `LazyItemScope` instead of a `RowScope`, so each instance only works
         // with the kind of container its case expects.
-        androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope textButtonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         // `p3` must be a boxed `Number`; a null there throws `NullPointerException` when it is
         // unboxed.
         int $changed = ((Number) p3).intValue();
         // Throws if the receiver scope is null, before anything is drawn. The name string only
         // shapes the error message.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Skips only when bit 0 of `$changed` is clear, bit 4 is set, and the composer reports
         // that skipping is allowed. For example, 16 & 17 = 16 matches, so the label may be
         // skipped, while 17 & 17 = 17 and 0 & 17 = 0 do not match and always draw.
@@ -145,12 +145,12 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 1: {
-        androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
         // Same checks as case 0, but the receiver is named `$this$Button`, so a null receiver
         // gives a message naming `Button` rather than `TextButton`.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -161,10 +161,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 2: {
-        androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -175,10 +175,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 3: {
-        androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -187,10 +187,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 4: {
-        androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -199,10 +199,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 5: {
-        androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -211,10 +211,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 6: {
-        androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -223,10 +223,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 7: {
-        androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -237,10 +237,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 8: {
-        androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope textButtonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -251,10 +251,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 9: {
-        androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope textButtonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -265,10 +265,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 10: {
-        androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope textButtonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -279,10 +279,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 11: {
-        androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -295,10 +295,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 12: {
-        androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope textButtonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -309,10 +309,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 13: {
-        androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope textButtonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -321,10 +321,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 14: {
-        androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -367,10 +367,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 17: {
-        androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope textButtonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -381,10 +381,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 18: {
-        androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope textButtonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -393,10 +393,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 19: {
-        androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -406,10 +406,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 20: {
-        androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -432,10 +432,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 22: {
-        androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope textButtonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -446,10 +446,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 23: {
-        androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope textButtonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -458,10 +458,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 24: {
-        androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -470,10 +470,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 25: {
-        androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -484,10 +484,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 26: {
-        androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -497,10 +497,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 27: {
-        androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -509,10 +509,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
       }
       case 28: {
-        androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope textButtonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
@@ -525,10 +525,10 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
       // Runs for number 29 and for any number outside 0 to 28, so a constructor call with an
       // unexpected value draws this label rather than failing.
       default: {
-        androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.foundation.layout.RowScope textButtonScope = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
