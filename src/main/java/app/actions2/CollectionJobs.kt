@@ -41,7 +41,7 @@ class CollectionLoader(
     override suspend fun body() = run()
 }
 
-/** Java's launch form of PayCollection (CollectionSubmitRunner state 0). */
+/** Java's launch form of PayCollection (CollectionSubmitRunner kind 0). */
 @Suppress("UNCHECKED_CAST")
 class OpenCollection(
     private val api: GarvalinApiClient,
