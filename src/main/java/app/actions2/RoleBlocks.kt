@@ -15,26 +15,26 @@ import ru.garvalin.app.model.RoleProposalBrief
 
 /** Hide or show a role again (RoleToggleAction). */
 class DealBlock(
-    profile: ExecutorProfileBrief, client: GarvalinApiClient, s0: Any?, s1: Any?, s2: Any?, scope: m3.c_2, s3: Any?, s4: Any?,
-    s5: Any?, s6: Any?, completion: Continuation<*>?,
+    profile: ExecutorProfileBrief, client: GarvalinApiClient, profileIdState: Any?, roleErrorState: Any?, roleStatusText: Any?, scope: m3.c_2, loadingState: Any?, rolesState: Any?,
+    proposalsState: Any?, canProposeState: Any?, completion: Continuation<*>?,
 ) : V2.e_2 {
-    private val action = RoleToggleAction(profile, client, s0 as MutableState<Int?>, s1 as MutableState<String?>,
-        s2 as MutableState<String?>, scope, s3 as MutableState<Boolean>, s4 as MutableState<Boolean>, s5 as MutableState<Boolean>,
-        s6 as MutableState<String?>)
+    private val action = RoleToggleAction(profile, client, profileIdState as MutableState<Int?>, roleErrorState as MutableState<String?>,
+        roleStatusText as MutableState<String?>, scope, loadingState as MutableState<Boolean>, rolesState as MutableState<Boolean>, proposalsState as MutableState<Boolean>,
+        canProposeState as MutableState<String?>)
 
     override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { action.execute() }
 }
 
 /** Withdraw a role proposal (cancelRoleProposal), writing through the states. */
 class RoleProposalBlock(
-    private val proposal: RoleProposalBrief, private val client: GarvalinApiClient, private val s0: MutableState<Any?>,
-    private val s1: MutableState<Any?>, private val s2: MutableState<Any?>, private val scope: CoroutineScope,
-    private val s3: MutableState<Any?>, private val s4: MutableState<Any?>, private val s5: MutableState<Any?>,
-    private val s6: MutableState<Any?>, completion: Continuation<*>?,
+    private val proposal: RoleProposalBrief, private val client: GarvalinApiClient, private val cancellingIdState: MutableState<Any?>,
+    private val errorMessageState: MutableState<Any?>, private val actionMessageState: MutableState<Any?>, private val scope: CoroutineScope,
+    private val loadingState: MutableState<Any?>, private val rolesState: MutableState<Any?>, private val proposalsState: MutableState<Any?>,
+    private val canProposeState: MutableState<Any?>, completion: Continuation<*>?,
 ) : V2.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) {
-        cancelRoleProposal(proposal, client, { v: Any? -> s0.value = v }, { v: Any? -> s1.value = v }, { v: Any? -> s2.value = v }, scope, { v: Any? -> s3.value = v },
-            { v: Any? -> s4.value = v }, { v: Any? -> s5.value = v }, { v: Any? -> s6.value = v })
+        cancelRoleProposal(proposal, client, { v: Any? -> cancellingIdState.value = v }, { v: Any? -> errorMessageState.value = v }, { v: Any? -> actionMessageState.value = v }, scope, { v: Any? -> loadingState.value = v },
+            { v: Any? -> rolesState.value = v }, { v: Any? -> proposalsState.value = v }, { v: Any? -> canProposeState.value = v })
     }
 }
 
