@@ -1,7 +1,7 @@
 /*
  * Sends the chosen time slots for one job to the server, then clears that job's selection and
- * reloads the schedule board. The job id doubles as the busy marker via setLoading and is reset in
- * finally; setLoading2 and the many schedule setters are only passed through to loadSchedule.
+ * reloads the schedule board. The job id doubles as the busy marker via setBusyJobId and is reset in
+ * finally; setLoading and the many schedule setters are only passed through to loadSchedule.
  */
 package app.actions2
 
@@ -15,13 +15,13 @@ internal suspend fun proposeSlots(
     job: ExecutorJobBrief,
     apiClient: GarvalinApiClient,
     slots: List<String>,
-    setLoading: (Int?) -> Unit,
+    setBusyJobId: (Int?) -> Unit,
     setErrorMessage: (String?) -> Unit,
     setActionMessage: (String?) -> Unit,
     selectedSlots: () -> Map<Int, Set<String>>,
     setSelectedSlots: (Map<Int, Set<String>>) -> Unit,
     scope: CoroutineScope,
-    setLoading2: (Boolean) -> Unit,
+    setLoading: (Boolean) -> Unit,
     setBoard: (ScheduleBoardResponse?) -> Unit,
     setBusyRoleProposalId: (Int?) -> Unit,
     setBusyNudgeProposalId: (Int?) -> Unit,
@@ -38,7 +38,7 @@ internal suspend fun proposeSlots(
     setScheduleModalError: (String?) -> Unit,
 ) {
     val jobId = job.id
-    setLoading(jobId)
+    setBusyJobId(jobId)
     setErrorMessage(null)
     try {
         val result = apiClient.proposeWorkRequestSlots(job.id, slots)
@@ -50,7 +50,7 @@ internal suspend fun proposeSlots(
         // The reload is inside the try, so if it throws, the network error replaces the success
         // message just set.
         loadSchedule(
-            scope, apiClient, setLoading2, setErrorMessage, setActionMessage, setBoard, setBusyRoleProposalId,
+            scope, apiClient, setLoading, setErrorMessage, setActionMessage, setBoard, setBusyRoleProposalId,
             setBusyNudgeProposalId, setBusySlot, setSlotActionModalOffer, setScheduleBoardLoadedForUserId,
             setScheduleCursorRewindFetchActive, setScheduleCursorAnimFromYmd, setScheduleCursorAnimToYmd,
             setScheduleLoadingMore, setScheduleSlotEdit, setScheduleLastSeenBounds, setScheduleDemandBundleTarget,
@@ -61,6 +61,6 @@ internal suspend fun proposeSlots(
     } catch (e: Exception) {
         setErrorMessage(ErrorFormatter.format("Ошибка сети", e))
     } finally {
-        setLoading(null)
+        setBusyJobId(null)
     }
 }
