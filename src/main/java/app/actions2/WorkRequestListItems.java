@@ -45,40 +45,40 @@ public final class WorkRequestListItems extends W2.m_2 implements V2.g_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         M.p_2 composer = (M.p_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         int dirty;
-        if ((intValue2 & 6) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | intValue2;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
         } else {
-            dirty = intValue2;
+            dirty = changed;
         }
         // skip the item when neither the scope nor the index changed and the composer allows skipping
-        if ((((intValue2 & 0x30) == 0 ? dirty | (composer.e(intValue) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            WorkRequestBrief brief = (WorkRequestBrief) this.briefs.get(intValue);
+            WorkRequestBrief brief = (WorkRequestBrief) this.briefs.get(index);
             composer.V(-767651908);
             Integer selectedId = (Integer) this.state1.getValue();
             composer.V(-163302116);
             boolean invalid = composer.i(this.scope) | composer.i(brief) | composer.i(this.client) | composer.g(this.onSelect) | composer.g(this.onEdit);
-            Object it = composer.L();
+            Object clickSlot = composer.L();
             M.V_2 empty = M.l_2.a;
-            if (invalid || it == empty) {
-                it = new WorkRequestLauncher(this.scope, brief, this.client, this.state1, this.state2, this.state3, this.onSelect, this.onEdit, this.state4, this.state5);
-                composer.f0(it);
+            if (invalid || clickSlot == empty) {
+                clickSlot = new WorkRequestLauncher(this.scope, brief, this.client, this.state1, this.state2, this.state3, this.onSelect, this.onEdit, this.state4, this.state5);
+                composer.f0(clickSlot);
             }
-            V2.a_2 onClick = (V2.a_2) it;
+            V2.a_2 onClick = (V2.a_2) clickSlot;
             composer.q(false);
             composer.V(-163280928);
             boolean invalid2 = composer.i(this.scope) | composer.i(brief) | composer.i(this.client) | composer.g(this.onSelect) | composer.g(this.onEdit);
-            Object it2 = composer.L();
-            if (invalid2 || it2 == empty) {
-                it2 = new LaunchSlotAction(this.scope, brief, this.client, this.state1, this.state2, this.state3, this.onSelect, this.onEdit, this.state4, this.state5);
-                composer.f0(it2);
+            Object longClickSlot = composer.L();
+            if (invalid2 || longClickSlot == empty) {
+                longClickSlot = new LaunchSlotAction(this.scope, brief, this.client, this.state1, this.state2, this.state3, this.onSelect, this.onEdit, this.state4, this.state5);
+                composer.f0(longClickSlot);
             }
-            V2.c_2 onLongClick = (V2.c_2) it2;
+            V2.c_2 onLongClick = (V2.c_2) longClickSlot;
             composer.q(false);
             ErrorFormatter.WorkRequestItem(brief, this.selectedIds, selectedId, this.onFavorite, this.onShare, this.onRetry, onClick, onLongClick, false, composer, WorkRequestBrief.$stable | 0x30, 256);
             composer.q(false);
