@@ -67,46 +67,46 @@ public final class ParameterizedComposable implements V2.e_2 {
     }
 
     @Override
-    public Object invoke(Object param0, Object param1) {
-        M.p_2 composer0;
+    public Object invoke(Object composerArg, Object changedArg) {
+        M.p_2 composer;
         switch (this.stage) {
             case 0: {
-                composer0 = (M.p_2)param0;
-                ((Integer)param1).intValue();
-                int v = M.d_2.W(this.flags | 1);
+                composer = (M.p_2)composerArg;
+                ((Integer)changedArg).intValue();
+                int changedFlags = M.d_2.W(this.flags | 1);
                 a.a_2.c(
                         (String)this.firstArg,
                         (String)this.secondArg,
                         (V2.a_2)this.callback,
-                        composer0,
-                        v
+                        composer,
+                        changedFlags
                 );
                 return I2.z_2.a;
             }
 
             case 1: {
-                ((Integer)param1).intValue();
-                int v = M.d_2.W(this.flags | 1);
+                ((Integer)changedArg).intValue();
+                int changedFlags = M.d_2.W(this.flags | 1);
                 ScheduleScreen.ScheduleContent(
                         (GarvalinApiClient)this.firstArg,
                         (V2.a_2)this.callback,
                         (V2.c_2)this.secondArg,
-                        (M.p_2)param0,
-                        v
+                        (M.p_2)composerArg,
+                        changedFlags
                 );
                 return I2.z_2.a;
             }
 
             case 2: {
-                composer0 = (M.p_2)param0;
-                ((Integer)param1).intValue();
-                int v = M.d_2.W(this.flags | 1);
+                composer = (M.p_2)composerArg;
+                ((Integer)changedArg).intValue();
+                int changedFlags = M.d_2.W(this.flags | 1);
                 ExecutorFormUtils.ExecutorRoleScreen(
                         (GarvalinApiClient)this.firstArg,
                         (V2.a_2)this.callback,
                         (V2.a_2)this.secondArg,
-                        composer0,
-                        v
+                        composer,
+                        changedFlags
                 );
                 return I2.z_2.a;
             }
@@ -114,29 +114,29 @@ public final class ParameterizedComposable implements V2.e_2 {
             // Here callback is cast to V2.c_2 rather than V2.a_2, so this stage needs a
             // constructor that stored such a value.
             case 3: {
-                ((Integer)param1).intValue();
-                int v = M.d_2.W(this.flags | 1);
+                ((Integer)changedArg).intValue();
+                int changedFlags = M.d_2.W(this.flags | 1);
                 J2.A_2.R(
                         (List)this.firstArg,
                         (Integer)this.secondArg,
                         (V2.c_2)this.callback,
-                        (M.p_2)param0,
-                        v
+                        (M.p_2)composerArg,
+                        changedFlags
                 );
                 return I2.z_2.a;
             }
 
             // Reached by stage 4 and by any stage above 3.
             default: {
-                composer0 = (M.p_2)param0;
-                ((Integer)param1).intValue();
-                int v = M.d_2.W(this.flags | 1);
+                composer = (M.p_2)composerArg;
+                ((Integer)changedArg).intValue();
+                int changedFlags = M.d_2.W(this.flags | 1);
                 CollectionUi.backButton(
                         (V2.a_2)this.callback,
                         (Y.q_2)this.secondArg,
                         (String)this.firstArg,
-                        composer0,
-                        v
+                        composer,
+                        changedFlags
                 );
                 return I2.z_2.a;
             }
