@@ -11,12 +11,12 @@ import helpers.ActionHelpers;
 import ru.garvalin.app.model.FeedbackTicket;
 
 public final class FeedbackTicketCard implements V2.e_2 {
-    public final FeedbackTicket $ticket;
-    public final boolean $discussed;
+    public final FeedbackTicket ticket;
+    public final boolean discussed;
 
     public FeedbackTicketCard(FeedbackTicket feedbackTicket, boolean discussed) {
-        this.$ticket = feedbackTicket;
-        this.$discussed = discussed;
+        this.ticket = feedbackTicket;
+        this.discussed = discussed;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class FeedbackTicketCard implements V2.e_2 {
                 e3.e_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.d_2.S(composer, x0.i_2.c, materialized);
-            FeedbackTicket feedbackTicket = this.$ticket;
+            FeedbackTicket feedbackTicket = this.ticket;
             String kindLabel = feedbackTicket.getKindLabel();
             // A blank kind label falls back to the raw kind, so a manager ticket without a label
             // shows "manager".
@@ -64,7 +64,7 @@ public final class FeedbackTicketCard implements V2.e_2 {
                     titleStyle, composer, 196608, 0, 65498);
             String statusLabel = feedbackTicket.getStatusLabel();
             boolean statusBlank = e3.m_2.d0(statusLabel);
-            boolean discussed = this.$discussed;
+            boolean discussed = this.discussed;
             // Only a blank status label is replaced: discussed tickets read "Рассмотрено"
             // (reviewed), others "На рассмотрении" (under review); the pill also receives the
             // discussed flag.
