@@ -43,14 +43,14 @@ public final class ButtonLambda implements V2.f_2 {
         M.p_2 composer = (M.p_2) composerArg;
         // The third argument arrives as a Number, and only its int value is used, in the bit test
         // below.
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         switch (this.index) {
             case 0:
                 W2.l_2.e((t.O_2) receiver, "$this$Button");
-                // (intValue & 17) == 16 needs the bit worth 16 set and the bit worth 1 clear. So
+                // (changed & 17) == 16 needs the bit worth 16 set and the bit worth 1 clear. So
                 // 16 or 18 can take the Q() path when composer.C() is true, while 0 or 17 always
                 // draw. Every branch repeats this test.
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     // The trailing arguments composer, 6, 0 and 131070 recur in each branch that
@@ -60,7 +60,7 @@ public final class ButtonLambda implements V2.f_2 {
                 return unit;
             case 1:
                 W2.l_2.e((t.O_2) receiver, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     // This passes a colour as the third argument and ends with 131066 rather than
@@ -71,7 +71,7 @@ public final class ButtonLambda implements V2.f_2 {
                 return unit;
             case 2:
                 W2.l_2.e((t.O_2) receiver, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     J.d2_2.b("Свернуть список", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -79,7 +79,7 @@ public final class ButtonLambda implements V2.f_2 {
                 return unit;
             case 3:
                 W2.l_2.e((t.O_2) receiver, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     J.d2_2.b("Изменить время", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -87,7 +87,7 @@ public final class ButtonLambda implements V2.f_2 {
                 return unit;
             case 4:
                 W2.l_2.e((t.O_2) receiver, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     J.d2_2.b("Выбрать время", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -95,7 +95,7 @@ public final class ButtonLambda implements V2.f_2 {
                 return unit;
             case 5:
                 W2.l_2.e((t.O_2) receiver, "$this$Button");
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     J.d2_2.b("Выбрать фото", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -103,7 +103,7 @@ public final class ButtonLambda implements V2.f_2 {
                 return unit;
             case 6:
                 W2.l_2.e((t.O_2) receiver, "$this$Button");
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     J.d2_2.b("Готово — отправить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -111,7 +111,7 @@ public final class ButtonLambda implements V2.f_2 {
                 return unit;
             case 7:
                 W2.l_2.e((t.O_2) receiver, "$this$Button");
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     J.d2_2.b("Повторить загрузку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -119,7 +119,7 @@ public final class ButtonLambda implements V2.f_2 {
                 return unit;
             case 8:
                 W2.l_2.e((t.O_2) receiver, "$this$Button");
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     J.d2_2.b("Назад", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -129,7 +129,7 @@ public final class ButtonLambda implements V2.f_2 {
                 // Cases 9 and 10 cast the receiver to LazyItemScope instead of t.O_2, so any
                 // receiver that is not a LazyItemScope throws ClassCastException here.
                 W2.l_2.e((LazyItemScope) receiver, "$this$item");
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     J.d2_2.b("Пока нет ваших заявок", null, AppColors.emptyHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -137,7 +137,7 @@ public final class ButtonLambda implements V2.f_2 {
                 return unit;
             case 10:
                 W2.l_2.e((LazyItemScope) receiver, "$this$item");
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     // Only this branch reads from the composer before drawing. It takes a J.e2_2
@@ -153,7 +153,7 @@ public final class ButtonLambda implements V2.f_2 {
             // receiver to t.O_2 like the button cases.
             default:
                 W2.l_2.e((t.O_2) receiver, "$this$Button");
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     J.d2_2.b("Указать оплату по заказу", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
