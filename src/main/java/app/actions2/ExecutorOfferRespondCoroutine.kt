@@ -20,21 +20,21 @@ suspend fun executorOfferRespondCoroutine(
     responseState: MutableState<String>,
     messageState: MutableState<String?>,
     scope: CoroutineScope,
-    stateL: MutableState<Any?>,
-    stateM: MutableState<Any?>,
-    stateN: MutableState<Any?>,
-    stateO: MutableState<Any?>,
-    stateP: MutableState<Any?>,
-    stateQ: MutableState<Any?>,
-    stateR: MutableState<Any?>,
-    stateS: MutableState<Any?>,
-    stateT: MutableState<Any?>,
-    stateU: MutableState<Any?>,
-    stateV: MutableState<Any?>,
-    stateW: MutableState<Any?>,
-    stateX: MutableState<Any?>,
-    stateY: MutableState<Any?>,
-    stateZ: MutableState<Any?>
+    homeLoadingState: MutableState<Any?>,
+    profilesState: MutableState<Any?>,
+    workNoticesState: MutableState<Any?>,
+    commissionDueCountState: MutableState<Any?>,
+    commissionDueTotalState: MutableState<Any?>,
+    commissionPayeeState: MutableState<Any?>,
+    commissionDeadlineState: MutableState<Any?>,
+    commissionOverdueState: MutableState<Any?>,
+    dayCloseState: MutableState<Any?>,
+    offersState: MutableState<Any?>,
+    jobsState: MutableState<Any?>,
+    campaignJobsState: MutableState<Any?>,
+    selectedDateState: MutableState<Any?>,
+    scheduleState: MutableState<Any?>,
+    canAddBusyState: MutableState<Any?>
 ) {
     loadingState.value = offerId
     errorState.value = null
@@ -48,28 +48,28 @@ suspend fun executorOfferRespondCoroutine(
                 note = responseState.value
             )
             messageState.value = response.message
-            // Runs only after a successful response; the single-letter state holders are passed on
+            // Runs only after a successful response; the other state holders are passed on
             // unchanged.
             ScheduleScreen.loadSchedule(
                 scope = scope,
                 apiClient = apiClient,
-                loadingState = stateL,
+                loadingState = homeLoadingState,
                 errorState = errorState,
                 messageState = messageState,
-                profilesState = stateM,
-                workNoticesState = stateN,
-                commissionDueCountState = stateO,
-                commissionDueTotalState = stateP,
-                commissionPayeeState = stateQ,
-                commissionDeadlineState = stateR,
-                commissionOverdueState = stateS,
-                dayCloseState = stateT,
-                offersState = stateU,
-                jobsState = stateV,
-                campaignJobsState = stateW,
-                selectedDateState = stateX,
-                scheduleState = stateY,
-                canAddBusyState = stateZ,
+                profilesState = profilesState,
+                workNoticesState = workNoticesState,
+                commissionDueCountState = commissionDueCountState,
+                commissionDueTotalState = commissionDueTotalState,
+                commissionPayeeState = commissionPayeeState,
+                commissionDeadlineState = commissionDeadlineState,
+                commissionOverdueState = commissionOverdueState,
+                dayCloseState = dayCloseState,
+                offersState = offersState,
+                jobsState = jobsState,
+                campaignJobsState = campaignJobsState,
+                selectedDateState = selectedDateState,
+                scheduleState = scheduleState,
+                canAddBusyState = canAddBusyState,
                 useDefaultLoading = true
             )
         } catch (e: CancellationException) {
