@@ -34,26 +34,44 @@ suspend fun loadWeek(client: GarvalinApiClient, date: MutableState<*>, items: Mu
         canAddBusy as MutableState<Boolean?>)
 
 fun loadSchedule(
-    scope: CoroutineScope, client: GarvalinApiClient, s0: MutableState<*>, s1: MutableState<*>, s2: MutableState<*>,
-    s3: MutableState<*>, s4: MutableState<*>, s5: MutableState<*>, s6: MutableState<*>, s7: MutableState<*>,
-    s8: MutableState<*>, s9: MutableState<*>, s10: MutableState<*>, s11: MutableState<*>, s12: MutableState<*>,
-    s13: MutableState<*>, s14: MutableState<*>, s15: MutableState<*>, s16: MutableState<*>, refresh: Boolean,
-) = launchHomeLoad(scope, client, refresh, s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16)
+    scope: CoroutineScope, client: GarvalinApiClient, loadingState: MutableState<*>, errorState: MutableState<*>,
+    messageState: MutableState<*>, profilesState: MutableState<*>, workNoticesState: MutableState<*>,
+    commissionDueCountState: MutableState<*>, commissionDueTotalState: MutableState<*>, commissionPayeeState: MutableState<*>,
+    commissionDeadlineState: MutableState<*>, commissionOverdueState: MutableState<*>, dayCloseState: MutableState<*>,
+    offersState: MutableState<*>, jobsState: MutableState<*>, campaignJobsState: MutableState<*>,
+    selectedDateState: MutableState<*>, scheduleState: MutableState<*>, canAddBusyState: MutableState<*>, refresh: Boolean,
+) = launchHomeLoad(scope, client, refresh, loadingState, errorState, messageState, profilesState,
+    workNoticesState, commissionDueCountState, commissionDueTotalState, commissionPayeeState, commissionDeadlineState,
+    commissionOverdueState, dayCloseState, offersState, jobsState, campaignJobsState, selectedDateState, scheduleState,
+    canAddBusyState,
+)
 
 @JvmName("loadScheduleIn")
 fun CoroutineScope.loadSchedule(
-    apiClient: GarvalinApiClient, s0: MutableState<*>, s1: MutableState<*>, s2: MutableState<*>,
-    s3: MutableState<*>, s4: MutableState<*>, s5: MutableState<*>, s6: MutableState<*>, s7: MutableState<*>,
-    s8: MutableState<*>, s9: MutableState<*>, s10: MutableState<*>, s11: MutableState<*>, s12: MutableState<*>,
-    s13: MutableState<*>, s14: MutableState<*>, s15: MutableState<*>, s16: MutableState<*>, silent: Boolean,
-) = launchHomeLoad(this, apiClient, silent, s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16)
+    apiClient: GarvalinApiClient, loadingState: MutableState<*>, errorState: MutableState<*>,
+    messageState: MutableState<*>, profilesState: MutableState<*>, workNoticesState: MutableState<*>,
+    commissionDueCountState: MutableState<*>, commissionDueTotalState: MutableState<*>, commissionPayeeState: MutableState<*>,
+    commissionDeadlineState: MutableState<*>, commissionOverdueState: MutableState<*>, dayCloseState: MutableState<*>,
+    offersState: MutableState<*>, jobsState: MutableState<*>, campaignJobsState: MutableState<*>,
+    selectedDateState: MutableState<*>, scheduleState: MutableState<*>, canAddBusyState: MutableState<*>, silent: Boolean,
+) = launchHomeLoad(this, apiClient, silent, loadingState, errorState, messageState, profilesState,
+    workNoticesState, commissionDueCountState, commissionDueTotalState, commissionPayeeState, commissionDeadlineState,
+    commissionOverdueState, dayCloseState, offersState, jobsState, campaignJobsState, selectedDateState, scheduleState,
+    canAddBusyState,
+)
 
 fun refreshExecutorSchedule(
-    scope: CoroutineScope, apiClient: GarvalinApiClient, s0: MutableState<*>, s1: MutableState<*>, s2: MutableState<*>,
-    s3: MutableState<*>, s4: MutableState<*>, s5: MutableState<*>, s6: MutableState<*>, s7: MutableState<*>,
-    s8: MutableState<*>, s9: MutableState<*>, s10: MutableState<*>, s11: MutableState<*>, s12: MutableState<*>,
-    s13: MutableState<*>, s14: MutableState<*>, s15: MutableState<*>, s16: MutableState<*>, silentBusyIndicator: Boolean,
-) = launchHomeLoad(scope, apiClient, silentBusyIndicator, s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16)
+    scope: CoroutineScope, apiClient: GarvalinApiClient, loadingState: MutableState<*>, errorState: MutableState<*>,
+    messageState: MutableState<*>, profilesState: MutableState<*>, workNoticesState: MutableState<*>,
+    commissionDueCountState: MutableState<*>, commissionDueTotalState: MutableState<*>, commissionPayeeState: MutableState<*>,
+    commissionDeadlineState: MutableState<*>, commissionOverdueState: MutableState<*>, dayCloseState: MutableState<*>,
+    offersState: MutableState<*>, jobsState: MutableState<*>, campaignJobsState: MutableState<*>,
+    selectedDateState: MutableState<*>, scheduleState: MutableState<*>, canAddBusyState: MutableState<*>, silentBusyIndicator: Boolean,
+) = launchHomeLoad(scope, apiClient, silentBusyIndicator, loadingState, errorState, messageState, profilesState,
+    workNoticesState, commissionDueCountState, commissionDueTotalState, commissionPayeeState, commissionDeadlineState,
+    commissionOverdueState, dayCloseState, offersState, jobsState, campaignJobsState, selectedDateState, scheduleState,
+    canAddBusyState,
+)
 
 fun LoadSchedule(
     scope: CoroutineScope, client: GarvalinApiClient, loadingState: MutableState<*>, errorState: MutableState<*>,
@@ -87,14 +105,20 @@ private fun <T> sink(set: (T) -> Unit, initial: T): MutableState<*> = SetterStat
 
 /** The setter form: the week shown is the current one (the setters cannot read it back). */
 fun loadSchedule(
-    scope: CoroutineScope, apiClient: GarvalinApiClient, s0: (Boolean) -> Unit, s1: (String?) -> Unit,
-    s2: (String?) -> Unit, s3: (Nothing) -> Unit, s4: (Nothing) -> Unit, s5: (Nothing) -> Unit, s6: (Nothing) -> Unit,
-    s7: (Nothing) -> Unit, s8: (Nothing) -> Unit, s9: (Nothing) -> Unit, s10: (Nothing) -> Unit, s11: (Nothing) -> Unit,
-    s12: (Nothing) -> Unit, s13: (Nothing) -> Unit, s14: (Nothing) -> Unit, s15: (Nothing) -> Unit, s16: (Nothing) -> Unit,
+    scope: CoroutineScope, apiClient: GarvalinApiClient, setLoading: (Boolean) -> Unit, setError: (String?) -> Unit,
+    setMessage: (String?) -> Unit, setProfiles: (Nothing) -> Unit, setWorkNotices: (Nothing) -> Unit,
+    setCommissionDueCount: (Nothing) -> Unit, setCommissionDueTotal: (Nothing) -> Unit, setCommissionPayee: (Nothing) -> Unit,
+    setCommissionDeadline: (Nothing) -> Unit, setCommissionOverdue: (Nothing) -> Unit, setDayClose: (Nothing) -> Unit,
+    setOffers: (Nothing) -> Unit, setJobs: (Nothing) -> Unit, setCampaignJobs: (Nothing) -> Unit,
+    setSelectedDate: (Nothing) -> Unit, setSchedule: (Nothing) -> Unit, setCanAddBusy: (Nothing) -> Unit,
     clearQueryMessages: Boolean,
 ) {
     val today = LocalDate.now()
-    val states = listOf(s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16).mapIndexed { i, f ->
+    val states = listOf(
+        setLoading, setError, setMessage, setProfiles, setWorkNotices, setCommissionDueCount, setCommissionDueTotal,
+        setCommissionPayee, setCommissionDeadline, setCommissionOverdue, setDayClose, setOffers, setJobs, setCampaignJobs,
+        setSelectedDate, setSchedule, setCanAddBusy,
+    ).mapIndexed { i, f ->
         sink(f as (Any?) -> Unit, if (i == 14) today.minusDays(today.dayOfWeek.value - 1L) else null)
     }
     launchHomeLoad(scope, apiClient, clearQueryMessages, *states.toTypedArray())
