@@ -15,9 +15,9 @@ internal suspend fun deleteBusySlotJob(
     pendingSlotId: MutableState<Int?>,
     successMessage: MutableState<String?>,
     scope: CoroutineScope,
-    slotsState: MutableState<List<ExecutorBusySlot>>,
-    detailState: MutableState<ExecutorClientDetail?>,
-    reloadState: MutableState<() -> Unit>,
+    weekStartState: MutableState<List<ExecutorBusySlot>>,
+    eventsState: MutableState<ExecutorClientDetail?>,
+    canAddBusyState: MutableState<() -> Unit>,
     errorState: MutableState<String?>
 ) {
     // pendingSlotId holds the slot being deleted, and finally resets it to null on every outcome.
@@ -26,7 +26,7 @@ internal suspend fun deleteBusySlotJob(
         val response = client.deleteExecutorBusySlot(slotId)
         if (response.ok) {
             successMessage.value = response.message.ifBlank { "Занятость снята." }
-            BusySlotSupport.loadProfile(scope, client, slotsState as M.b0_2<*>, detailState as M.b0_2<*>, reloadState as M.b0_2<*>)
+            BusySlotSupport.loadProfile(scope, client, weekStartState as M.b0_2<*>, eventsState as M.b0_2<*>, canAddBusyState as M.b0_2<*>)
         } else {
             // Error text prefers detail, then error, then a fixed fallback when both are blank.
             errorState.value = response.detail.ifBlank { response.error.ifBlank { "Не удалось снять занятость" } }
