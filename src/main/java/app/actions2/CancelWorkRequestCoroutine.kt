@@ -69,7 +69,7 @@ suspend fun cancelWorkRequestCoroutine(
                 selectedDateState = selectedDateState,
                 scheduleState = scheduleState,
                 canAddBusyState = canAddBusyState,
-                useDefaultLoading = true
+                refresh = true
             )
         } catch (e: CancellationException) {
             throw e

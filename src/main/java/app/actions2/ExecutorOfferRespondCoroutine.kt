@@ -70,7 +70,7 @@ suspend fun executorOfferRespondCoroutine(
                 selectedDateState = selectedDateState,
                 scheduleState = scheduleState,
                 canAddBusyState = canAddBusyState,
-                useDefaultLoading = true
+                refresh = true
             )
         } catch (e: CancellationException) {
             throw e

@@ -1,7 +1,7 @@
 /*
  * The executor home reload (ExecutorHomeLoader) in the call forms its callers use: positional,
  * named, as an extension, with setter lambdas instead of states. All launch one load in the
- * given scope; the flag (silent, useDefaultLoading, resetFeedback, ...) is the loader's refresh:
+ * given scope; the flag (silent, resetFeedback, ...) is the loader's refresh:
  * true keeps the message just shown.
  */
 @file:Suppress("UNCHECKED_CAST")

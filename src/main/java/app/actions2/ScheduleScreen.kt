@@ -32,9 +32,9 @@ abstract class ScheduleScreen : BusySlotSupport() {
             commissionDueCountState: MutableState<*>, commissionDueTotalState: MutableState<*>, commissionPayeeState: MutableState<*>,
             commissionDeadlineState: MutableState<*>, commissionOverdueState: MutableState<*>, dayCloseState: MutableState<*>,
             offersState: MutableState<*>, jobsState: MutableState<*>, campaignJobsState: MutableState<*>,
-            selectedDateState: MutableState<*>, scheduleState: MutableState<*>, canAddBusyState: MutableState<*>, useDefaultLoading: Boolean,
+            selectedDateState: MutableState<*>, scheduleState: MutableState<*>, canAddBusyState: MutableState<*>, refresh: Boolean,
         ) = launchHomeLoad(
-            scope, apiClient, useDefaultLoading, loadingState, errorState, messageState, profilesState, workNoticesState,
+            scope, apiClient, refresh, loadingState, errorState, messageState, profilesState, workNoticesState,
             commissionDueCountState, commissionDueTotalState, commissionPayeeState, commissionDeadlineState, commissionOverdueState,
             dayCloseState, offersState, jobsState, campaignJobsState, selectedDateState, scheduleState, canAddBusyState,
         )
