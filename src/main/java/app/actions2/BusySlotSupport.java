@@ -160,10 +160,10 @@ public abstract class BusySlotSupport extends BusySlotNames {
 
     /**
      * Holds all screen state and wires it into callbacks. Client uses bits 0–3, onOpen 4–6 and
-     * openDayCloseAction 7–9. Almost every callback below captures the client and is rebuilt when
+     * openWorkRequest 7–9. Almost every callback below captures the client and is rebuilt when
      * the client's group equals 4.
      */
-    public static final void ScheduleContent(GarvalinApiClient garvalinApiClient, V2.a_2 onOpen, V2.c_2 openDayCloseAction, M.p_2 composer, int changed) {
+    public static final void ScheduleContent(GarvalinApiClient garvalinApiClient, V2.a_2 onOpen, V2.c_2 openWorkRequest, M.p_2 composer, int changed) {
         int dirty;
         W2.l_2.e(garvalinApiClient, "client");
         composer.X(1882103438);
@@ -176,7 +176,7 @@ public abstract class BusySlotSupport extends BusySlotNames {
             dirty |= composer.i(onOpen) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(openDayCloseAction) ? 256 : 128;
+            dirty |= composer.i(openWorkRequest) ? 256 : 128;
         }
         // 147 is bit 0 plus the false bits 2, 16 and 128; the body is skipped only when all three
         // argument checks returned false and composer.C() holds.
@@ -513,13 +513,13 @@ public abstract class BusySlotSupport extends BusySlotNames {
                 // negative id gives a row that ignores taps.
                 boolean clickable = notice.getWorkRequestId() > 0;
                 composer.V(-191855107);
-                // The tap action is rebuilt when openDayCloseAction's group equals 256 (its check
+                // The tap action is rebuilt when openWorkRequest's group equals 256 (its check
                 // was true) or when the notice itself changed. IndexedAction receives
-                // openDayCloseAction, the selector 3 and the notice.
+                // openWorkRequest, the selector 3 and the notice.
                 boolean noticeChanged = (dirty & 896) == 256 | composer.i(notice);
                 Object clickSlot = composer.L();
                 if (noticeChanged || clickSlot == empty) {
-                    clickSlot = new IndexedAction(openDayCloseAction, 3, notice);
+                    clickSlot = new IndexedAction(openWorkRequest, 3, notice);
                     composer.f0(clickSlot);
                 }
                 V2.a_2 onNoticeClick = (V2.a_2) clickSlot;
@@ -539,12 +539,12 @@ public abstract class BusySlotSupport extends BusySlotNames {
                 composer.V(-1365043864);
                 // The list content captures almost all state plus both launchers. It is rebuilt
                 // when any launcher, scope, client or context check is true, or when
-                // openDayCloseAction's group equals 256.
+                // openWorkRequest's group equals 256.
                 boolean listChanged = composer.i(launcher2) | (dirty & 896) == 256 | composer.i(launcher) | composer.i(scope)
                         | (clientBits == 4 || (dirty & 8) != 0 && composer.i(garvalinApiClient)) | composer.i(context);
                 Object listSlot = composer.L();
                 if (listChanged || listSlot == empty) {
-                    listSlot = new ScheduleListContent(completedCount, launcher2, earnings, summaryText, ratingText, dayClosed, busyRequestId, openDayCloseAction, weekStart, scheduleEvents, scheduleLoading, showBusySlot, actionRequestId, profiles, visitWindows, launcher, scope, garvalinApiClient, pendingLaunch, errorMessage, infoMessage, loading, offers, notices, dayCloseState, orders, completedOrders, visitWindowRequestId, cancelRequestId, reasonText, context, declineRequestId, showDayClose);
+                    listSlot = new ScheduleListContent(completedCount, launcher2, earnings, summaryText, ratingText, dayClosed, busyRequestId, openWorkRequest, weekStart, scheduleEvents, scheduleLoading, showBusySlot, actionRequestId, profiles, visitWindows, launcher, scope, garvalinApiClient, pendingLaunch, errorMessage, infoMessage, loading, offers, notices, dayCloseState, orders, completedOrders, visitWindowRequestId, cancelRequestId, reasonText, context, declineRequestId, showDayClose);
                     composer.f0(listSlot);
                 }
                 V2.c_2 listContent = (V2.c_2) listSlot;
@@ -803,7 +803,7 @@ public abstract class BusySlotSupport extends BusySlotNames {
         if (recomposeScope != null) {
             // Unlike the other composables in this class, which assign field d, this one registers
             // its update through f, with an extra trailing 1.
-            recomposeScope.f(new ScheduleContentUpdate(garvalinApiClient, onOpen, openDayCloseAction, changed, 1));
+            recomposeScope.f(new ScheduleContentUpdate(garvalinApiClient, onOpen, openWorkRequest, changed, 1));
         }
     }
 
