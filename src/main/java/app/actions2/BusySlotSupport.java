@@ -189,82 +189,82 @@ public abstract class BusySlotSupport extends BusySlotNames {
             // first pass.
             M.V_2 empty = M.l_2.a;
             composer.V(103057260);
-            Object offersSlot = composer.L();
+            Object profilesStateSlot = composer.L();
             J2.u_2 emptyList = J2.u_2.d;
             M.V_2 policy = M.V_2.i;
-            if (offersSlot == empty) {
-                offersSlot = M.d_2.K(emptyList, policy);
-                composer.f0(offersSlot);
+            if (profilesStateSlot == empty) {
+                profilesStateSlot = M.d_2.K(emptyList, policy);
+                composer.f0(profilesStateSlot);
             }
-            M.b0_2 offers = (M.b0_2) offersSlot;
-            Object ordersSlot = B.Z_2.f(composer, false, 103060042);
-            if (ordersSlot == empty) {
-                ordersSlot = M.d_2.K(emptyList, policy);
-                composer.f0(ordersSlot);
+            M.b0_2 profilesState = (M.b0_2) profilesStateSlot;
+            Object offersStateSlot = B.Z_2.f(composer, false, 103060042);
+            if (offersStateSlot == empty) {
+                offersStateSlot = M.d_2.K(emptyList, policy);
+                composer.f0(offersStateSlot);
             }
-            M.b0_2 orders = (M.b0_2) ordersSlot;
-            Object profilesSlot = B.Z_2.f(composer, false, 103062696);
-            if (profilesSlot == empty) {
-                profilesSlot = M.d_2.K(emptyList, policy);
-                composer.f0(profilesSlot);
+            M.b0_2 offersState = (M.b0_2) offersStateSlot;
+            Object jobsStateSlot = B.Z_2.f(composer, false, 103062696);
+            if (jobsStateSlot == empty) {
+                jobsStateSlot = M.d_2.K(emptyList, policy);
+                composer.f0(jobsStateSlot);
             }
-            M.b0_2 profiles = (M.b0_2) profilesSlot;
-            Object completedOrdersSlot = B.Z_2.f(composer, false, 103065552);
-            if (completedOrdersSlot == empty) {
-                completedOrdersSlot = M.d_2.K(emptyList, policy);
-                composer.f0(completedOrdersSlot);
+            M.b0_2 jobsState = (M.b0_2) jobsStateSlot;
+            Object campaignJobsStateSlot = B.Z_2.f(composer, false, 103065552);
+            if (campaignJobsStateSlot == empty) {
+                campaignJobsStateSlot = M.d_2.K(emptyList, policy);
+                composer.f0(campaignJobsStateSlot);
             }
-            M.b0_2 completedOrders = (M.b0_2) completedOrdersSlot;
+            M.b0_2 campaignJobsState = (M.b0_2) campaignJobsStateSlot;
             Object scheduleEventsSlot = B.Z_2.f(composer, false, 103068525);
             if (scheduleEventsSlot == empty) {
                 scheduleEventsSlot = M.d_2.K(emptyList, policy);
                 composer.f0(scheduleEventsSlot);
             }
             M.b0_2 scheduleEvents = (M.b0_2) scheduleEventsSlot;
-            Object scheduleLoadingSlot = B.Z_2.f(composer, false, 103071434);
-            if (scheduleLoadingSlot == empty) {
-                // scheduleLoading starts false and loading starts true (below), so the main list
+            Object canAddBusyStateSlot = B.Z_2.f(composer, false, 103071434);
+            if (canAddBusyStateSlot == empty) {
+                // canAddBusyState starts false and loading starts true (below), so the main list
                 // is replaced by the progress indicator until something sets loading to false.
-                scheduleLoadingSlot = M.d_2.K(Boolean.FALSE, policy);
-                composer.f0(scheduleLoadingSlot);
+                canAddBusyStateSlot = M.d_2.K(Boolean.FALSE, policy);
+                composer.f0(canAddBusyStateSlot);
             }
-            M.b0_2 scheduleLoading = (M.b0_2) scheduleLoadingSlot;
+            M.b0_2 canAddBusyState = (M.b0_2) canAddBusyStateSlot;
             Object noticesSlot = B.Z_2.f(composer, false, 103073334);
             if (noticesSlot == empty) {
                 noticesSlot = M.d_2.K(emptyList, policy);
                 composer.f0(noticesSlot);
             }
             M.b0_2 notices = (M.b0_2) noticesSlot;
-            Object completedCountSlot = B.Z_2.f(composer, false, 103076774);
-            if (completedCountSlot == empty) {
-                completedCountSlot = M.d_2.K(0, policy);
-                composer.f0(completedCountSlot);
+            Object commissionDueCountStateSlot = B.Z_2.f(composer, false, 103076774);
+            if (commissionDueCountStateSlot == empty) {
+                commissionDueCountStateSlot = M.d_2.K(0, policy);
+                composer.f0(commissionDueCountStateSlot);
             }
-            M.b0_2 completedCount = (M.b0_2) completedCountSlot;
-            Object earningsSlot = B.Z_2.f(composer, false, 103078728);
-            if (earningsSlot == empty) {
-                earningsSlot = M.d_2.K(Double.valueOf(0.0d), policy);
-                composer.f0(earningsSlot);
+            M.b0_2 commissionDueCountState = (M.b0_2) commissionDueCountStateSlot;
+            Object commissionDueTotalStateSlot = B.Z_2.f(composer, false, 103078728);
+            if (commissionDueTotalStateSlot == empty) {
+                commissionDueTotalStateSlot = M.d_2.K(Double.valueOf(0.0d), policy);
+                composer.f0(commissionDueTotalStateSlot);
             }
-            M.b0_2 earnings = (M.b0_2) earningsSlot;
-            Object summaryTextSlot = B.Z_2.f(composer, false, 103080775);
-            if (summaryTextSlot == empty) {
-                summaryTextSlot = M.d_2.K("", policy);
-                composer.f0(summaryTextSlot);
+            M.b0_2 commissionDueTotalState = (M.b0_2) commissionDueTotalStateSlot;
+            Object commissionPayeeStateSlot = B.Z_2.f(composer, false, 103080775);
+            if (commissionPayeeStateSlot == empty) {
+                commissionPayeeStateSlot = M.d_2.K("", policy);
+                composer.f0(commissionPayeeStateSlot);
             }
-            M.b0_2 summaryText = (M.b0_2) summaryTextSlot;
-            Object ratingTextSlot = B.Z_2.f(composer, false, 103082887);
-            if (ratingTextSlot == empty) {
-                ratingTextSlot = M.d_2.K("", policy);
-                composer.f0(ratingTextSlot);
+            M.b0_2 commissionPayeeState = (M.b0_2) commissionPayeeStateSlot;
+            Object commissionDeadlineStateSlot = B.Z_2.f(composer, false, 103082887);
+            if (commissionDeadlineStateSlot == empty) {
+                commissionDeadlineStateSlot = M.d_2.K("", policy);
+                composer.f0(commissionDeadlineStateSlot);
             }
-            M.b0_2 ratingText = (M.b0_2) ratingTextSlot;
-            Object dayClosedSlot = B.Z_2.f(composer, false, 103084842);
-            if (dayClosedSlot == empty) {
-                dayClosedSlot = M.d_2.K(Boolean.FALSE, policy);
-                composer.f0(dayClosedSlot);
+            M.b0_2 commissionDeadlineState = (M.b0_2) commissionDeadlineStateSlot;
+            Object commissionOverdueStateSlot = B.Z_2.f(composer, false, 103084842);
+            if (commissionOverdueStateSlot == empty) {
+                commissionOverdueStateSlot = M.d_2.K(Boolean.FALSE, policy);
+                composer.f0(commissionOverdueStateSlot);
             }
-            M.b0_2 dayClosed = (M.b0_2) dayClosedSlot;
+            M.b0_2 commissionOverdueState = (M.b0_2) commissionOverdueStateSlot;
             Object dayCloseStateSlot = B.Z_2.f(composer, false, 103086625);
             if (dayCloseStateSlot == empty) {
                 // dayCloseState starts as null, and DayCloseCard is handed whatever this holder
@@ -388,7 +388,7 @@ public abstract class BusySlotSupport extends BusySlotNames {
             if (loadInvalid || loadSlot == empty) {
                 // ScheduleContentLoad is the only result handler that also receives pendingLaunch;
                 // the refresh handler below gets the same holders without it.
-                loadSlot = new ScheduleContentLoad(scope, pendingLaunch, garvalinApiClient, busyRequestId, errorMessage, context, profiles, infoMessage, loading, offers, notices, completedCount, earnings, summaryText, ratingText, dayClosed, dayCloseState, orders, completedOrders, weekStart, scheduleEvents, scheduleLoading);
+                loadSlot = new ScheduleContentLoad(scope, pendingLaunch, garvalinApiClient, busyRequestId, errorMessage, context, jobsState, infoMessage, loading, profilesState, notices, commissionDueCountState, commissionDueTotalState, commissionPayeeState, commissionDeadlineState, commissionOverdueState, dayCloseState, offersState, campaignJobsState, weekStart, scheduleEvents, canAddBusyState);
                 composer.f0(loadSlot);
             }
             V2.c_2 onLoadResult = (V2.c_2) loadSlot;
@@ -403,7 +403,7 @@ public abstract class BusySlotSupport extends BusySlotNames {
             boolean refreshInvalid = refreshChanged | (clientBits == 4 || (dirty & 8) != 0 && composer.i(garvalinApiClient));
             Object refreshSlot = composer.L();
             if (refreshInvalid || refreshSlot == empty) {
-                refreshSlot = new ScheduleContentRefresh(scope, garvalinApiClient, busyRequestId, errorMessage, context, infoMessage, loading, offers, notices, completedCount, earnings, summaryText, ratingText, dayClosed, dayCloseState, orders, profiles, completedOrders, weekStart, scheduleEvents, scheduleLoading);
+                refreshSlot = new ScheduleContentRefresh(scope, garvalinApiClient, busyRequestId, errorMessage, context, infoMessage, loading, profilesState, notices, commissionDueCountState, commissionDueTotalState, commissionPayeeState, commissionDeadlineState, commissionOverdueState, dayCloseState, offersState, jobsState, campaignJobsState, weekStart, scheduleEvents, canAddBusyState);
                 composer.f0(refreshSlot);
             }
             V2.c_2 onRefreshResult = (V2.c_2) refreshSlot;
@@ -418,7 +418,7 @@ public abstract class BusySlotSupport extends BusySlotNames {
                 // LoadScheduleJob receives every data holder plus loading, errorMessage and
                 // infoMessage, and its rebuild condition ignores context, unlike the two handlers
                 // above.
-                jobSlot = new LoadScheduleJob(scope, garvalinApiClient, loading, errorMessage, infoMessage, offers, notices, completedCount, earnings, summaryText, ratingText, dayClosed, dayCloseState, orders, profiles, completedOrders, weekStart, scheduleEvents, scheduleLoading, null);
+                jobSlot = new LoadScheduleJob(scope, garvalinApiClient, loading, errorMessage, infoMessage, profilesState, notices, commissionDueCountState, commissionDueTotalState, commissionPayeeState, commissionDeadlineState, commissionOverdueState, dayCloseState, offersState, jobsState, campaignJobsState, weekStart, scheduleEvents, canAddBusyState, null);
                 composer.f0(jobSlot);
             }
             V2.e_2 loadJob = (V2.e_2) jobSlot;
@@ -431,7 +431,7 @@ public abstract class BusySlotSupport extends BusySlotNames {
             boolean syncInvalid = syncChanged | (clientBits == 4 || (dirty & 8) != 0 && composer.i(garvalinApiClient));
             Object syncSlot = composer.L();
             if (syncInvalid || syncSlot == empty) {
-                syncSlot = new ScheduleContentSync(scope, garvalinApiClient, loading, errorMessage, infoMessage, offers, notices, completedCount, earnings, summaryText, ratingText, dayClosed, dayCloseState, orders, profiles, completedOrders, weekStart, scheduleEvents, scheduleLoading);
+                syncSlot = new ScheduleContentSync(scope, garvalinApiClient, loading, errorMessage, infoMessage, profilesState, notices, commissionDueCountState, commissionDueTotalState, commissionPayeeState, commissionDeadlineState, commissionOverdueState, dayCloseState, offersState, jobsState, campaignJobsState, weekStart, scheduleEvents, canAddBusyState);
                 composer.f0(syncSlot);
             }
             V2.a_2 sync = (V2.a_2) syncSlot;
@@ -444,9 +444,9 @@ public abstract class BusySlotSupport extends BusySlotNames {
             boolean weekClientChanged = clientBits == 4 || (dirty & 8) != 0 && composer.i(garvalinApiClient);
             Object weekSlot = composer.L();
             if (weekClientChanged || weekSlot == empty) {
-                // ScheduleWeekLoad touches only weekStart, scheduleEvents and scheduleLoading, and
+                // ScheduleWeekLoad touches only weekStart, scheduleEvents and canAddBusyState, and
                 // depends only on the client.
-                weekSlot = new ScheduleWeekLoad(garvalinApiClient, weekStart, scheduleEvents, scheduleLoading, null);
+                weekSlot = new ScheduleWeekLoad(garvalinApiClient, weekStart, scheduleEvents, canAddBusyState, null);
                 composer.f0(weekSlot);
             }
             V2.e_2 weekLoad = (V2.e_2) weekSlot;
@@ -544,7 +544,7 @@ public abstract class BusySlotSupport extends BusySlotNames {
                         | (clientBits == 4 || (dirty & 8) != 0 && composer.i(garvalinApiClient)) | composer.i(context);
                 Object listSlot = composer.L();
                 if (listChanged || listSlot == empty) {
-                    listSlot = new ScheduleListContent(completedCount, launcher2, earnings, summaryText, ratingText, dayClosed, busyRequestId, openWorkRequest, weekStart, scheduleEvents, scheduleLoading, showBusySlot, actionRequestId, profiles, visitWindows, launcher, scope, garvalinApiClient, pendingLaunch, errorMessage, infoMessage, loading, offers, notices, dayCloseState, orders, completedOrders, visitWindowRequestId, cancelRequestId, reasonText, context, declineRequestId, showDayClose);
+                    listSlot = new ScheduleListContent(commissionDueCountState, launcher2, commissionDueTotalState, commissionPayeeState, commissionDeadlineState, commissionOverdueState, busyRequestId, openWorkRequest, weekStart, scheduleEvents, canAddBusyState, showBusySlot, actionRequestId, jobsState, visitWindows, launcher, scope, garvalinApiClient, pendingLaunch, errorMessage, infoMessage, loading, profilesState, notices, dayCloseState, offersState, campaignJobsState, visitWindowRequestId, cancelRequestId, reasonText, context, declineRequestId, showDayClose);
                     composer.f0(listSlot);
                 }
                 V2.c_2 listContent = (V2.c_2) listSlot;
@@ -642,7 +642,7 @@ public abstract class BusySlotSupport extends BusySlotNames {
                 if (submitChanged || submitSlot == empty) {
                     // The trailing 0 selects the decline variant of RequestReasonSubmit; the
                     // cancel dialog builds the same class with 1 and cancelRequestId.
-                    submitSlot = new RequestReasonSubmit(scope, declineRequestId, requestId, garvalinApiClient, busyRequestId, errorMessage, reasonText, infoMessage, loading, offers, notices, completedCount, earnings, summaryText, ratingText, dayClosed, dayCloseState, orders, profiles, completedOrders, weekStart, scheduleEvents, scheduleLoading, 0);
+                    submitSlot = new RequestReasonSubmit(scope, declineRequestId, requestId, garvalinApiClient, busyRequestId, errorMessage, reasonText, infoMessage, loading, profilesState, notices, commissionDueCountState, commissionDueTotalState, commissionPayeeState, commissionDeadlineState, commissionOverdueState, dayCloseState, offersState, jobsState, campaignJobsState, weekStart, scheduleEvents, canAddBusyState, 0);
                     composer.f0(submitSlot);
                 }
                 V2.a_2 submitDecline = (V2.a_2) submitSlot;
@@ -679,7 +679,7 @@ public abstract class BusySlotSupport extends BusySlotNames {
                 boolean submitChanged = composer.i(scope) | composer.e(requestId) | (clientBits == 4 || (dirty & 8) != 0 && composer.i(garvalinApiClient));
                 Object submitSlot = composer.L();
                 if (submitChanged || submitSlot == empty) {
-                    submitSlot = new RequestReasonSubmit(scope, cancelRequestId, requestId, garvalinApiClient, busyRequestId, errorMessage, reasonText, infoMessage, loading, offers, notices, completedCount, earnings, summaryText, ratingText, dayClosed, dayCloseState, orders, profiles, completedOrders, weekStart, scheduleEvents, scheduleLoading, 1);
+                    submitSlot = new RequestReasonSubmit(scope, cancelRequestId, requestId, garvalinApiClient, busyRequestId, errorMessage, reasonText, infoMessage, loading, profilesState, notices, commissionDueCountState, commissionDueTotalState, commissionPayeeState, commissionDeadlineState, commissionOverdueState, dayCloseState, offersState, jobsState, campaignJobsState, weekStart, scheduleEvents, canAddBusyState, 1);
                     composer.f0(submitSlot);
                 }
                 V2.a_2 submitCancel = (V2.a_2) submitSlot;
@@ -712,7 +712,7 @@ public abstract class BusySlotSupport extends BusySlotNames {
                 if (reloadChanged || reloadSlot == empty) {
                     // Selector 0 marks this as the visit-window reload; the busy-slot sheet builds
                     // the same class with 1.
-                    reloadSlot = new SlotSheetReload(0, weekStart, scheduleEvents, scheduleLoading, scope, garvalinApiClient);
+                    reloadSlot = new SlotSheetReload(0, weekStart, scheduleEvents, canAddBusyState, scope, garvalinApiClient);
                     composer.f0(reloadSlot);
                 }
                 V2.c_2 reloadSchedule = (V2.c_2) reloadSlot;
@@ -755,7 +755,7 @@ public abstract class BusySlotSupport extends BusySlotNames {
                 boolean reloadChanged = composer.i(scope) | (clientBits == 4 || (dirty & 8) != 0 && composer.i(garvalinApiClient));
                 Object reloadSlot = composer.L();
                 if (reloadChanged || reloadSlot == empty) {
-                    reloadSlot = new SlotSheetReload(1, weekStart, scheduleEvents, scheduleLoading, scope, garvalinApiClient);
+                    reloadSlot = new SlotSheetReload(1, weekStart, scheduleEvents, canAddBusyState, scope, garvalinApiClient);
                     composer.f0(reloadSlot);
                 }
                 V2.c_2 reloadSchedule = (V2.c_2) reloadSlot;
@@ -772,7 +772,7 @@ public abstract class BusySlotSupport extends BusySlotNames {
                 if (submitChanged || submitSlot == empty) {
                     // BusySlotSubmit gets showBusySlot, the schedule holders and both message
                     // holders.
-                    submitSlot = new BusySlotSubmit(scope, showBusySlot, garvalinApiClient, busyRequestId, infoMessage, weekStart, scheduleEvents, scheduleLoading, errorMessage);
+                    submitSlot = new BusySlotSubmit(scope, showBusySlot, garvalinApiClient, busyRequestId, infoMessage, weekStart, scheduleEvents, canAddBusyState, errorMessage);
                     composer.f0(submitSlot);
                 }
                 V2.c_2 submitBusySlot = (V2.c_2) submitSlot;
@@ -796,7 +796,7 @@ public abstract class BusySlotSupport extends BusySlotNames {
                 }
                 V2.a_2 dismissAction = (V2.a_2) dismissSlot;
                 composer.t();
-                J.O1_2.a(dismissAction, U.f_2.b(-328365303, new ActionDialogConfirm(requestId, actionRequestId, busyRequestId, infoMessage, weekStart, scheduleEvents, scheduleLoading, errorMessage, scope, garvalinApiClient), composer), null, U.f_2.b(-576333497, new StateDismissButton(actionRequestId, 4), composer), null, FeedbackComposables.actionDialogTitle, FeedbackComposables.actionDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                J.O1_2.a(dismissAction, U.f_2.b(-328365303, new ActionDialogConfirm(requestId, actionRequestId, busyRequestId, infoMessage, weekStart, scheduleEvents, canAddBusyState, errorMessage, scope, garvalinApiClient), composer), null, U.f_2.b(-576333497, new StateDismissButton(actionRequestId, 4), composer), null, FeedbackComposables.actionDialogTitle, FeedbackComposables.actionDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         M.q0_2 recomposeScope = composer.u();
@@ -812,8 +812,8 @@ public abstract class BusySlotSupport extends BusySlotNames {
      * builds. The block runs as a LoadScheduleBody in the given scope, and nothing is returned to
      * the caller.
      */
-    public static final void loadSchedule(h3.B_2 coroutineScope, GarvalinApiClient garvalinApiClient, M.b0_2 loading, M.b0_2 errorMessage, M.b0_2 infoMessage, M.b0_2 offers, M.b0_2 notices, M.b0_2 completedCount, M.b0_2 earnings, M.b0_2 summaryText, M.b0_2 ratingText, M.b0_2 dayClosed, M.b0_2 dayCloseState, M.b0_2 orders, M.b0_2 profiles, M.b0_2 completedOrders, M.b0_2 weekStart, M.b0_2 scheduleEvents, M.b0_2 scheduleLoading, boolean silent) {
-        h3.D_2.v(coroutineScope, null, null, new LoadScheduleBody(silent, garvalinApiClient, loading, errorMessage, infoMessage, offers, notices, completedCount, earnings, summaryText, ratingText, dayClosed, dayCloseState, orders, profiles, completedOrders, weekStart, scheduleEvents, scheduleLoading, null), 3);
+    public static final void loadSchedule(h3.B_2 coroutineScope, GarvalinApiClient garvalinApiClient, M.b0_2 loading, M.b0_2 errorMessage, M.b0_2 infoMessage, M.b0_2 profilesState, M.b0_2 notices, M.b0_2 commissionDueCountState, M.b0_2 commissionDueTotalState, M.b0_2 commissionPayeeState, M.b0_2 commissionDeadlineState, M.b0_2 commissionOverdueState, M.b0_2 dayCloseState, M.b0_2 offersState, M.b0_2 jobsState, M.b0_2 campaignJobsState, M.b0_2 weekStart, M.b0_2 scheduleEvents, M.b0_2 canAddBusyState, boolean silent) {
+        h3.D_2.v(coroutineScope, null, null, new LoadScheduleBody(silent, garvalinApiClient, loading, errorMessage, infoMessage, profilesState, notices, commissionDueCountState, commissionDueTotalState, commissionPayeeState, commissionDeadlineState, commissionOverdueState, dayCloseState, offersState, jobsState, campaignJobsState, weekStart, scheduleEvents, canAddBusyState, null), 3);
     }
 
     /**
