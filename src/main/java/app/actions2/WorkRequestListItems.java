@@ -12,34 +12,34 @@ public final class WorkRequestListItems extends W2.m_2 implements V2.g_2 {
     public final ArrayList briefs;
     public final GarvalinApiClient client;
     public final m3.c_2 scope;
-    public final M.b0_2 state1;
-    public final M.b0_2 state2;
-    public final M.b0_2 state3;
-    public final M.b0_2 state4;
-    public final M.b0_2 state5;
-    public final V2.c_2 onFavorite;
-    public final V2.c_2 onRetry;
-    public final V2.c_2 onShare;
-    public final V2.c_2 onSelect;
-    public final V2.c_2 onEdit;
-    public final Set selectedIds;
+    public final M.b0_2 busyRequestIdState;
+    public final M.b0_2 errorState;
+    public final M.b0_2 messageState;
+    public final M.b0_2 listLoadingState;
+    public final M.b0_2 itemsState;
+    public final V2.c_2 onConfirmAmount;
+    public final V2.c_2 onOpen;
+    public final V2.c_2 onRate;
+    public final V2.c_2 onLoading;
+    public final V2.c_2 onItems;
+    public final Set actionStatuses;
 
-    public WorkRequestListItems(ArrayList briefs, Set selectedIds, V2.c_2 onFavorite, V2.c_2 onShare, V2.c_2 onRetry, m3.c_2 scope, GarvalinApiClient garvalinApiClient, V2.c_2 onSelect, V2.c_2 onEdit, M.b0_2 state1, M.b0_2 state2, M.b0_2 state3, M.b0_2 state4, M.b0_2 state5) {
+    public WorkRequestListItems(ArrayList briefs, Set actionStatuses, V2.c_2 onConfirmAmount, V2.c_2 onRate, V2.c_2 onOpen, m3.c_2 scope, GarvalinApiClient garvalinApiClient, V2.c_2 onLoading, V2.c_2 onItems, M.b0_2 busyRequestIdState, M.b0_2 errorState, M.b0_2 messageState, M.b0_2 listLoadingState, M.b0_2 itemsState) {
         super(4);
         this.briefs = briefs;
-        this.selectedIds = selectedIds;
-        this.onFavorite = onFavorite;
-        this.onShare = onShare;
-        this.onRetry = onRetry;
+        this.actionStatuses = actionStatuses;
+        this.onConfirmAmount = onConfirmAmount;
+        this.onRate = onRate;
+        this.onOpen = onOpen;
         this.scope = scope;
         this.client = garvalinApiClient;
-        this.onSelect = onSelect;
-        this.onEdit = onEdit;
-        this.state1 = state1;
-        this.state2 = state2;
-        this.state3 = state3;
-        this.state4 = state4;
-        this.state5 = state5;
+        this.onLoading = onLoading;
+        this.onItems = onItems;
+        this.busyRequestIdState = busyRequestIdState;
+        this.errorState = errorState;
+        this.messageState = messageState;
+        this.listLoadingState = listLoadingState;
+        this.itemsState = itemsState;
     }
 
     @Override
@@ -60,27 +60,27 @@ public final class WorkRequestListItems extends W2.m_2 implements V2.g_2 {
         } else {
             WorkRequestBrief brief = (WorkRequestBrief) this.briefs.get(index);
             composer.V(-767651908);
-            Integer selectedId = (Integer) this.state1.getValue();
+            Integer busyRequestId = (Integer) this.busyRequestIdState.getValue();
             composer.V(-163302116);
-            boolean invalid = composer.i(this.scope) | composer.i(brief) | composer.i(this.client) | composer.g(this.onSelect) | composer.g(this.onEdit);
+            boolean invalid = composer.i(this.scope) | composer.i(brief) | composer.i(this.client) | composer.g(this.onLoading) | composer.g(this.onItems);
             Object clickSlot = composer.L();
             M.V_2 empty = M.l_2.a;
             if (invalid || clickSlot == empty) {
-                clickSlot = new WorkRequestLauncher(this.scope, brief, this.client, this.state1, this.state2, this.state3, this.onSelect, this.onEdit, this.state4, this.state5);
+                clickSlot = new WorkRequestLauncher(this.scope, brief, this.client, this.busyRequestIdState, this.errorState, this.messageState, this.onLoading, this.onItems, this.listLoadingState, this.itemsState);
                 composer.f0(clickSlot);
             }
             V2.a_2 onClick = (V2.a_2) clickSlot;
             composer.q(false);
             composer.V(-163280928);
-            boolean invalid2 = composer.i(this.scope) | composer.i(brief) | composer.i(this.client) | composer.g(this.onSelect) | composer.g(this.onEdit);
+            boolean invalid2 = composer.i(this.scope) | composer.i(brief) | composer.i(this.client) | composer.g(this.onLoading) | composer.g(this.onItems);
             Object longClickSlot = composer.L();
             if (invalid2 || longClickSlot == empty) {
-                longClickSlot = new LaunchSlotAction(this.scope, brief, this.client, this.state1, this.state2, this.state3, this.onSelect, this.onEdit, this.state4, this.state5);
+                longClickSlot = new LaunchSlotAction(this.scope, brief, this.client, this.busyRequestIdState, this.errorState, this.messageState, this.onLoading, this.onItems, this.listLoadingState, this.itemsState);
                 composer.f0(longClickSlot);
             }
             V2.c_2 onLongClick = (V2.c_2) longClickSlot;
             composer.q(false);
-            ErrorFormatter.WorkRequestItem(brief, this.selectedIds, selectedId, this.onFavorite, this.onShare, this.onRetry, onClick, onLongClick, false, composer, WorkRequestBrief.$stable | 0x30, 256);
+            ErrorFormatter.WorkRequestItem(brief, this.actionStatuses, busyRequestId, this.onConfirmAmount, this.onRate, this.onOpen, onClick, onLongClick, false, composer, WorkRequestBrief.$stable | 0x30, 256);
             composer.q(false);
         }
         return I2.z_2.a;
