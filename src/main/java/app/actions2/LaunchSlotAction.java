@@ -9,30 +9,30 @@ import ru.garvalin.app.api.GarvalinApiClient;
 import ru.garvalin.app.model.WorkRequestBrief;
 
 public final class LaunchSlotAction implements V2.c_2 {
-    public final m3.c_2 $scope;
-    public final WorkRequestBrief $brief;
-    public final GarvalinApiClient $apiClient;
-    public final M.b0_2 $stateA;
-    public final M.b0_2 $stateB;
-    public final M.b0_2 $stateC;
-    public final V2.c_2 $onFirst;
-    public final V2.c_2 $onSecond;
-    public final M.b0_2 $stateD;
-    public final M.b0_2 $stateE;
+    public final m3.c_2 scope;
+    public final WorkRequestBrief brief;
+    public final GarvalinApiClient apiClient;
+    public final M.b0_2 busyRequestIdState;
+    public final M.b0_2 errorState;
+    public final M.b0_2 messageState;
+    public final V2.c_2 onLoading;
+    public final V2.c_2 onItems;
+    public final M.b0_2 listLoadingState;
+    public final M.b0_2 itemsState;
 
     public LaunchSlotAction(m3.c_2 scope, WorkRequestBrief workRequestBrief, GarvalinApiClient garvalinApiClient,
-            M.b0_2 stateA, M.b0_2 stateB, M.b0_2 stateC, V2.c_2 onFirst, V2.c_2 onSecond, M.b0_2 stateD,
-            M.b0_2 stateE) {
-        this.$scope = scope;
-        this.$brief = workRequestBrief;
-        this.$apiClient = garvalinApiClient;
-        this.$stateA = stateA;
-        this.$stateB = stateB;
-        this.$stateC = stateC;
-        this.$onFirst = onFirst;
-        this.$onSecond = onSecond;
-        this.$stateD = stateD;
-        this.$stateE = stateE;
+            M.b0_2 busyRequestIdState, M.b0_2 errorState, M.b0_2 messageState, V2.c_2 onLoading, V2.c_2 onItems, M.b0_2 listLoadingState,
+            M.b0_2 itemsState) {
+        this.scope = scope;
+        this.brief = workRequestBrief;
+        this.apiClient = garvalinApiClient;
+        this.busyRequestIdState = busyRequestIdState;
+        this.errorState = errorState;
+        this.messageState = messageState;
+        this.onLoading = onLoading;
+        this.onItems = onItems;
+        this.listLoadingState = listLoadingState;
+        this.itemsState = itemsState;
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class LaunchSlotAction implements V2.c_2 {
         // selections give two separate ones.
         String slot = (String) obj;
         // The stored scope goes both to h3.D_2.v and into ConfirmSlotAction itself.
-        h3.D_2.v(this.$scope, null, null, new ConfirmSlotAction(this.$brief, this.$apiClient, slot, this.$stateA,
-                this.$stateB, this.$stateC, this.$scope, this.$onFirst, this.$onSecond, this.$stateD, this.$stateE, null),
+        h3.D_2.v(this.scope, null, null, new ConfirmSlotAction(this.brief, this.apiClient, slot, this.busyRequestIdState,
+                this.errorState, this.messageState, this.scope, this.onLoading, this.onItems, this.listLoadingState, this.itemsState, null),
                 3);
         return I2.z_2.a;
     }
