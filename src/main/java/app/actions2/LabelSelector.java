@@ -9,15 +9,15 @@ package app.actions2;
 import ru.garvalin.app.api.GarvalinApiClient;
 
 public final class LabelSelector implements V2.c_2 {
-   public final h3.B_2 $scope;
-   public final M.b0_2 labelState$delegate;
-   public final GarvalinApiClient $apiClient;
-   public final M.b0_2 loadingState$delegate;
-   public final M.b0_2 errorState$delegate;
-   public final M.b0_2 statusState$delegate;
-   public final M.b0_2 busyState$delegate;
-   public final M.b0_2 slotsState$delegate;
-   public final M.b0_2 reloadState$delegate;
+   public final h3.B_2 scope;
+   public final M.b0_2 labelState;
+   public final GarvalinApiClient apiClient;
+   public final M.b0_2 loadingState;
+   public final M.b0_2 errorState;
+   public final M.b0_2 statusState;
+   public final M.b0_2 busyState;
+   public final M.b0_2 slotsState;
+   public final M.b0_2 reloadState;
 
    public LabelSelector(
       h3.B_2 scope,
@@ -30,15 +30,15 @@ public final class LabelSelector implements V2.c_2 {
       M.b0_2 slotsState,
       M.b0_2 reloadState
    ) {
-      this.$scope = scope;
-      this.labelState$delegate = labelState;
-      this.$apiClient = apiClient;
-      this.loadingState$delegate = loadingState;
-      this.errorState$delegate = errorState;
-      this.statusState$delegate = statusState;
-      this.busyState$delegate = busyState;
-      this.slotsState$delegate = slotsState;
-      this.reloadState$delegate = reloadState;
+      this.scope = scope;
+      this.labelState = labelState;
+      this.apiClient = apiClient;
+      this.loadingState = loadingState;
+      this.errorState = errorState;
+      this.statusState = statusState;
+      this.busyState = busyState;
+      this.slotsState = slotsState;
+      this.reloadState = reloadState;
    }
 
    @Override
@@ -49,21 +49,21 @@ public final class LabelSelector implements V2.c_2 {
       W2.l_2.e(label, "label");
       // This write happens before the task is created, so labelState is already false by the time
       // h3.D_2.v receives the task.
-      this.labelState$delegate.setValue(Boolean.FALSE);
+      this.labelState.setValue(Boolean.FALSE);
       h3.D_2.v(
-         this.$scope,
+         this.scope,
          null,
          null,
          new ExecutorBusySlotTask(
-               this.$apiClient,
+               this.apiClient,
                label,
-               this.loadingState$delegate,
-               this.errorState$delegate,
-               this.$scope,
-               this.statusState$delegate,
-               this.busyState$delegate,
-               this.slotsState$delegate,
-               this.reloadState$delegate,
+               this.loadingState,
+               this.errorState,
+               this.scope,
+               this.statusState,
+               this.busyState,
+               this.slotsState,
+               this.reloadState,
                null
             ),
          3
