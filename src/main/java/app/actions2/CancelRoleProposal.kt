@@ -19,9 +19,9 @@ internal suspend fun cancelRoleProposal(
     setActionMessage: (String?) -> Unit,
     scope: CoroutineScope,
     setLoading: (String?) -> Unit,
-    setBusySlot: (String?) -> Unit,
-    setBoard: (ScheduleBoardResponse?) -> Unit,
-    setSlotActionModalOffer: (ScheduleSlotOffer?) -> Unit,
+    setRoles: (String?) -> Unit,
+    setRoleProposals: (ScheduleBoardResponse?) -> Unit,
+    setCanPropose: (ScheduleSlotOffer?) -> Unit,
 ) {
     // Marks this proposal as the one being cancelled; finally always resets it to null, even when
     // the call fails.
@@ -32,7 +32,7 @@ internal suspend fun cancelRoleProposal(
     try {
         apiClient.cancelRoleProposal(proposal.id)
         setActionMessage("Заявка отменена")
-        CabinetActivity.launchSync(scope, apiClient, setLoading, setErrorMessage, setBusySlot, setBoard, setSlotActionModalOffer)
+        CabinetActivity.launchSync(scope, apiClient, setLoading, setErrorMessage, setRoles, setRoleProposals, setCanPropose)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
