@@ -22,20 +22,20 @@ internal suspend fun proposeSlots(
     setSelectedSlots: (Map<Int, Set<String>>) -> Unit,
     scope: CoroutineScope,
     setLoading: (Boolean) -> Unit,
-    setBoard: (ScheduleBoardResponse?) -> Unit,
-    setBusyRoleProposalId: (Int?) -> Unit,
-    setBusyNudgeProposalId: (Int?) -> Unit,
-    setBusySlot: (String?) -> Unit,
-    setSlotActionModalOffer: (ScheduleSlotOffer?) -> Unit,
-    setScheduleBoardLoadedForUserId: (String?) -> Unit,
-    setScheduleCursorRewindFetchActive: (Boolean) -> Unit,
-    setScheduleCursorAnimFromYmd: (String?) -> Unit,
-    setScheduleCursorAnimToYmd: (String?) -> Unit,
-    setScheduleLoadingMore: (Int?) -> Unit,
-    setScheduleSlotEdit: (ScheduleSlotEditModal?) -> Unit,
-    setScheduleLastSeenBounds: (app.ScheduleBoardScrollBounds?) -> Unit,
-    setScheduleDemandBundleTarget: (ScheduleDemandBundleTarget?) -> Unit,
-    setScheduleModalError: (String?) -> Unit,
+    setProfiles: (ScheduleBoardResponse?) -> Unit,
+    setWorkNotices: (Int?) -> Unit,
+    setCommissionDueCount: (Int?) -> Unit,
+    setCommissionDueTotal: (String?) -> Unit,
+    setCommissionPayee: (ScheduleSlotOffer?) -> Unit,
+    setCommissionDeadline: (String?) -> Unit,
+    setCommissionOverdue: (Boolean) -> Unit,
+    setDayClose: (String?) -> Unit,
+    setOffers: (String?) -> Unit,
+    setJobs: (Int?) -> Unit,
+    setCampaignJobs: (ScheduleSlotEditModal?) -> Unit,
+    setSelectedDate: (app.ScheduleBoardScrollBounds?) -> Unit,
+    setSchedule: (ScheduleDemandBundleTarget?) -> Unit,
+    setCanAddBusy: (String?) -> Unit,
 ) {
     val jobId = job.id
     setBusyJobId(jobId)
@@ -50,11 +50,11 @@ internal suspend fun proposeSlots(
         // The reload is inside the try, so if it throws, the network error replaces the success
         // message just set.
         loadSchedule(
-            scope, apiClient, setLoading, setErrorMessage, setActionMessage, setBoard, setBusyRoleProposalId,
-            setBusyNudgeProposalId, setBusySlot, setSlotActionModalOffer, setScheduleBoardLoadedForUserId,
-            setScheduleCursorRewindFetchActive, setScheduleCursorAnimFromYmd, setScheduleCursorAnimToYmd,
-            setScheduleLoadingMore, setScheduleSlotEdit, setScheduleLastSeenBounds, setScheduleDemandBundleTarget,
-            setScheduleModalError, clearQueryMessages = true,
+            scope, apiClient, setLoading, setErrorMessage, setActionMessage, setProfiles, setWorkNotices,
+            setCommissionDueCount, setCommissionDueTotal, setCommissionPayee, setCommissionDeadline,
+            setCommissionOverdue, setDayClose, setOffers,
+            setJobs, setCampaignJobs, setSelectedDate, setSchedule,
+            setCanAddBusy, clearQueryMessages = true,
         )
     } catch (e: CancellationException) {
         throw e
