@@ -72,11 +72,11 @@ public final class ButtonLabel implements f_2 {
                 l_2.e(scope, "$this$Button");
                 // Skips the label when nothing changed and the composer may skip.
                 if ((flags & 17) != 16 || !composer.C()) {
-                    Boolean bool = (Boolean) mutableState.getValue();
+                    Boolean codeSent = (Boolean) mutableState.getValue();
                     // true selects the resend-code label and false the first-request label. The
                     // trailing 131070 is shared by every case that passes 0L as the third
                     // argument.
-                    d2_2.b(bool.booleanValue() ? "Отправить код ещё раз" : "Получить код в Max", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    d2_2.b(codeSent.booleanValue() ? "Отправить код ещё раз" : "Получить код в Max", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     // Taken only when flags & 17 is 16 and C() returns true; state is not read on
@@ -93,15 +93,15 @@ public final class ButtonLabel implements f_2 {
                     // Branches on the enum position rather than the constant, so reordering
                     // InstallState changes which label appears.
                     int ordinal = ((InstallState) mutableState.getValue()).ordinal();
-                    String str = "Обновить";
+                    String label = "Обновить";
                     // Ordinal 1 picks the allow-and-update label and ordinal 4 the retry label.
                     // Ordinals 0, 2 and 3, and any above 4, keep the default assigned just above.
                     if (ordinal == 1) {
-                        str = "Разрешить и обновить";
+                        label = "Разрешить и обновить";
                     } else if (ordinal == 4) {
-                        str = "Повторить";
+                        label = "Повторить";
                     }
-                    d2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    d2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.Q();
@@ -113,10 +113,10 @@ public final class ButtonLabel implements f_2 {
                 int flags3 = ((Number) obj3).intValue();
                 l_2.e(scope3, "$this$Button");
                 if ((flags3 & 17) != 16 || !composer3.C()) {
-                    Boolean bool2 = (Boolean) mutableState.getValue();
+                    Boolean savingPin = (Boolean) mutableState.getValue();
                     // The test is inverted: false shows the save-PIN label and true shows an
                     // ellipsis.
-                    d2_2.b(!bool2.booleanValue() ? "Сохранить PIN" : "…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    d2_2.b(!savingPin.booleanValue() ? "Сохранить PIN" : "…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.Q();
@@ -128,9 +128,9 @@ public final class ButtonLabel implements f_2 {
                 int flags4 = ((Number) obj3).intValue();
                 l_2.e(scope4, "$this$Button");
                 if ((flags4 & 17) != 16 || !composer4.C()) {
-                    Boolean bool3 = (Boolean) mutableState.getValue();
+                    Boolean sendingReceipt = (Boolean) mutableState.getValue();
                     // true shows the sending-in-progress label and false the attach-receipt label.
-                    d2_2.b(bool3.booleanValue() ? "Отправляем…" : "Приложить чек", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    d2_2.b(sendingReceipt.booleanValue() ? "Отправляем…" : "Приложить чек", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 } else {
                     composer4.Q();
@@ -174,9 +174,9 @@ public final class ButtonLabel implements f_2 {
                 int flags7 = ((Number) obj3).intValue();
                 l_2.e(scope7, "$this$TextButton");
                 if ((flags7 & 17) != 16 || !composer7.C()) {
-                    Boolean bool5 = (Boolean) mutableState.getValue();
+                    Boolean saving = (Boolean) mutableState.getValue();
                     // true shows the saving label and false the save label.
-                    d2_2.b(bool5.booleanValue() ? "Сохраняем…" : "Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    d2_2.b(saving.booleanValue() ? "Сохраняем…" : "Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 } else {
                     composer7.Q();
@@ -192,11 +192,11 @@ public final class ButtonLabel implements f_2 {
                     // The pattern d MMMM yyyy with a Russian locale gives an unpadded day, the
                     // full month name and a four-digit year. A null LocalDate throws
                     // NullPointerException here.
-                    String str2 = ((LocalDate) mutableState.getValue()).format(DateTimeFormatter.ofPattern("d MMMM yyyy", new Locale("ru")));
-                    l_2.d(str2, "format(...)");
+                    String formattedDate = ((LocalDate) mutableState.getValue()).format(DateTimeFormatter.ofPattern("d MMMM yyyy", new Locale("ru")));
+                    l_2.d(formattedDate, "format(...)");
                     // The formatted date goes out in AppColors.bodyText, hence 131066 rather than
                     // 131070.
-                    d2_2.b(str2, null, AppColors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131066);
+                    d2_2.b(formattedDate, null, AppColors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131066);
                     break;
                 } else {
                     composer8.Q();
@@ -222,9 +222,9 @@ public final class ButtonLabel implements f_2 {
                 int flags10 = ((Number) obj3).intValue();
                 l_2.e(scope10, "$this$Button");
                 if ((flags10 & 17) != 16 || !composer10.C()) {
-                    Boolean bool6 = (Boolean) mutableState.getValue();
+                    Boolean sending = (Boolean) mutableState.getValue();
                     // true shows the sending label and false the send label.
-                    d2_2.b(bool6.booleanValue() ? "Отправка…" : "Отправить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    d2_2.b(sending.booleanValue() ? "Отправка…" : "Отправить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     break;
                 } else {
                     composer10.Q();
@@ -279,11 +279,11 @@ public final class ButtonLabel implements f_2 {
                 int flags14 = ((Number) obj3).intValue();
                 l_2.e(scope14, "$this$Button");
                 if ((flags14 & 17) != 16 || !composer14.C()) {
-                    String str3 = (String) mutableState.getValue();
+                    String receiptName = (String) mutableState.getValue();
                     // A non-null String is appended after the receipt prefix through
                     // Strings.concat. A null value shows the attach-transfer-photo label instead
                     // of failing.
-                    d2_2.b(str3 != null ? Strings.concat("Чек: ", str3) : "Приложить фото чека перевода", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    d2_2.b(receiptName != null ? Strings.concat("Чек: ", receiptName) : "Приложить фото чека перевода", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                     break;
                 } else {
                     composer14.Q();
@@ -321,10 +321,10 @@ public final class ButtonLabel implements f_2 {
                 int flags17 = ((Number) obj3).intValue();
                 l_2.e(scope17, "$this$Button");
                 if ((flags17 & 17) != 16 || !composer17.C()) {
-                    Boolean bool8 = (Boolean) mutableState.getValue();
+                    Boolean sendingRating = (Boolean) mutableState.getValue();
                     // The test is inverted: false shows the submit-rating label and true the
                     // sending label.
-                    d2_2.b(!bool8.booleanValue() ? "Отправить оценку" : "Отправка…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    d2_2.b(!sendingRating.booleanValue() ? "Отправить оценку" : "Отправка…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                     break;
                 } else {
                     composer17.Q();
@@ -351,9 +351,9 @@ public final class ButtonLabel implements f_2 {
                 int flags19 = ((Number) obj3).intValue();
                 l_2.e(scope19, "$this$Button");
                 if ((flags19 & 17) != 16 || !composer19.C()) {
-                    Boolean bool10 = (Boolean) mutableState.getValue();
+                    Boolean uploadingReceipt = (Boolean) mutableState.getValue();
                     // false shows the upload-receipt label and true the sending label.
-                    d2_2.b(!bool10.booleanValue() ? "Загрузить чек" : "Отправка…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    d2_2.b(!uploadingReceipt.booleanValue() ? "Загрузить чек" : "Отправка…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                     break;
                 } else {
                     composer19.Q();
