@@ -19,11 +19,16 @@ import ru.garvalin.app.model.ExecutorDaySlots
 
 /** The whole home load (ExecutorHomeLoader) as a launched block. */
 class LoadScheduleBody(
-    private val refresh: Boolean, private val client: GarvalinApiClient, s0: Any?, s1: Any?, s2: Any?, s3: Any?, s4: Any?,
-    s5: Any?, s6: Any?, s7: Any?, s8: Any?, s9: Any?, s10: Any?, s11: Any?, s12: Any?, s13: Any?, s14: Any?, s15: Any?,
-    s16: Any?, completion: Continuation<*>?,
+    private val refresh: Boolean, private val client: GarvalinApiClient, loadingState: Any?, errorState: Any?,
+    messageState: Any?, profilesState: Any?, workNoticesState: Any?, commissionDueCountState: Any?,
+    commissionDueTotalState: Any?, commissionPayeeState: Any?, commissionDeadlineState: Any?, commissionOverdueState: Any?,
+    dayCloseState: Any?, offersState: Any?, jobsState: Any?, campaignJobsState: Any?, selectedDateState: Any?,
+    scheduleState: Any?, canAddBusyState: Any?, completion: Continuation<*>?,
 ) : V2.e_2 {
-    private val states = listOf(s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16)
+    private val states = listOf(loadingState, errorState, messageState, profilesState, workNoticesState,
+        commissionDueCountState, commissionDueTotalState, commissionPayeeState, commissionDeadlineState,
+        commissionOverdueState, dayCloseState, offersState, jobsState, campaignJobsState, selectedDateState, scheduleState,
+        canAddBusyState)
         .map { it as MutableState<*> }.toTypedArray()
 
     override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { homeLoader(refresh, client, *states).load() }
@@ -31,11 +36,16 @@ class LoadScheduleBody(
 
 /** The 25-second sync: the same load, keeping the message on screen. */
 class ScheduleContentSync(
-    private val scope: CoroutineScope, private val client: GarvalinApiClient, s0: Any?, s1: Any?, s2: Any?, s3: Any?,
-    s4: Any?, s5: Any?, s6: Any?, s7: Any?, s8: Any?, s9: Any?, s10: Any?, s11: Any?, s12: Any?, s13: Any?, s14: Any?,
-    s15: Any?, s16: Any?,
+    private val scope: CoroutineScope, private val client: GarvalinApiClient, loadingState: Any?, errorState: Any?,
+    messageState: Any?, profilesState: Any?, workNoticesState: Any?, commissionDueCountState: Any?,
+    commissionDueTotalState: Any?, commissionPayeeState: Any?, commissionDeadlineState: Any?, commissionOverdueState: Any?,
+    dayCloseState: Any?, offersState: Any?, jobsState: Any?, campaignJobsState: Any?, selectedDateState: Any?,
+    scheduleState: Any?, canAddBusyState: Any?,
 ) : V2.a_2 {
-    private val states = listOf(s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16)
+    private val states = listOf(loadingState, errorState, messageState, profilesState, workNoticesState,
+        commissionDueCountState, commissionDueTotalState, commissionPayeeState, commissionDeadlineState,
+        commissionOverdueState, dayCloseState, offersState, jobsState, campaignJobsState, selectedDateState, scheduleState,
+        canAddBusyState)
         .map { it as MutableState<*> }.toTypedArray()
 
     override fun b(): Any? {
@@ -108,11 +118,15 @@ class RequestReasonSubmit(
     private val scope: CoroutineScope, private val dialogState: MutableState<Any?>, private val requestId: Int,
     private val client: GarvalinApiClient, private val busyState: MutableState<Int?>,
     private val errorState: MutableState<String?>, private val reasonState: MutableState<String>,
-    private val messageState: MutableState<String?>, s0: Any?, s1: Any?, s2: Any?, s3: Any?, s4: Any?, s5: Any?,
-    s6: Any?, s7: Any?, s8: Any?, s9: Any?, s10: Any?, s11: Any?, s12: Any?, s13: Any?, s14: Any?,
+    private val messageState: MutableState<String?>, homeLoadingState: Any?, profilesState: Any?, workNoticesState: Any?,
+    commissionDueCountState: Any?, commissionDueTotalState: Any?, commissionPayeeState: Any?, commissionDeadlineState: Any?,
+    commissionOverdueState: Any?, dayCloseState: Any?, offersState: Any?, jobsState: Any?, campaignJobsState: Any?,
+    selectedDateState: Any?, scheduleState: Any?, canAddBusyState: Any?,
     private val variant: Int,
 ) : V2.a_2 {
-    private val s = listOf(s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14).map { it as MutableState<Any?> }
+    private val s = listOf(homeLoadingState, profilesState, workNoticesState, commissionDueCountState, commissionDueTotalState,
+        commissionPayeeState, commissionDeadlineState, commissionOverdueState, dayCloseState, offersState, jobsState,
+        campaignJobsState, selectedDateState, scheduleState, canAddBusyState).map { it as MutableState<Any?> }
 
     override fun b(): Any? {
         dialogState.value = null
