@@ -21,21 +21,21 @@ class MarkWorkRequestDoneJob2(
     val errorState: MutableState<String?>,
     val messageState: MutableState<String?>,
     val scope: CoroutineScope,
-    val busyState: MutableState<Any?>,
-    val successState: MutableState<Any?>,
-    val resultState: MutableState<Any?>,
-    val visibleState: MutableState<Any?>,
-    val titleState: MutableState<Any?>,
-    val subtitleState: MutableState<Any?>,
-    val buttonState: MutableState<Any?>,
-    val progressState: MutableState<Any?>,
-    val toastState: MutableState<Any?>,
-    val dialogState: MutableState<Any?>,
-    val refreshState: MutableState<Any?>,
-    val enabledState: MutableState<Any?>,
-    val hintState: MutableState<Any?>,
-    val countState: MutableState<Any?>,
-    val flagState: MutableState<Any?>
+    val loadingState: MutableState<Any?>,
+    val profilesState: MutableState<Any?>,
+    val workNoticesState: MutableState<Any?>,
+    val commissionDueCountState: MutableState<Any?>,
+    val commissionDueTotalState: MutableState<Any?>,
+    val commissionPayeeState: MutableState<Any?>,
+    val commissionDeadlineState: MutableState<Any?>,
+    val commissionOverdueState: MutableState<Any?>,
+    val dayCloseState: MutableState<Any?>,
+    val offersState: MutableState<Any?>,
+    val jobsState: MutableState<Any?>,
+    val campaignJobsState: MutableState<Any?>,
+    val selectedDateState: MutableState<Any?>,
+    val scheduleState: MutableState<Any?>,
+    val canAddBusyState: MutableState<Any?>
 ) {
     /**
      * Must run inside a coroutine because it suspends on the network call.
@@ -48,7 +48,7 @@ class MarkWorkRequestDoneJob2(
             // A blank or whitespace-only server message falls back to the fixed text, so
             // messageState is never blank after a success.
             messageState.value = response.message.ifBlank { "Отметили заявку выполненной" }
-            loadSchedule(scope, apiClient, busyState, errorState, messageState, successState, resultState, visibleState, titleState, subtitleState, buttonState, progressState, toastState, dialogState, refreshState, enabledState, hintState, countState, flagState, true)
+            loadSchedule(scope, apiClient, loadingState, errorState, messageState, profilesState, workNoticesState, commissionDueCountState, commissionDueTotalState, commissionPayeeState, commissionDeadlineState, commissionOverdueState, dayCloseState, offersState, jobsState, campaignJobsState, selectedDateState, scheduleState, canAddBusyState, true)
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Exception) {
