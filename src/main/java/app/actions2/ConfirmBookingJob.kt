@@ -17,23 +17,23 @@ suspend fun ConfirmBookingJob(
     client: GarvalinApiClient, 
     idState: MutableState<Int?>, 
     errorState: MutableState<String?>, 
-    resultState: MutableState<String?>, 
+    messageState: MutableState<String?>, 
     scope: CoroutineScope, 
-    progressState: MutableState<Any?>, 
-    busyState: MutableState<Any?>, 
-    messageState: MutableState<Any?>, 
-    successState: MutableState<Any?>, 
-    refreshState: MutableState<Any?>, 
-    notifyState: MutableState<Any?>, 
-    retryState: MutableState<Any?>, 
-    cancelState: MutableState<Any?>, 
-    lockState: MutableState<Any?>, 
-    doneState: MutableState<Any?>, 
-    closeState: MutableState<Any?>, 
-    reloadState: MutableState<Any?>, 
-    finishState: MutableState<Any?>, 
-    extraState: MutableState<Any?>, 
-    auditState: MutableState<Any?>
+    loadingState: MutableState<Any?>, 
+    profilesState: MutableState<Any?>, 
+    workNoticesState: MutableState<Any?>, 
+    commissionDueCountState: MutableState<Any?>, 
+    commissionDueTotalState: MutableState<Any?>, 
+    commissionPayeeState: MutableState<Any?>, 
+    commissionDeadlineState: MutableState<Any?>, 
+    commissionOverdueState: MutableState<Any?>, 
+    dayCloseState: MutableState<Any?>, 
+    offersState: MutableState<Any?>, 
+    jobsState: MutableState<Any?>, 
+    campaignJobsState: MutableState<Any?>, 
+    selectedDateState: MutableState<Any?>, 
+    scheduleState: MutableState<Any?>, 
+    canAddBusyState: MutableState<Any?>
 ) {
     idState.value = brief.id
     errorState.value = null
@@ -42,8 +42,8 @@ suspend fun ConfirmBookingJob(
         // cancellation, ends in the catch below as a formatted network error.
         val result = client.confirmWorkRequestBooking(brief.id)
         // A blank server message is replaced by a fixed confirmation text.
-        resultState.value = result.message.ifBlank { "Запись подтверждена — заявка в работе" }
-        loadSchedule(scope, client, progressState, errorState, resultState, busyState, messageState, successState, refreshState, notifyState, retryState, cancelState, lockState, doneState, closeState, reloadState, finishState, extraState, auditState, true)
+        messageState.value = result.message.ifBlank { "Запись подтверждена — заявка в работе" }
+        loadSchedule(scope, client, loadingState, errorState, messageState, profilesState, workNoticesState, commissionDueCountState, commissionDueTotalState, commissionPayeeState, commissionDeadlineState, commissionOverdueState, dayCloseState, offersState, jobsState, campaignJobsState, selectedDateState, scheduleState, canAddBusyState, true)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
