@@ -2,8 +2,8 @@
  * Uploads a commission receipt file for one source and then refreshes the executor schedule,
  * reporting progress and outcome through the Compose states it receives. The receipt is read off
  * the main thread, sent with the commission amount taken from the cached briefs, and the server's
- * message becomes the result text. The schedule refresh receives every verification, withdraw and
- * commission state, so the screen is reloaded in place without showing a busy indicator.
+ * message becomes the result text. The schedule refresh receives every home-screen state, so the
+ * screen is reloaded in place without showing a busy indicator.
  */
 package app.actions2
 
@@ -25,23 +25,23 @@ suspend fun submitCommissionCheck(
     errorMsg: MutableState<String?>,
     context: Context,
     fileUri: Uri,
-    commissionBriefs: MutableState<List<ExecutorJobBrief>>,
+    jobsState: MutableState<List<ExecutorJobBrief>>,
     commissionResult: MutableState<String?>,
     scope: CoroutineScope,
-    verificationChallenge: MutableState<VerificationChallenge?>,
-    verificationBusy: MutableState<Boolean>,
-    verificationError: MutableState<String?>,
-    verificationDraft: MutableState<String>,
-    resetVerificationDraft: MutableState<Boolean>,
-    pendingWithdraw: MutableState<WithdrawPending?>,
-    withdrawBusy: MutableState<Boolean>,
-    withdrawError: MutableState<String?>,
-    withdrawDraft: MutableState<String>,
-    resetWithdrawDraft: MutableState<Boolean>,
-    pendingCommission: MutableState<CommissionPayoutPending?>,
-    commissionBusy: MutableState<Boolean>,
-    commissionError: MutableState<String?>,
-    commissionDraft: MutableState<String>
+    loadingState: MutableState<VerificationChallenge?>,
+    profilesState: MutableState<Boolean>,
+    workNoticesState: MutableState<String?>,
+    commissionDueCountState: MutableState<String>,
+    commissionDueTotalState: MutableState<Boolean>,
+    commissionPayeeState: MutableState<WithdrawPending?>,
+    commissionDeadlineState: MutableState<Boolean>,
+    commissionOverdueState: MutableState<String?>,
+    dayCloseState: MutableState<String>,
+    offersState: MutableState<Boolean>,
+    campaignJobsState: MutableState<CommissionPayoutPending?>,
+    selectedDateState: MutableState<Boolean>,
+    scheduleState: MutableState<String?>,
+    canAddBusyState: MutableState<String>
 ) {
     // Marks which source is being submitted, and clears the previous error; the finally block
     // below resets this to null on every exit path.
@@ -55,7 +55,7 @@ suspend fun submitCommissionCheck(
             // The amount comes from the brief whose id matches sourceId; if no brief matches, or
             // its amount is null, 0.0 is sent (for example, brief id 7 with 150.0 sends 150.0, an
             // unknown id sends 0.0).
-            val amount = (commissionBriefs.value.find { it.id == sourceId }?.commissionAmount ?: 0.0)
+            val amount = (jobsState.value.find { it.id == sourceId }?.commissionAmount ?: 0.0)
             val response = apiClient.submitWorkRequestCommission(sourceId, amount, fileData)
             val msg = response.message
             // A blank server message is replaced by a fixed confirmation text, so the result is
@@ -65,23 +65,23 @@ suspend fun submitCommissionCheck(
             refreshExecutorSchedule(
                 scope,
                 apiClient,
-                verificationChallenge,
+                loadingState,
                 errorMsg,
                 commissionResult,
-                verificationBusy,
-                verificationError,
-                verificationDraft,
-                resetVerificationDraft,
-                pendingWithdraw,
-                withdrawBusy,
-                withdrawError,
-                withdrawDraft,
-                resetWithdrawDraft,
-                commissionBriefs,
-                pendingCommission,
-                commissionBusy,
-                commissionError,
-                commissionDraft,
+                profilesState,
+                workNoticesState,
+                commissionDueCountState,
+                commissionDueTotalState,
+                commissionPayeeState,
+                commissionDeadlineState,
+                commissionOverdueState,
+                dayCloseState,
+                offersState,
+                jobsState,
+                campaignJobsState,
+                selectedDateState,
+                scheduleState,
+                canAddBusyState,
                 silentBusyIndicator = true
             )
         } catch (e: CancellationException) {
