@@ -14,17 +14,17 @@ import ru.garvalin.app.api.GarvalinApiClient;
 
 public final class PhaseLauncher implements Callback {
     public final int mode;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
+    public final MutableState weekStartState;
+    public final MutableState eventsState;
+    public final MutableState canAddBusyState;
     public final CoroutineScope scope;
     public final GarvalinApiClient apiClient;
 
-    public PhaseLauncher(int mode, MutableState firstState, MutableState secondState, MutableState thirdState, CoroutineScope scope, GarvalinApiClient apiClient) {
+    public PhaseLauncher(int mode, MutableState weekStartState, MutableState eventsState, MutableState canAddBusyState, CoroutineScope scope, GarvalinApiClient apiClient) {
         this.mode = mode;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
+        this.weekStartState = weekStartState;
+        this.eventsState = eventsState;
+        this.canAddBusyState = canAddBusyState;
         this.scope = scope;
         this.apiClient = apiClient;
     }
@@ -35,18 +35,18 @@ public final class PhaseLauncher implements Callback {
         // launched.
         int intValue = (Integer) obj;
         int i = this.mode;
-        MutableState first = this.firstState;
-        MutableState second = this.secondState;
-        MutableState third = this.thirdState;
+        MutableState weekStart = this.weekStartState;
+        MutableState events = this.eventsState;
+        MutableState canAddBusy = this.canAddBusyState;
         GarvalinApiClient garvalinApiClient = this.apiClient;
         CoroutineScope coroutineScope = this.scope;
         // Only 0 is checked, so modes 1, 2 or -1 all launch `BusySlotDeleter`.
         switch (i) {
             case 0:
-                CoroutineBuilders.launch(coroutineScope, null, null, new DeleteBusySlot(intValue, first, second, third, null, coroutineScope, garvalinApiClient), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new DeleteBusySlot(intValue, weekStart, events, canAddBusy, null, coroutineScope, garvalinApiClient), 3);
                 return Unit.INSTANCE;
             default:
-                CoroutineBuilders.launch(coroutineScope, null, null, new BusySlotDeleter(intValue, first, second, third, null, coroutineScope, garvalinApiClient), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new BusySlotDeleter(intValue, weekStart, events, canAddBusy, null, coroutineScope, garvalinApiClient), 3);
                 return Unit.INSTANCE;
         }
     }
