@@ -13,25 +13,25 @@ import ru.garvalin.app.api.GarvalinApiClient
 
 suspend fun executorBusySlotTask(
     client: GarvalinApiClient,
-    executorId: String,
-    loadingState: MutableState<Any?>,
+    slot: String,
+    busyRequestId: MutableState<Any?>,
     successMessage: MutableState<Any?>,
     scope: CoroutineScope,
-    slotState: MutableState<Any?>,
-    roleState: MutableState<Any?>,
-    statusState: MutableState<Any?>,
+    weekStart: MutableState<Any?>,
+    scheduleEvents: MutableState<Any?>,
+    canAddBusy: MutableState<Any?>,
     errorMessage: MutableState<Any?>,
 ) {
-    // The loading flag is -1 while the request runs; the finally block resets it to null on every
+    // busyRequestId is -1 while the request runs; the finally block resets it to null on every
     // exit, including the early return after success.
-    loadingState.value = -1
+    busyRequestId.value = -1
     try {
-        val result = client.createExecutorBusySlot(executorId)
+        val result = client.createExecutorBusySlot(slot)
         if (result.ok) {
             val msg = result.message
             successMessage.value =
                 if (msg.isBlank()) "Слот отмечен как занятый." else msg
-            BusySlotSupport.loadProfile(scope, client, slotState as M.b0_2<*>, roleState as M.b0_2<*>, statusState as M.b0_2<*>)
+            BusySlotSupport.loadProfile(scope, client, weekStart as M.b0_2<*>, scheduleEvents as M.b0_2<*>, canAddBusy as M.b0_2<*>)
             return
         }
         // The error text falls back from detail to error, then to a fixed message when both are
@@ -47,6 +47,6 @@ suspend fun executorBusySlotTask(
     } catch (e: Exception) {
         errorMessage.value = ErrorFormatter.format("Ошибка сети", e)
     } finally {
-        loadingState.value = null
+        busyRequestId.value = null
     }
 }

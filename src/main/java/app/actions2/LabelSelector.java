@@ -1,5 +1,5 @@
 /*
- * Reacts to a chosen label. It first sets labelState to false, then builds an ExecutorBusySlotTask
+ * Reacts to a chosen label. It first sets showBusySlot to false, then builds an ExecutorBusySlotTask
  * from the API client, the label, the scope and its other holders. It passes that task to h3.D_2.v
  * with the same null, null, 3 pattern used in VoteSubmitter. All holders are references shared
  * with whoever built this object.
@@ -10,35 +10,35 @@ import ru.garvalin.app.api.GarvalinApiClient;
 
 public final class LabelSelector implements V2.c_2 {
    public final h3.B_2 scope;
-   public final M.b0_2 labelState;
+   public final M.b0_2 showBusySlot;
    public final GarvalinApiClient apiClient;
-   public final M.b0_2 loadingState;
-   public final M.b0_2 errorState;
-   public final M.b0_2 statusState;
-   public final M.b0_2 busyState;
-   public final M.b0_2 slotsState;
-   public final M.b0_2 reloadState;
+   public final M.b0_2 busyRequestId;
+   public final M.b0_2 infoMessage;
+   public final M.b0_2 weekStart;
+   public final M.b0_2 scheduleEvents;
+   public final M.b0_2 canAddBusy;
+   public final M.b0_2 errorMessage;
 
    public LabelSelector(
       h3.B_2 scope,
-      M.b0_2 labelState,
+      M.b0_2 showBusySlot,
       GarvalinApiClient apiClient,
-      M.b0_2 loadingState,
-      M.b0_2 errorState,
-      M.b0_2 statusState,
-      M.b0_2 busyState,
-      M.b0_2 slotsState,
-      M.b0_2 reloadState
+      M.b0_2 busyRequestId,
+      M.b0_2 infoMessage,
+      M.b0_2 weekStart,
+      M.b0_2 scheduleEvents,
+      M.b0_2 canAddBusy,
+      M.b0_2 errorMessage
    ) {
       this.scope = scope;
-      this.labelState = labelState;
+      this.showBusySlot = showBusySlot;
       this.apiClient = apiClient;
-      this.loadingState = loadingState;
-      this.errorState = errorState;
-      this.statusState = statusState;
-      this.busyState = busyState;
-      this.slotsState = slotsState;
-      this.reloadState = reloadState;
+      this.busyRequestId = busyRequestId;
+      this.infoMessage = infoMessage;
+      this.weekStart = weekStart;
+      this.scheduleEvents = scheduleEvents;
+      this.canAddBusy = canAddBusy;
+      this.errorMessage = errorMessage;
    }
 
    @Override
@@ -47,9 +47,9 @@ public final class LabelSelector implements V2.c_2 {
       // W2.l_2.e is given the label together with the name "label"; the label itself is passed on
       // to the task unchanged.
       W2.l_2.e(label, "label");
-      // This write happens before the task is created, so labelState is already false by the time
+      // This write happens before the task is created, so showBusySlot is already false by the time
       // h3.D_2.v receives the task.
-      this.labelState.setValue(Boolean.FALSE);
+      this.showBusySlot.setValue(Boolean.FALSE);
       h3.D_2.v(
          this.scope,
          null,
@@ -57,13 +57,13 @@ public final class LabelSelector implements V2.c_2 {
          new ExecutorBusySlotTask(
                this.apiClient,
                label,
-               this.loadingState,
-               this.errorState,
+               this.busyRequestId,
+               this.infoMessage,
                this.scope,
-               this.statusState,
-               this.busyState,
-               this.slotsState,
-               this.reloadState,
+               this.weekStart,
+               this.scheduleEvents,
+               this.canAddBusy,
+               this.errorMessage,
                null
             ),
          3
