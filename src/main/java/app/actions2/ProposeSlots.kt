@@ -54,7 +54,7 @@ internal suspend fun proposeSlots(
             setCommissionDueCount, setCommissionDueTotal, setCommissionPayee, setCommissionDeadline,
             setCommissionOverdue, setDayClose, setOffers,
             setJobs, setCampaignJobs, setSelectedDate, setSchedule,
-            setCanAddBusy, clearQueryMessages = true,
+            setCanAddBusy, refresh = true,
         )
     } catch (e: CancellationException) {
         throw e

@@ -111,7 +111,7 @@ fun loadSchedule(
     setCommissionDeadline: (Nothing) -> Unit, setCommissionOverdue: (Nothing) -> Unit, setDayClose: (Nothing) -> Unit,
     setOffers: (Nothing) -> Unit, setJobs: (Nothing) -> Unit, setCampaignJobs: (Nothing) -> Unit,
     setSelectedDate: (Nothing) -> Unit, setSchedule: (Nothing) -> Unit, setCanAddBusy: (Nothing) -> Unit,
-    clearQueryMessages: Boolean,
+    refresh: Boolean,
 ) {
     val today = LocalDate.now()
     val states = listOf(
@@ -121,5 +121,5 @@ fun loadSchedule(
     ).mapIndexed { i, f ->
         sink(f as (Any?) -> Unit, if (i == 14) today.minusDays(today.dayOfWeek.value - 1L) else null)
     }
-    launchHomeLoad(scope, apiClient, clearQueryMessages, *states.toTypedArray())
+    launchHomeLoad(scope, apiClient, refresh, *states.toTypedArray())
 }
