@@ -1,6 +1,6 @@
 /*
  * Handles the result of a file pick. Given a Uri, it takes the pending Integer held in
- * pendingCountState and clears it. When both the Uri and that number are present, it builds a
+ * pendingLaunch and clears it. When both the Uri and that number are present, it builds a
  * SubmitCommissionCheck carrying the number, the Uri, the API client, the app context, the scope
  * and every state holder this object was built with, then hands it to h3.D_2.v. All holders are
  * references shared with whoever constructed this object.
@@ -18,13 +18,13 @@ public final class VoteSubmitter implements V2.c_2 {
     * argument to SubmitCommissionCheck.
     */
    public final h3.B_2 $scope;
-   public final M.b0_2 pendingCountState$delegate;
+   public final M.b0_2 pendingLaunch$delegate;
    public final GarvalinApiClient $apiClient;
-   public final M.b0_2 loadingState$delegate;
+   public final M.b0_2 busyRequestId$delegate;
    public final M.b0_2 errorState$delegate;
    public final Context $appContext;
-   public final M.b0_2 resultState$delegate;
-   public final M.b0_2 votesState$delegate;
+   public final M.b0_2 jobsState$delegate;
+   public final M.b0_2 infoMessage$delegate;
    public final M.b0_2 titleState$delegate;
    public final M.b0_2 subtitleState$delegate;
    public final M.b0_2 messageState$delegate;
@@ -46,13 +46,13 @@ public final class VoteSubmitter implements V2.c_2 {
     */
    public VoteSubmitter(
       h3.B_2 scope,
-      M.b0_2 pendingCountState,
+      M.b0_2 pendingLaunch,
       GarvalinApiClient apiClient,
-      M.b0_2 loadingState,
+      M.b0_2 busyRequestId,
       M.b0_2 errorState,
       Context appContext,
-      M.b0_2 resultState,
-      M.b0_2 votesState,
+      M.b0_2 jobsState,
+      M.b0_2 infoMessage,
       M.b0_2 titleState,
       M.b0_2 subtitleState,
       M.b0_2 messageState,
@@ -69,13 +69,13 @@ public final class VoteSubmitter implements V2.c_2 {
       M.b0_2 cursorState
    ) {
       this.$scope = scope;
-      this.pendingCountState$delegate = pendingCountState;
+      this.pendingLaunch$delegate = pendingLaunch;
       this.$apiClient = apiClient;
-      this.loadingState$delegate = loadingState;
+      this.busyRequestId$delegate = busyRequestId;
       this.errorState$delegate = errorState;
       this.$appContext = appContext;
-      this.resultState$delegate = resultState;
-      this.votesState$delegate = votesState;
+      this.jobsState$delegate = jobsState;
+      this.infoMessage$delegate = infoMessage;
       this.titleState$delegate = titleState;
       this.subtitleState$delegate = subtitleState;
       this.messageState$delegate = messageState;
@@ -97,7 +97,7 @@ public final class VoteSubmitter implements V2.c_2 {
       // A null argument passes this cast and leads to the path where nothing is submitted.
       Uri uri = (Uri)arg;
       // the pending value is consumed once, whether or not a file was picked
-      M.b0_2 pendingState = this.pendingCountState$delegate;
+      M.b0_2 pendingState = this.pendingLaunch$delegate;
       Integer pending = (Integer)pendingState.getValue();
       // Clearing before the null check means a second call with no new pending value submits
       // nothing, even if it carries a Uri.
@@ -114,12 +114,12 @@ public final class VoteSubmitter implements V2.c_2 {
             new SubmitCommissionCheck(
                   pending,
                   this.$apiClient,
-                  this.loadingState$delegate,
+                  this.busyRequestId$delegate,
                   this.errorState$delegate,
                   this.$appContext,
                   uri,
-                  this.resultState$delegate,
-                  this.votesState$delegate,
+                  this.jobsState$delegate,
+                  this.infoMessage$delegate,
                   this.$scope,
                   this.titleState$delegate,
                   this.subtitleState$delegate,
