@@ -5,6 +5,7 @@
 package app.actions2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.garvalin.app.api.GarvalinApiClient
 
@@ -20,7 +21,7 @@ class DeleteBusySlot(
     override fun invoke(p1: Any?, p2: Any?): Any? = launchBody(p2) { run() }
     suspend fun run(): Unit {
         // A failed delete is ignored; the profile is reloaded either way.
-        runCatching { apiClient.deleteExecutorBusySlot(slotId) }
+        runCatching { apiClient.deleteExecutorBusySlot(slotId) }.onFailure { if (it is CancellationException) throw it }
         ScheduleScreen.loadProfile(scope, apiClient, statusMessage, isLoading, errorMessage)
     }
 }
