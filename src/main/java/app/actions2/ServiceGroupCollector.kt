@@ -1,6 +1,6 @@
 /*
  * Watches the list's first visible item index and hands each changed value to a
- * SelectedIndexCollector built from the groups, current group id and callback.
+ * SelectedIndexCollector built from the groups' ids, current group id and callback.
  */
 package app.actions2
 
@@ -14,4 +14,4 @@ internal suspend fun ServiceGroupCollector(
     groups: List<ServiceGroupBrief>,
     groupId: Int,
     onSelect: (Int) -> Unit
-) = snapshotFlow { listState.firstVisibleItemIndex }.distinctUntilChanged().collect(SelectedIndexCollector(groups, groupId, object : V2.c_2 { override fun invoke(p1: Any?): Any? = onSelect(p1 as Int) }))
+) = snapshotFlow { listState.firstVisibleItemIndex }.distinctUntilChanged().collect(SelectedIndexCollector(groups.map { it.id }, groupId, object : V2.c_2 { override fun invoke(p1: Any?): Any? = onSelect(p1 as Int) }))
